@@ -1,0 +1,308 @@
+package weblogic.management.console.webapp._ejb._ejb20;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+/**
+ * Serves /ejb/ejb20/EJBRelationTable.jsp. A list action supplies a bean set of EJBRelationMBean,
+ * which a table shows in two columns: Description and EJBRelationName.
+ */
+public final class __ejbrelationtable extends weblogic.servlet.jsp.JspBase implements weblogic.servlet.jsp.StaleIndicator {
+
+
+  /**
+   * Returns true when the checker reports the page resource stale. The cast fails with
+   * ClassCastException if the servlet context is not a StaleChecker. Keep these arguments
+   * identical to _staticIsStale.
+   */
+  public boolean _isStale() {
+    weblogic.servlet.jsp.StaleChecker isc = (weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext();
+
+    if (isc.isResourceStale("/ejb/ejb20/EJBRelationTable.jsp", 
+      993430043304l, 
+      "WebLogic Server 6.1  07/23/2001 22:31:20 #129251 ")) {
+       return true;
+    }
+    return false;
+  }
+
+  public void _jspService (HttpServletRequest request, HttpServletResponse response)
+    throws java.io.IOException, ServletException {
+
+    javax.servlet.ServletContext application = getServletConfig().getServletContext(); 
+
+    javax.servlet.jsp.tagext.Tag _tag = null;
+    int _bufferSize = 0;
+    int _tagIndex = 0;
+
+
+    weblogic.management.console.tags.ActionTag action= null;
+    weblogic.management.console.tags.CreateLinkTag link= null;
+    weblogic.management.console.tags.DeclareBeanSetTag beans= null;
+    weblogic.management.console.tags.HeaderLinksTag links= null;
+    weblogic.management.console.tags.TableTag table= null;
+    weblogic.management.console.tags.PageTag page= null;
+    weblogic.management.console.tags.ColumnTag column= null;
+    javax.servlet.jsp.JspWriter out = null;
+    javax.servlet.jsp.JspWriter _originalOut = null;
+    Object page_ = this;
+    // Exceptions are forwarded to /common/error.jsp. The page joins a session and uses an
+    // 8192-byte autoflushing buffer.
+    javax.servlet.jsp.PageContext pageContext =
+      javax.servlet.jsp.JspFactory.getDefaultFactory().
+      getPageContext(this, request,
+		     response, "/common/error.jsp",
+		     true, 
+               8192, true);
+    out = pageContext.getOut();
+    _originalOut = out;
+
+    javax.servlet.http.HttpSession session = request.getSession(true);
+
+    try {
+
+
+      // Regular JSP stuff
+      out.print("\r\n\r\n\r\n");
+
+      // This is only valid after action.doStartTag, which stores the attribute "action" read here.
+      weblogic.management.console.actions.mbean.ListMBeansAction listAction = null;
+      if (action == null) action = new weblogic.management.console.tags.ActionTag();
+      _tagIndex = 0;
+      action.setPageContext(pageContext);
+      action.setParent(null);
+      // _tag tracks the innermost open tag, which is what the catch releases along with its
+      // ancestors.
+      _tag = action;
+      action.setClass((java.lang.String) weblogic.utils.StringUtils.valueOf("weblogic.management.console.actions.mbean.ListMBeansAction"));
+      action.setId((java.lang.String) weblogic.utils.StringUtils.valueOf("action"));
+      _tagIndex = action.doStartTag();
+      // These tags are not BodyTags, so EVAL_BODY_TAG is rejected rather than buffering the body.
+      if (_tagIndex == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) throw new javax.servlet.jsp.JspTagException("Since tag class " + "weblogic.management.console.tags.ActionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+      else listAction = (weblogic.management.console.actions.mbean.ListMBeansAction) pageContext.getAttribute("action");
+      if (_tagIndex != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
+{
+      do
+      {
+      out.print("\r\n");
+
+      if (beans == null) beans = new weblogic.management.console.tags.DeclareBeanSetTag();
+      _tagIndex = 0;
+      beans.setPageContext(pageContext);
+      beans.setParent(action);
+      _tag = beans;
+      // A missing "action" attribute leaves listAction null. The resulting exception is sent to
+      // the error page.
+      beans.setBeans(listAction.getBeans());
+      beans.setClass((java.lang.String) weblogic.utils.StringUtils.valueOf("weblogic.management.descriptors.ejb20.EJBRelationMBean"));
+      _tagIndex = beans.doStartTag();
+      if (_tagIndex == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) throw new javax.servlet.jsp.JspTagException("Since tag class " + "weblogic.management.console.tags.DeclareBeanSetTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+      if (_tagIndex != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
+{
+      do
+      {
+      out.print("\r\n\r\n");
+
+      if (page == null) page = new weblogic.management.console.tags.PageTag();
+      _tagIndex = 0;
+      page.setPageContext(pageContext);
+      page.setParent(beans);
+      _tag = page;
+      _tagIndex = page.doStartTag();
+      if (_tagIndex == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) throw new javax.servlet.jsp.JspTagException("Since tag class " + "weblogic.management.console.tags.PageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+      if (_tagIndex != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
+{
+      do
+      {
+
+      if (links == null) links = new weblogic.management.console.tags.HeaderLinksTag();
+      _tagIndex = 0;
+      links.setPageContext(pageContext);
+      links.setParent(page);
+      _tag = links;
+      _tagIndex = links.doStartTag();
+      if (_tagIndex == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) throw new javax.servlet.jsp.JspTagException("Since tag class " + "weblogic.management.console.tags.HeaderLinksTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+      if (_tagIndex != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
+{
+      do
+      {
+
+      if (link == null) link = new weblogic.management.console.tags.CreateLinkTag();
+      _tagIndex = 0;
+      link.setPageContext(pageContext);
+      link.setParent(links);
+      _tag = link;
+      _tagIndex = link.doStartTag();
+      if (_tagIndex == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) throw new javax.servlet.jsp.JspTagException("Since tag class " + "weblogic.management.console.tags.CreateLinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+	  // On SKIP_PAGE the tag chain is released and nothing more is written.
+	  if(link.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _tagIndex = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
+        _tag = null;
+        _releaseTags(link);
+        return;
+	  }
+      // _tag steps back to the parent before release, so a later exception does not release this
+      // closed tag again.
+      _tag = link.getParent();
+      link.release();
+      // The body repeats while doAfterBody returns EVAL_BODY_TAG.
+      if (links.doAfterBody() != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) break;
+      }
+      while (true);
+}
+	  if(links.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _tagIndex = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
+        _tag = null;
+        _releaseTags(links);
+        return;
+	  }
+      _tag = links.getParent();
+      links.release();
+out.print("\r\n  ");
+
+      if (table == null) table = new weblogic.management.console.tags.TableTag();
+      _tagIndex = 0;
+      table.setPageContext(pageContext);
+      table.setParent(page);
+      _tag = table;
+      _tagIndex = table.doStartTag();
+      if (_tagIndex == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) throw new javax.servlet.jsp.JspTagException("Since tag class " + "weblogic.management.console.tags.TableTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+      if (_tagIndex != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
+{
+      do
+      {
+      out.print("\r\n    ");
+
+      // A single ColumnTag is reused for both columns. It is released after each use, so the page
+      // context, parent and attribute are set again every time.
+      if (column == null) column = new weblogic.management.console.tags.ColumnTag();
+      _tagIndex = 0;
+      column.setPageContext(pageContext);
+      column.setParent(table);
+      _tag = column;
+      column.setAttribute((java.lang.String) weblogic.utils.StringUtils.valueOf("Description"));
+      _tagIndex = column.doStartTag();
+      if (_tagIndex == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) throw new javax.servlet.jsp.JspTagException("Since tag class " + "weblogic.management.console.tags.ColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+	  if(column.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _tagIndex = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
+        _tag = null;
+        _releaseTags(column);
+        return;
+	  }
+      _tag = column.getParent();
+      column.release();
+out.print("\r\n    ");
+
+      if (column == null) column = new weblogic.management.console.tags.ColumnTag();
+      _tagIndex = 0;
+      column.setPageContext(pageContext);
+      column.setParent(table);
+      _tag = column;
+      column.setAttribute((java.lang.String) weblogic.utils.StringUtils.valueOf("EJBRelationName"));
+      _tagIndex = column.doStartTag();
+      if (_tagIndex == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) throw new javax.servlet.jsp.JspTagException("Since tag class " + "weblogic.management.console.tags.ColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+	  if(column.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _tagIndex = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
+        _tag = null;
+        _releaseTags(column);
+        return;
+	  }
+      _tag = column.getParent();
+      column.release();
+out.print("\r\n  ");
+      if (table.doAfterBody() != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) break;
+      }
+      while (true);
+}
+	  if(table.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _tagIndex = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
+        _tag = null;
+        _releaseTags(table);
+        return;
+	  }
+      _tag = table.getParent();
+      table.release();
+out.print("\r\n");
+      if (page.doAfterBody() != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) break;
+      }
+      while (true);
+}
+	  if(page.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _tagIndex = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
+        _tag = null;
+        _releaseTags(page);
+        return;
+	  }
+      _tag = page.getParent();
+      page.release();
+out.print("\r\n ");
+      if (beans.doAfterBody() != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) break;
+      }
+      while (true);
+}
+	  if(beans.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _tagIndex = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
+        _tag = null;
+        _releaseTags(beans);
+        return;
+	  }
+      _tag = beans.getParent();
+      beans.release();
+out.print("\r\n");
+      if (action.doAfterBody() != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) break;
+      }
+      while (true);
+}
+	  if(action.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _tagIndex = javax.servlet.jsp.tagext.Tag.SKIP_BODY;
+        _tag = null;
+        _releaseTags(action);
+        return;
+	  }
+      _tag = action.getParent();
+      action.release();
+      listAction = (weblogic.management.console.actions.mbean.ListMBeansAction) pageContext.getAttribute("action");
+out.print("\r\n");
+
+    } catch(Exception pe) {
+    while (out != null && out != _originalOut) out = pageContext.popBody();
+    _releaseTags(_tag);
+    pageContext.handlePageException(pe);
+    }
+  }
+
+
+
+
+  /**
+   * Releases t and all its ancestors, reading each parent before release. Exceptions from release
+   * are ignored so that the walk reaches the root. A null t does nothing.
+   */
+  private static void _releaseTags(javax.servlet.jsp.tagext.Tag t) {
+    for (; t!= null; ) {
+      javax.servlet.jsp.tagext.Tag rt = t;
+      t = t.getParent();
+      try {
+        rt.release();
+      } catch (Exception e) {
+        // ignore;
+      }
+    }
+  }
+
+
+  /**
+   * The same staleness check as _isStale, usable without an instance because the checker is passed
+   * in.
+   */
+  public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker isc) {
+
+    if (isc.isResourceStale("/ejb/ejb20/EJBRelationTable.jsp", 
+      993430043304l, 
+      "WebLogic Server 6.1  07/23/2001 22:31:20 #129251 ")) {
+       return true;
+    }
+    return false;
+  }
+}

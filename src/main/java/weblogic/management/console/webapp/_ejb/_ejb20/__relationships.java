@@ -1,0 +1,415 @@
+package weblogic.management.console.webapp._ejb._ejb20;
+
+import weblogic.utils.StringUtils;
+
+/**
+ * Renders /ejb/ejb20/Relationships.jsp. An MBeanDialogAction is exposed as "action", and its MBean
+ * is declared as a RelationshipsMBean. The page holds a dialog, an inner "config" dialog, and a
+ * three-column form with one Description control. Each request creates its own tag instances.
+ */
+public final class __relationships extends weblogic.servlet.jsp.JspBase  implements weblogic.servlet.jsp.StaleIndicator {
+	
+	/** 
+	 *  @see weblogic.servlet.jsp.StaleIndicator
+	 */
+	public boolean _isStale() {
+		
+		// The servlet context must implement StaleChecker, or this cast throws ClassCastException.
+		weblogic.servlet.jsp.StaleChecker checker = (weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext();		
+		Object lastModified = null;
+		long checkTime = 0L;
+			
+		// Only this one page path is checked, so a change to anything it includes does not make
+		// this class stale.
+		if (checker.isResourceStale("/ejb/ejb20/Relationships.jsp", 989352274510L, "WebLogic Server 6.1  07/23/2001 22:31:20 #129251 ")) { return true; }
+		
+		return false;
+	}
+	
+	public void _jspService(javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response)
+	throws java.io.IOException, javax.servlet.ServletException {
+		
+		javax.servlet.ServletContext application = getServletConfig().getServletContext();
+		javax.servlet.jsp.tagext.Tag __parent = null;
+		int __begin = 0;
+		int __end = 0;
+		int __cmd = 0;
+		int __size = 0;
+		int __pos = 0;
+		int __index = 0;
+		weblogic.management.console.tags.DeclareBeanTag __tag1 = null;
+		weblogic.management.console.tags.ActionTag __tag0 = null;
+		weblogic.management.console.tags.DialogTag __tag3 = null;
+		weblogic.management.console.tags.ThreeColumnFormTag __tag4 = null;
+		weblogic.management.console.tags.DialogTag __tag5 = null;
+		weblogic.management.console.tags.ReflectingControlTag __tag6 = null;
+		weblogic.management.console.tags.PageTag __tag2 = null;
+		__relationships __page = this;
+		javax.servlet.jsp.JspFactory __factory = javax.servlet.jsp.JspFactory.getDefaultFactory();
+		// Exceptions caught below go to handlePageException, which uses "/common/error.jsp". A
+		// session is required, and output is buffered 8192 characters at a time with autoflush.
+		javax.servlet.jsp.PageContext __pageContext = __factory.getPageContext(this, request, response, "/common/error.jsp", true, 8192, true);
+		// The catch pops body writers until it reaches this writer again, so it must be captured
+		// before any pushBody.
+		javax.servlet.jsp.JspWriter __saveOut = __pageContext.getOut();
+		javax.servlet.jsp.JspWriter __out = __saveOut;
+		// Creates a session if there is none, so every request to this page carries one.
+		javax.servlet.http.HttpSession session = request.getSession(true);
+
+		try {
+			
+			__out.write(13);
+			__out.write(10);
+			__out.write(13);
+			__out.write(10);
+			__out.write(13);
+			__out.write(10);
+			Object script = null;
+
+			
+			//
+			// ActionTag
+			//
+
+			if (__tag0 == null) {
+				__tag0 = new weblogic.management.console.tags.ActionTag();
+			}
+			__tag0.setPageContext(__pageContext);
+			__tag0.setParent(null);
+			__parent = __tag0;
+			__tag0.setClass(StringUtils.valueOf("weblogic.management.console.actions.mbean.MBeanDialogAction"));
+			__tag0.setId(StringUtils.valueOf("action"));
+			__begin = __tag0.doStartTag();
+			// Start values: 0 skips the body and 1 writes it straight to __out. 2 asks for a
+			// buffered body, which only a BodyTag may do.
+			if (__begin == 2) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+			// Read after doStartTag so that a value the tag stores under its id "action" is seen.
+			weblogic.management.console.actions.mbean.MBeanDialogAction action = (weblogic.management.console.actions.mbean.MBeanDialogAction) __pageContext.getAttribute("action");
+			if (__begin != 0) do {
+				
+				__out.write(13);
+				__out.write(10);
+				
+				//
+				// DeclareBeanTag
+				//
+
+				if (__tag1 == null) {
+					__tag1 = new weblogic.management.console.tags.DeclareBeanTag();
+				}
+				__tag1.setPageContext(__pageContext);
+				__tag1.setParent(__tag0);
+				__parent = __tag1;
+				// Action must not be null here. Otherwise the NullPointerException lands in the
+				// catch and the error page is shown.
+				__tag1.setBean(action.getMBean());
+				__tag1.setClass(StringUtils.valueOf("weblogic.management.descriptors.ejb20.RelationshipsMBean"));
+				__begin = __tag1.doStartTag();
+				if (__begin == 2) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+				if (__begin != 0) do {
+					
+					__out.write(13);
+					__out.write(10);
+					__out.write(13);
+					__out.write(10);
+					
+					//
+					// PageTag
+					//
+
+					if (__tag2 == null) {
+						__tag2 = new weblogic.management.console.tags.PageTag();
+					}
+					__tag2.setPageContext(__pageContext);
+					__tag2.setParent(__tag1);
+					__parent = __tag2;
+					__begin = __tag2.doStartTag();
+					if (__begin == 2) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+					if (__begin != 0) do {
+						
+						__out.write(13);
+						__out.write(10);
+						__out.write(32);
+						__out.write(32);
+						
+						//
+						// DialogTag
+						//
+
+						if (__tag3 == null) {
+							__tag3 = new weblogic.management.console.tags.DialogTag();
+						}
+						__tag3.setPageContext(__pageContext);
+						__tag3.setParent(__tag2);
+						__parent = __tag3;
+						// kept apart from __begin, which the nested tags overwrite before the body is popped
+						int __begin3 = __tag3.doStartTag();
+						// DialogTag is a BodyTag, so 1 is refused. Any other nonzero start value
+						// buffers the body in a pushed BodyContent.
+						if (__begin3 == 1) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
+						if (__begin3 != 0) {
+							if (__begin3 != 1) {
+								__out = __pageContext.pushBody();
+							}
+							try {
+								// The body content is set, and doInitBody called, before the first
+								// pass of the body runs.
+								__tag3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) __out);
+								__tag3.doInitBody();
+								do {
+									
+									__out.write(13);
+									__out.write(10);
+									__out.write(32);
+									__out.write(32);
+									__out.write(32);
+									__out.write(32);
+									
+									//
+									// DialogTag
+									//
+
+									if (__tag5 == null) {
+										__tag5 = new weblogic.management.console.tags.DialogTag();
+									}
+									__tag5.setPageContext(__pageContext);
+									__tag5.setParent(__tag3);
+									__parent = __tag5;
+									__tag5.setName(StringUtils.valueOf("config"));
+									int __begin5 = __tag5.doStartTag();
+									if (__begin5 == 1) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
+									if (__begin5 != 0) {
+										if (__begin5 != 1) {
+											__out = __pageContext.pushBody();
+										}
+										try {
+											__tag5.setBodyContent((javax.servlet.jsp.tagext.BodyContent) __out);
+											__tag5.doInitBody();
+											do {
+												
+												__out.write(13);
+												__out.write(10);
+												__out.write(32);
+												__out.write(32);
+												__out.write(32);
+												__out.write(32);
+												__out.write(32);
+												__out.write(32);
+												
+												//
+												// ThreeColumnFormTag
+												//
+
+												if (__tag4 == null) {
+													__tag4 = new weblogic.management.console.tags.ThreeColumnFormTag();
+												}
+												__tag4.setPageContext(__pageContext);
+												// The form's parent is the "config" dialog, __tag5,
+												// not __tag3; tag numbers do not follow nesting.
+												__tag4.setParent(__tag5);
+												__parent = __tag4;
+												__begin = __tag4.doStartTag();
+												if (__begin == 2) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.ThreeColumnFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+												if (__begin != 0) do {
+													
+													__out.write(13);
+													__out.write(10);
+													__out.write(32);
+													__out.write(32);
+													__out.write(32);
+													__out.write(32);
+													__out.write(32);
+													__out.write(32);
+													__out.write(32);
+													__out.write(32);
+													
+													//
+													// ReflectingControlTag
+													//
+
+													if (__tag6 == null) {
+														__tag6 = new weblogic.management.console.tags.ReflectingControlTag();
+													}
+													__tag6.setPageContext(__pageContext);
+													__tag6.setParent(__tag4);
+													__parent = __tag6;
+													__tag6.setAttribute(StringUtils.valueOf("Description"));
+													__begin = __tag6.doStartTag();
+													// This control has no body on the page, so its end
+													// tag runs straight after the start check.
+													if (__begin == 1) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
+													__cmd = __tag6.doEndTag();
+													// 5 is SKIP_PAGE. This tag and every enclosing one
+													// are released, and the rest of the page is not
+													// written. The finally blocks still pop the pushed
+													// bodies on the way out.
+													if (__cmd == 5) {
+														__parent = null;
+														_releaseTags(__tag6);
+														return;
+													} else {
+														// On any other end value, __parent moves up one
+														// level so the catch releases only tags still open.
+														__parent = __tag6.getParent();
+														__tag6.release();
+													}
+													__cmd = 0;
+													__out.write(13);
+													__out.write(10);
+													__out.write(32);
+													__out.write(32);
+													__out.write(32);
+													__out.write(32);
+													__out.write(32);
+													__out.write(32);
+													
+												} while (__tag4.doAfterBody() == 2);
+												__cmd = __tag4.doEndTag();
+												if (__cmd == 5) {
+													__parent = null;
+													_releaseTags(__tag4);
+													return;
+												} else {
+													__parent = __tag4.getParent();
+													__tag4.release();
+												}
+												__cmd = 0;
+												__out.write(13);
+												__out.write(10);
+												__out.write(32);
+												__out.write(32);
+												__out.write(32);
+												__out.write(32);
+												
+											} while (__tag5.doAfterBody() == 2);
+										} finally {
+											// Runs on normal exit, return or exception, so the
+											// enclosing dialog's writer is back in __out before
+											// its own code continues.
+											if (__begin5 != 1) {
+												__out = __pageContext.popBody();
+											}
+										}
+									}
+									__cmd = __tag5.doEndTag();
+									if (__cmd == 5) {
+										__parent = null;
+										_releaseTags(__tag5);
+										return;
+									} else {
+										__parent = __tag5.getParent();
+										__tag5.release();
+									}
+									__cmd = 0;
+									__out.write(13);
+									__out.write(10);
+									__out.write(32);
+									__out.write(32);
+									
+								} while (__tag3.doAfterBody() == 2);
+							} finally {
+								if (__begin3 != 1) {
+									__out = __pageContext.popBody();
+								}
+							}
+						}
+						__cmd = __tag3.doEndTag();
+						if (__cmd == 5) {
+							__parent = null;
+							_releaseTags(__tag3);
+							return;
+						} else {
+							__parent = __tag3.getParent();
+							__tag3.release();
+						}
+						__cmd = 0;
+						__out.write(13);
+						__out.write(10);
+						
+					} while (__tag2.doAfterBody() == 2);
+					__cmd = __tag2.doEndTag();
+					if (__cmd == 5) {
+						__parent = null;
+						_releaseTags(__tag2);
+						return;
+					} else {
+						__parent = __tag2.getParent();
+						__tag2.release();
+					}
+					__cmd = 0;
+					__out.write(13);
+					__out.write(10);
+					__out.write(13);
+					__out.write(10);
+					
+				} while (__tag1.doAfterBody() == 2);
+				__cmd = __tag1.doEndTag();
+				if (__cmd == 5) {
+					__parent = null;
+					_releaseTags(__tag1);
+					return;
+				} else {
+					__parent = __tag1.getParent();
+					__tag1.release();
+				}
+				__cmd = 0;
+				__out.write(13);
+				__out.write(10);
+				
+			} while (__tag0.doAfterBody() == 2);
+			__cmd = __tag0.doEndTag();
+			if (__cmd == 5) {
+				__parent = null;
+				_releaseTags(__tag0);
+				return;
+			} else {
+				__parent = __tag0.getParent();
+				__tag0.release();
+			}
+			__cmd = 0;
+			// Read again after the action tag has ended, picking up any value it left under
+			// "action".
+			action = (weblogic.management.console.actions.mbean.MBeanDialogAction) __pageContext.getAttribute("action");
+			__out.write(13);
+			__out.write(10);
+		} catch (Exception __ex) {
+			// Drops body writers still pushed so that the error page writes to the page's own
+			// writer.
+			while (__out != null && __out != __saveOut) {
+				__out = __pageContext.popBody();
+			}
+			// Releases the innermost open tag and all of its ancestors.
+			_releaseTags(__parent);
+			__pageContext.handlePageException(__ex);
+		}
+	}
+	
+	/**
+	 * Releases a tag and each ancestor in turn. The parent is read before release, so the walk
+	 * does not depend on what release resets. An exception from one tag does not stop the rest
+	 * from being released.
+	 */
+	private static void _releaseTags(javax.servlet.jsp.tagext.Tag tag) {
+		while (tag != null) {
+			javax.servlet.jsp.tagext.Tag __release = tag;
+			tag = tag.getParent();
+			try {
+				__release.release();
+			} catch (Exception __e) {										
+			}
+		}
+	}
+	
+	/**
+	 * The same check as _isStale, for callers holding a checker but no instance.
+	 */
+	public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) {
+		
+		Object lastModified = null;
+		long checkTime = 0L;
+			
+		if (checker.isResourceStale("/ejb/ejb20/Relationships.jsp", 989352274510L, "WebLogic Server 6.1  07/23/2001 22:31:20 #129251 ")) { return true; }
+		
+		return false;
+	}
+}

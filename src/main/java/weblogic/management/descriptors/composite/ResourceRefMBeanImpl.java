@@ -1,0 +1,125 @@
+package weblogic.management.descriptors.composite;
+
+import weblogic.management.descriptors.ejb11.EnterpriseBeanMBean;
+import weblogic.management.descriptors.toplevel.EJBDescriptorMBean;
+import weblogic.management.descriptors.weblogic.ResourceDescriptionMBean;
+import weblogic.management.descriptors.weblogic.StatelessSessionDescriptorMBeanImpl;
+import weblogic.management.descriptors.weblogic.WeblogicEnterpriseBeanMBean;
+
+/**
+ * Pairs a standard resource-ref on the bean with the WebLogic resource description of the same
+ * name. The JNDI name is kept in the description; the name, type and auth are kept in the ref.
+ */
+public class ResourceRefMBeanImpl extends BaseCompositeMBean implements
+        ResourceRefMBean {
+    private EJBDescriptorMBean m_ejbDescriptor;
+
+    private EnterpriseBeanMBean m_bean;
+
+    private WeblogicEnterpriseBeanMBean m_wlBean;
+
+    private weblogic.management.descriptors.ejb11.ResourceRefMBean m_resRef;
+
+    private ResourceDescriptionMBean m_refDesc;
+
+    /**
+     * Also makes sure the WebLogic bean has a stateless session descriptor. When no ref on the
+     * bean has this name, a new one is created and attached, so afterwards the named ref always
+     * exists on the bean.
+     */
+    public ResourceRefMBeanImpl(EJBDescriptorMBean descriptor,
+            EnterpriseBeanMBean bean, String resRefName) {
+        m_ejbDescriptor = descriptor;
+        m_bean = bean;
+        m_wlBean = findWlBean(descriptor, m_bean.getEJBName());
+        if (m_wlBean.getStatelessSessionDescriptor() == null) {
+            m_wlBean
+                    .setStatelessSessionDescriptor(new StatelessSessionDescriptorMBeanImpl());
+        }
+        weblogic.management.descriptors.ejb11.ResourceRefMBean[] resourceRefs = m_bean
+                .getResourceRefs();
+        for (int i = 0; i < resourceRefs.length; i++) {
+            // The first ref with a matching name wins; any later ones with the same name are
+            // ignored.
+            if (resourceRefs[i].getResRefName().equals(resRefName)) {
+                m_resRef = resourceRefs[i];
+                break;
+            }
+        }
+        if (m_resRef == null) {
+            m_resRef = new weblogic.management.descriptors.ejb11.ResourceRefMBeanImpl();
+            m_resRef.setResRefName(resRefName);
+            m_bean.addResourceRef(m_resRef);
+        }
+        init(m_ejbDescriptor, m_bean, m_resRef);
+    }
+
+    /**
+     * Wraps an existing ref as is, without adding anything to the bean.
+     */
+    public ResourceRefMBeanImpl(
+            EJBDescriptorMBean descriptor,
+            EnterpriseBeanMBean bean,
+            weblogic.management.descriptors.ejb11.ResourceRefMBean resourceRefMBean2) {
+        m_ejbDescriptor = descriptor;
+        m_bean = bean;
+        m_wlBean = findWlBean(descriptor, bean.getEJBName());
+        init(descriptor, bean, resourceRefMBean2);
+    }
+
+    public String getJNDIName() {
+        return m_refDesc.getJNDIName();
+    }
+
+    public String getResAuth() {
+        return m_resRef.getResAuth();
+    }
+
+    public String getResRefName() {
+        return m_resRef.getResRefName();
+    }
+
+    public String getResType() {
+        return m_resRef.getResType();
+    }
+
+    /**
+     * Takes the first resource description whose ref name matches the wrapped ref.
+     */
+    private void init(EJBDescriptorMBean descriptor, EnterpriseBeanMBean bean,
+            weblogic.management.descriptors.ejb11.ResourceRefMBean resourceRefMBean2) {
+        m_resRef = resourceRefMBean2;
+        ResourceDescriptionMBean[] resourceDescriptions = m_wlBean
+                .getReferenceDescriptor().getResourceDescriptions();
+        for (int i = 0; i < resourceDescriptions.length; i++) {
+            if (resourceDescriptions[i].getResRefName().equals(
+                    resourceRefMBean2.getResRefName())) {
+                m_refDesc = resourceDescriptions[i];
+                break;
+            }
+        }
+    }
+
+    public void setJNDIName(String jndiName) {
+        m_refDesc.setJNDIName(jndiName);
+
+    }
+
+    public void setResAuth(String resAuth) {
+        m_resRef.setResAuth(resAuth);
+
+    }
+
+    /**
+     * Renames only the standard ref; the paired description keeps its old name.
+     */
+    public void setResRefName(String resRefName) {
+        m_resRef.setResRefName(resRefName);
+
+    }
+
+    public void setResType(String resType) {
+        m_resRef.setResType(resType);
+
+    }
+}
