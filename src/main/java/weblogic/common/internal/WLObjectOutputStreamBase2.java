@@ -44,9 +44,10 @@ public class WLObjectOutputStreamBase2 extends ObjectOutputStream implements WLO
   }
 
   public void writeAbbrevString(String value) throws IOException {
-    // writeUTF throws UTFDataFormatException if the encoded form exceeds 65535 bytes, and it does
-    // the same for writeAscii and writeEncodedString.
-    writeUTF(value);
+    // Written as writeString, so a null string (as the Msg classes send) is tagged, not passed to
+    // writeUTF. writeUTF throws UTFDataFormatException if the encoded form exceeds 65535 bytes, and
+    // it does the same for writeAscii and writeEncodedString.
+    writeString(value);
   }
 
   public void writeArrayList(ArrayList value) throws IOException {

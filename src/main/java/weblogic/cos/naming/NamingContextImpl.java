@@ -84,12 +84,26 @@ public class NamingContextImpl
 
   public NamingContext bind_new_context(NameComponent[] n)
     throws NotFound, AlreadyBound, CannotProceed, InvalidName, RemoteException{
-        throw new NO_IMPLEMENT();
+        try {
+           if(ctx==null) ctx = new InitialContext();
+           return new NamingContextImpl(ctx.createSubcontext(nameComponentToString(n)));
+        } catch(javax.naming.NameAlreadyBoundException e) {
+          throw new AlreadyBound();
+        } catch (NamingException ne) {
+          throw new InvalidName();
+        }
   }
 
+  /**
+   * Refuses a context that still holds bindings; the caller then unbinds its name.
+   */
   public void destroy()
     throws NotEmpty, RemoteException{
-        throw new NO_IMPLEMENT();
+        try {
+           if(ctx!=null && ctx.list("").hasMore()) throw new NotEmpty();
+        } catch (NamingException ne) {
+          throw new RemoteException(ne.toString());
+        }
   }
 
   /**
@@ -176,6 +190,7 @@ public class NamingContextImpl
           // Its context class loader stays set to the result's loader after return. A result that
           // is not Remote fails the cast on the return.
           if(debug) trace("returning "+result);
+          if(result instanceof javax.naming.Context) return new NamingContextImpl((javax.naming.Context) result);
           ((ExecuteThread)Thread.currentThread()).
                   setContextClassLoader(result.getClass().getClassLoader());
           return (Remote) result;

@@ -122,8 +122,7 @@ public class IIOPInitialContext implements Context {
 	}
 
 	/**
-	 * The full name must already resolve to a NamingContext; any other binding fails the cast with
-	 * ClassCastException. The new context comes from new_context() on that resolved context.
+	 * The new context is created and bound under the full name by bind_new_context.
 	 */
 	public Context createSubcontext(String name) throws NamingException {
 		NamingContext child;
@@ -132,11 +131,8 @@ public class IIOPInitialContext implements Context {
 			// Find the naming context for us
 			NamingContext locale = getContext(name);
 
-			// Get the naming context matching the subcontext name
-			NamingContext anchor = (NamingContext) locale.resolve(comp);
-
-			// Create a child subcontext of that naming context
-			child = anchor.new_context();
+			// Create the subcontext and bind it under its name
+			child = locale.bind_new_context(comp);
 			// The child shares this context's environment table.
 			return new IIOPInitialContext(env, child);
 
@@ -144,6 +140,8 @@ public class IIOPInitialContext implements Context {
 			throw new InvalidNameException();
 		} catch (org.omg.CosNaming.NamingContextPackage.NotFound e) {
 			throw new NameNotFoundException();
+		} catch (org.omg.CosNaming.NamingContextPackage.AlreadyBound e) {
+			throw new NameAlreadyBoundException();
 		} catch (CannotProceed e) {
 			throw new CommunicationException();
 		}
@@ -165,6 +163,7 @@ public class IIOPInitialContext implements Context {
 			// CosNaming refuses to destroy a context that still holds bindings; that case surfaces
 			// as ContextNotEmptyException.
 			anchor.destroy();
+			locale.unbind(comp);
 
 		} catch (org.omg.CosNaming.NamingContextPackage.InvalidName e) {
 			throw new InvalidNameException();

@@ -22,7 +22,7 @@ public final class HandshakeCompletedAdapter implements com.certicom.tls.c.b {
 	}
 
 	public boolean equals( Object object ) {
-		return listener.equals( object );
+		return object instanceof HandshakeCompletedAdapter && listener.equals( ( ( HandshakeCompletedAdapter )object ).listener );
 	}
 
 	public void a( com.certicom.tls.c.a handshakeCompletedEvent ) {

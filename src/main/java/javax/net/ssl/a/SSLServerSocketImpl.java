@@ -21,6 +21,7 @@ public final class SSLServerSocketImpl extends SSLServerSocket {
 	boolean needClientAuth;
 	com.certicom.tls.e context;
 	boolean useClientMode;
+	boolean wantClientAuth;
 
 	/**
 	 *	Creates a new SSLServerSocketImpl.
@@ -62,6 +63,7 @@ public final class SSLServerSocketImpl extends SSLServerSocket {
 		socket.initConnection( useClientMode );
 		socket.setEnableSessionCreation( enableSessionCreation );
 		socket.setNeedClientAuth( needClientAuth );
+		socket.setWantClientAuth( wantClientAuth );
 		return socket;
 	}
 
@@ -73,6 +75,10 @@ public final class SSLServerSocketImpl extends SSLServerSocket {
 		return context.char_();
 	}
 
+	public String[] getEnabledProtocols() {
+		return context.getEnabledProtocols();
+	}
+
 	public boolean getNeedClientAuth() {
 		return needClientAuth;
 	}
@@ -81,8 +87,16 @@ public final class SSLServerSocketImpl extends SSLServerSocket {
 		return com.certicom.tls.e.try_();
 	}
 
+	public String[] getSupportedProtocols() {
+		return com.certicom.tls.e.getSupportedProtocols();
+	}
+
 	public boolean getUseClientMode() {
 		return useClientMode;
+	}
+
+	public boolean getWantClientAuth() {
+		return wantClientAuth;
 	}
 
 	public void setEnableSessionCreation( boolean flag ) {
@@ -95,11 +109,19 @@ public final class SSLServerSocketImpl extends SSLServerSocket {
 		context.a( suites );
 	}
 
+	public void setEnabledProtocols( String[] protocols ) {
+		context.setEnabledProtocols( protocols );
+	}
+
 	public void setNeedClientAuth( boolean flag ) {
 		needClientAuth = flag;
 	}
 
 	public void setUseClientMode( boolean flag ) {
 		useClientMode = flag;
+	}
+
+	public void setWantClientAuth( boolean flag ) {
+		wantClientAuth = flag;
 	}
 }

@@ -39,4 +39,20 @@ final class SSLSessionContextImpl implements SSLSessionContext {
 		SSLSession sess = new javax.net.ssl.a.SSLSessionImpl( ( com.certicom.tls.b.f )sessionCache.if__3( id ) );
 		return sess;
 	}
+
+	public int getSessionCacheSize() {
+		return sessionCache.getSessionCacheSize();
+	}
+
+	public int getSessionTimeout() {
+		return sessionCache.getSessionTimeout();
+	}
+
+	public void setSessionCacheSize( int size ) {
+		sessionCache.setSessionCacheSize( size );
+	}
+
+	public void setSessionTimeout( int seconds ) {
+		sessionCache.setSessionTimeout( seconds );
+	}
 }

@@ -1,5 +1,8 @@
 package javax.net.ssl.a;
 
+import java.security.Principal;
+import java.security.cert.Certificate;
+
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.SSLSessionBindingEvent;
@@ -34,6 +37,15 @@ public final class SSLSessionImpl implements SSLSession {
 	 */
 	public String getCipherSuite() {
 		return nativeSession.byte_();
+	}
+
+	/**
+	 * Returns the name of the protocol used for the native session.
+	 *
+	 * @return The String named for the protocol.
+	 */
+	public String getProtocol() {
+		return nativeSession.getProtocol();
 	}
 
 	/**
@@ -76,6 +88,44 @@ public final class SSLSessionImpl implements SSLSession {
 	}
 
 	/**
+	 * Returns the peer's certificates, the peer's own first.
+	 *
+	 * @return A Certificate array of the peer's chain.
+	 * @exception SSLPeerUnverifiedException Raised when a peer's identity has not been verified.
+	 */
+	public Certificate[] getPeerCertificates() throws SSLPeerUnverifiedException {
+		return nativeSession.getPeerCertificates();
+	}
+
+	/**
+	 * Returns the certificates sent to the peer, or null when none were sent.
+	 *
+	 * @return A Certificate array of the local chain.
+	 */
+	public Certificate[] getLocalCertificates() {
+		return nativeSession.getLocalCertificates();
+	}
+
+	/**
+	 * Returns the principal that identifies the peer.
+	 *
+	 * @return The peer's Principal.
+	 * @exception SSLPeerUnverifiedException Raised when a peer's identity has not been verified.
+	 */
+	public Principal getPeerPrincipal() throws SSLPeerUnverifiedException {
+		return nativeSession.getPeerPrincipal();
+	}
+
+	/**
+	 * Returns the principal sent to the peer, or null when none was sent.
+	 *
+	 * @return The local Principal.
+	 */
+	public Principal getLocalPrincipal() {
+		return nativeSession.getLocalPrincipal();
+	}
+
+	/**
 	 * Returns a String representing the host specified when the native session was instantiated.
 	 * No verification of the host's identity is performed.
 	 *
@@ -83,6 +133,33 @@ public final class SSLSessionImpl implements SSLSession {
 	 */
 	public String getPeerHost() {
 		return nativeSession.for_().toString();
+	}
+
+	/**
+	 * Returns the port of the peer the native session was made with.
+	 *
+	 * @return The peer's port number, or -1 when not known.
+	 */
+	public int getPeerPort() {
+		return nativeSession.getPeerPort();
+	}
+
+	/**
+	 * Returns the largest network packet the native session expects.
+	 *
+	 * @return The packet buffer size in bytes.
+	 */
+	public int getPacketBufferSize() {
+		return nativeSession.getPacketBufferSize();
+	}
+
+	/**
+	 * Returns the largest application data the native session gives in one piece.
+	 *
+	 * @return The application buffer size in bytes.
+	 */
+	public int getApplicationBufferSize() {
+		return nativeSession.getApplicationBufferSize();
 	}
 
 	/**
@@ -128,6 +205,15 @@ public final class SSLSessionImpl implements SSLSession {
 	 */
 	public void invalidate() {
 		nativeSession.if__2();
+	}
+
+	/**
+	 * Tells whether the native session may still be resumed or joined.
+	 *
+	 * @return <CODE>true</CODE> if the native session is valid.
+	 */
+	public boolean isValid() {
+		return nativeSession.isValid();
 	}
 
 	/**

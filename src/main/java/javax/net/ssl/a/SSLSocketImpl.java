@@ -77,6 +77,10 @@ public final class SSLSocketImpl extends SSLSocket {
 		return connection.g();
 	}
 
+	public String[] getEnabledProtocols() {
+		return connection.getEnabledProtocols();
+	}
+
 	public InputStream getInputStream() throws IOException {
 		return connection.int_();
 	}
@@ -97,8 +101,16 @@ public final class SSLSocketImpl extends SSLSocket {
 		return com.certicom.tls.e.try_();
 	}
 
+	public String[] getSupportedProtocols() {
+		return connection.getSupportedProtocols();
+	}
+
 	public boolean getUseClientMode() {
 		return connection.a();
+	}
+
+	public boolean getWantClientAuth() {
+		return connection.getWantClientAuth();
 	}
 
 	public void removeHandshakeCompletedListener( HandshakeCompletedListener listener ) {
@@ -130,6 +142,10 @@ public final class SSLSocketImpl extends SSLSocket {
 		connection.a( suites );
 	}
 
+	public void setEnabledProtocols( String[] protocols ) {
+		connection.setEnabledProtocols( protocols );
+	}
+
 	public void setNeedClientAuth( boolean flag ) {
 		connection.do_( flag );
 	}
@@ -138,6 +154,10 @@ public final class SSLSocketImpl extends SSLSocket {
 		// After initConnection, the mode is changed on the existing connection rather than by
 		// choosing the other setup path.
 		connection.for_( mode );
+	}
+
+	public void setWantClientAuth( boolean flag ) {
+		connection.setWantClientAuth( flag );
 	}
 
 	public void startHandshake() throws IOException {

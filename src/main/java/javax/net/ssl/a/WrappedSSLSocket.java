@@ -58,6 +58,10 @@ public final class WrappedSSLSocket extends SSLSocket {
 		return connection.g();
 	}
 
+	public String[] getEnabledProtocols() {
+		return connection.getEnabledProtocols();
+	}
+
 	public InetAddress getInetAddress() {
 		return socket.getInetAddress();
 	}
@@ -104,12 +108,20 @@ public final class WrappedSSLSocket extends SSLSocket {
 		return com.certicom.tls.e.try_();
 	}
 
+	public String[] getSupportedProtocols() {
+		return connection.getSupportedProtocols();
+	}
+
 	public boolean getTcpNoDelay() throws SocketException {
 		return socket.getTcpNoDelay();
 	}
 
 	public boolean getUseClientMode() {
 		return connection.a();
+	}
+
+	public boolean getWantClientAuth() {
+		return connection.getWantClientAuth();
 	}
 
 	public void removeHandshakeCompletedListener( HandshakeCompletedListener listener ) {
@@ -123,6 +135,10 @@ public final class WrappedSSLSocket extends SSLSocket {
 
 	public void setEnabledCipherSuites( String[] suites ) {
 		connection.a( suites );
+	}
+
+	public void setEnabledProtocols( String[] protocols ) {
+		connection.setEnabledProtocols( protocols );
 	}
 
 	public void setNeedClientAuth( boolean flag ) {
@@ -143,6 +159,10 @@ public final class WrappedSSLSocket extends SSLSocket {
 
 	public void setUseClientMode( boolean mode ) {
 		connection.for_( mode );
+	}
+
+	public void setWantClientAuth( boolean flag ) {
+		connection.setWantClientAuth( flag );
 	}
 
 	public void startHandshake() throws IOException {

@@ -55,7 +55,7 @@ public class ArrayMsg implements Msg, Externalizable {
     switch (val) {
     case 10900:	return "GETBASETYPENAME";
     case 10901:	return "GETBASETYPE";
-    case 10005:		return "GETARRAY";
+    case 10902:		return "GETARRAY";
     case 10903:	return "GETARRAY_MAP";
     case 10904:	return "GETARRAY_INDEX";
     case 10905:	return "GETARRAY_INDEX_MAP";

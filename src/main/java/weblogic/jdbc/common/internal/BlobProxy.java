@@ -73,7 +73,7 @@ public class BlobProxy
 	case 10701:		return blob.getBytes((long)msg.start, (int)msg.length);  
 	case 10702:		return new Long(blob.length());            
 	case 10703:	                 
-	      Blob pattern = (Blob) env.blobs.get(msg.streamid);
+	      Blob pattern = env.getBlob(msg.streamid) == null ? null : ((BlobHolder) env.getBlob(msg.streamid)).blob;
 	      if (pattern == null) {
 		throw new SQLException("Source Blob corresponding to id: "
 	                +msg.streamid+

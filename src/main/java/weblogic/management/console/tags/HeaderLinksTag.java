@@ -16,6 +16,9 @@ import weblogic.management.console.utils.NestedJspException;
 public final class HeaderLinksTag extends    TagSupport
     implements LayoutTag
 {
+    /** The body-tag return code, as the generated pages read it through the tag. */
+    public static final int EVAL_BODY_TAG = javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG;
+
     //
     // PUBLIC STUFF
     //

@@ -135,6 +135,7 @@ public class JarMBeanImpl extends BaseCompositeMBean implements JarMBean {
     public static void main(String[] args) {
         try {
             JarFile s = null;
+            if (args.length == 0)
             s = new JarFile(
                     "c:/weblogic/servers/config/mydomain/applications/../old/ejb20_basic_containerManaged.jar");
             if (args.length > 0) {

@@ -50,6 +50,7 @@ public class TransactionDescriptorMBeanImpl
           transactionMethod.getMethodSignature()))));
 
       containerTransaction.addMethod(method);
+      m_ejbDesc.getEJBJarMBean().getAssemblyDescriptor().addContainerTransaction(containerTransaction);
     }
     catch (IncomprehensibleMethodSignatureException e) {
       e.printStackTrace();

@@ -12,7 +12,7 @@ import weblogic.management.runtime.ServerRuntimeMBean;
  */
 public class AdminRedirectAction implements Action{
 
-	private static final String PAGE = "/common/admin_redirect.jsp";
+	private static final String PAGE = "/common/redirect_admin.jsp";
 	private static final Action FORWARD = new ForwardAction(PAGE);
 
 	private Action mOriginalAction;

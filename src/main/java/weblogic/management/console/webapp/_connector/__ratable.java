@@ -658,7 +658,7 @@ public final class __ratable extends JspBase implements StaleIndicator {
 							_activeTag = column6tag;
 
 
-													column6tag.setAttribute(StringUtils.valueOf("TransactionSuppport"));
+													column6tag.setAttribute(StringUtils.valueOf("TransactionSupport"));
 
 
 							_activeTagStatus = column6tag.doStartTag();

@@ -73,7 +73,7 @@ public void _jspService(final javax.servlet.http.HttpServletRequest request, fin
       if(_eval_tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.print("\r\n");
-          weblogic.management.console.tags.DeclareBeanTag _tag0_parent = _tag1;
+          javax.servlet.jsp.tagext.Tag _tag0_parent = _tag1;
           if(_tag0 == null) {
             _tag0 = new weblogic.management.console.tags.DeclareBeanTag();
           }

@@ -1,0 +1,7 @@
+package weblogic.management.configuration;
+
+/** The admin server of the domain. */
+public interface AdminServerMBean extends ConfigurationMBean {
+
+    ServerMBean getServer();
+}

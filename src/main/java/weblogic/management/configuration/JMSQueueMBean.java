@@ -1,0 +1,5 @@
+package weblogic.management.configuration;
+
+/** A JMS queue. */
+public interface JMSQueueMBean extends JMSDestinationMBean {
+}

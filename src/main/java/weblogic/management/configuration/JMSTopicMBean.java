@@ -1,0 +1,5 @@
+package weblogic.management.configuration;
+
+/** A JMS topic. */
+public interface JMSTopicMBean extends JMSDestinationMBean {
+}

@@ -1,0 +1,5 @@
+package weblogic.management.configuration;
+
+/** A machine that servers run on. */
+public interface MachineMBean extends ConfigurationMBean {
+}

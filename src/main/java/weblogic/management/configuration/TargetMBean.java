@@ -1,0 +1,5 @@
+package weblogic.management.configuration;
+
+/** A server or cluster that deployments are targeted to. */
+public interface TargetMBean extends ConfigurationMBean {
+}

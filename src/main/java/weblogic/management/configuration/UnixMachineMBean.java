@@ -1,0 +1,5 @@
+package weblogic.management.configuration;
+
+/** A Unix machine. */
+public interface UnixMachineMBean extends MachineMBean {
+}

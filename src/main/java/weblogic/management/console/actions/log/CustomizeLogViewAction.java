@@ -1,0 +1,45 @@
+package weblogic.management.console.actions.log;
+
+import weblogic.management.console.actions.Action;
+import weblogic.management.console.actions.ActionContext;
+import weblogic.management.console.actions.BodyAction;
+import weblogic.management.console.actions.ErrorAction;
+import weblogic.management.console.actions.ForwardAction;
+import weblogic.management.console.actions.RequestableActionSupport;
+
+/**
+ * Shows the form that changes the log view's criteria.
+ */
+public class CustomizeLogViewAction extends RequestableActionSupport implements BodyAction
+{
+    private static final Action FORWARD = new ForwardAction("/logviewer/customize.jsp");
+
+    private ViewLogAction mViewLogAction = null;
+
+    public CustomizeLogViewAction()
+    {
+    }
+
+    public CustomizeLogViewAction(ViewLogAction viewLogAction)
+    {
+        mViewLogAction = viewLogAction;
+    }
+
+    public ViewLogAction getViewLogAction()
+    {
+        return mViewLogAction;
+    }
+
+    public void setViewLogAction(ViewLogAction action)
+    {
+        mViewLogAction = action;
+    }
+
+    public Action perform(ActionContext context)
+    {
+        if (mViewLogAction == null) {
+            return new ErrorAction("No log view to customize.");
+        }
+        return FORWARD;
+    }
+}

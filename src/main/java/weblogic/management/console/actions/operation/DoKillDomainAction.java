@@ -1,0 +1,47 @@
+package weblogic.management.console.actions.operation;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+import weblogic.management.configuration.DomainMBean;
+import weblogic.management.console.actions.Action;
+import weblogic.management.console.actions.ActionContext;
+import weblogic.management.console.actions.BodyAction;
+import weblogic.management.console.actions.ErrorAction;
+import weblogic.management.console.actions.ForwardAction;
+import weblogic.management.console.actions.RequestableActionSupport;
+
+/**
+ * Lists the servers of a domain with what was logged of killing each.
+ */
+public class DoKillDomainAction extends RequestableActionSupport implements BodyAction
+{
+    private static final Action FORWARD = new ForwardAction("/domain/KillDomainList.jsp");
+
+    private DomainMBean mDomain = null;
+    private final Map mKillLogs = new TreeMap();
+
+    public DomainMBean getDomain()
+    {
+        return mDomain;
+    }
+
+    public void setDomain(DomainMBean domain)
+    {
+        mDomain = domain;
+    }
+
+    /** Server name to what was logged of killing it. */
+    public Map getKillLogs()
+    {
+        return mKillLogs;
+    }
+
+    public Action perform(ActionContext context)
+    {
+        if (mDomain == null) {
+            return new ErrorAction("No domain specified.");
+        }
+        return FORWARD;
+    }
+}

@@ -1,0 +1,354 @@
+package weblogic.management.console.webapp._domain;
+
+import java.io.IOException;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspTagException;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
+
+import weblogic.management.configuration.JTAMBean;
+import weblogic.management.console.actions.mbean.MBeanDialogAction;
+import weblogic.management.console.tags.ActionTag;
+import weblogic.management.console.tags.DeclareBeanTag;
+import weblogic.management.console.tags.DialogTag;
+import weblogic.management.console.tags.PageTag;
+import weblogic.management.console.tags.ReflectingControlTag;
+import weblogic.management.console.tags.ThreeColumnFormTag;
+import weblogic.servlet.jsp.JspBase;
+import weblogic.servlet.jsp.StaleChecker;
+import weblogic.servlet.jsp.StaleIndicator;
+import weblogic.utils.StringUtils;
+
+/**
+ * This is the servlet for /domain/JTA.jsp, the dialog of the domain's transaction settings,
+ * which the home page and the services navigation link to.
+ */
+public final class __jta extends JspBase implements StaleIndicator {
+
+    public boolean _isStale() {
+        StaleChecker sc = ((StaleChecker)getServletConfig().getServletContext());
+        return _staticIsStale(sc);
+    }
+
+    public static boolean _staticIsStale(StaleChecker sc) {
+        if (sc.isResourceStale("/domain/JTA.jsp", 994983401805L, "WebLogic Server 6.1  07/23/2001 22:31:20 #129251 ")) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Releases a tag and every ancestor reachable through getParent, innermost first.
+     */
+    private static void _releaseTags(Tag t) {
+        while (t != null) {
+            Tag tcurr = t;
+            t = t.getParent();
+            try {
+                tcurr.release();
+            } catch (Exception rex) {
+            }
+        }
+    }
+
+    public void _jspService(HttpServletRequest request, HttpServletResponse response)
+                throws IOException, ServletException {
+
+        Tag parentTag = null;
+        ActionTag __action = null;
+        DeclareBeanTag __bean = null;
+        PageTag __page = null;
+        DialogTag __dialog0 = null;
+        DialogTag __dialog1 = null;
+        ThreeColumnFormTag __form = null;
+        ReflectingControlTag __rc = null;
+
+        PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(
+                this, request, response, "/common/error.jsp", true, 8192, true);
+        JspWriter out = pageContext.getOut();
+        JspWriter _originalOut = out;
+
+        request.getSession(true);
+
+        try {
+            MBeanDialogAction action = null;
+            if (__action == null)
+                __action = new ActionTag();
+            __action.setPageContext(pageContext);
+            __action.setParent(null);
+            parentTag = __action;
+            __action.setClass(StringUtils.valueOf("weblogic.management.console.actions.mbean.MBeanDialogAction"));
+            __action.setId(StringUtils.valueOf("action"));
+            int __actionEval = __action.doStartTag();
+            if (__actionEval == BodyTag.EVAL_BODY_TAG)
+                throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+            action = (MBeanDialogAction) pageContext.getAttribute("action");
+            if (__actionEval != Tag.SKIP_BODY) {
+                do {
+                    out.print("\r\n ");
+                    JTAMBean jta = null;
+                    if (__bean == null)
+                        __bean = new DeclareBeanTag();
+                    __bean.setPageContext(pageContext);
+                    __bean.setParent(__action);
+                    parentTag = __bean;
+                    __bean.setBean(action.getMBean());
+                    __bean.setClass(StringUtils.valueOf("weblogic.management.configuration.JTAMBean"));
+                    __bean.setId(StringUtils.valueOf("jta"));
+                    int __beanEval = __bean.doStartTag();
+                    if (__beanEval == BodyTag.EVAL_BODY_TAG)
+                        throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+                    jta = (JTAMBean) pageContext.getAttribute("jta");
+                    if (__beanEval != Tag.SKIP_BODY) {
+                        do {
+                            out.print("\r\n  ");
+                            if (__page == null)
+                                __page = new PageTag();
+                            __page.setPageContext(pageContext);
+                            __page.setParent(__bean);
+                            parentTag = __page;
+                            int __pageEval = __page.doStartTag();
+                            if (__pageEval == BodyTag.EVAL_BODY_TAG)
+                                throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+                            if (__pageEval != Tag.SKIP_BODY) {
+                                do {
+                                    out.print("\r\n    ");
+                                    if (__dialog0 == null)
+                                        __dialog0 = new DialogTag();
+                                    __dialog0.setPageContext(pageContext);
+                                    __dialog0.setParent(__page);
+                                    parentTag = __dialog0;
+                                    int __dialogEval1 = __dialog0.doStartTag();
+                                    if (__dialogEval1 == Tag.EVAL_BODY_INCLUDE)
+                                        throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
+                                    if (__dialogEval1 != Tag.SKIP_BODY) {
+                                        out = pageContext.pushBody();
+                                        try {
+                                            __dialog0.setBodyContent((BodyContent) out);
+                                            __dialog0.doInitBody();
+                                            do {
+                                                out.print("\r\n    ");
+                                                if (__dialog1 == null)
+                                                    __dialog1 = new DialogTag();
+                                                __dialog1.setPageContext(pageContext);
+                                                __dialog1.setParent(__dialog0);
+                                                parentTag = __dialog1;
+                                                __dialog1.setName(StringUtils.valueOf("config"));
+                                                int __dialogEval2 = __dialog1.doStartTag();
+                                                if (__dialogEval2 == Tag.EVAL_BODY_INCLUDE)
+                                                    throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
+                                                if (__dialogEval2 != Tag.SKIP_BODY) {
+                                                    out = pageContext.pushBody();
+                                                    try {
+                                                        __dialog1.setBodyContent((BodyContent) out);
+                                                        __dialog1.doInitBody();
+                                                        do {
+                                                            out.print("\r\n      ");
+                                                            if (__form == null)
+                                                                __form = new ThreeColumnFormTag();
+                                                            __form.setPageContext(pageContext);
+                                                            __form.setParent(__dialog1);
+                                                            parentTag = __form;
+                                                            int __formEval3 = __form.doStartTag();
+                                                            if (__formEval3 == BodyTag.EVAL_BODY_TAG)
+                                                                throw new JspTagException("Since tag class weblogic.management.console.tags.ThreeColumnFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+                                                            if (__formEval3 != Tag.SKIP_BODY) {
+                                                                do {
+                                                                    out.print("\r\n        ");
+                                                                    if (__rc == null)
+                                                                        __rc = new ReflectingControlTag();
+                                                                    __rc.setPageContext(pageContext);
+                                                                    __rc.setParent(__form);
+                                                                    parentTag = __rc;
+                                                                    __rc.setAttribute(StringUtils.valueOf("TimeoutSeconds"));
+                                                                    if (__rc.doStartTag() == Tag.EVAL_BODY_INCLUDE)
+                                                                        throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
+                                                                    if (__rc.doEndTag() == Tag.SKIP_PAGE) {
+                                                                        parentTag = null;
+                                                                        _releaseTags(__rc);
+                                                                        return;
+                                                                    }
+                                                                    parentTag = __rc.getParent();
+                                                                    __rc.release();
+                                                                    out.print("\r\n        ");
+                                                                    if (__rc == null)
+                                                                        __rc = new ReflectingControlTag();
+                                                                    __rc.setPageContext(pageContext);
+                                                                    __rc.setParent(__form);
+                                                                    parentTag = __rc;
+                                                                    __rc.setAttribute(StringUtils.valueOf("AbandonTimeoutSeconds"));
+                                                                    if (__rc.doStartTag() == Tag.EVAL_BODY_INCLUDE)
+                                                                        throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
+                                                                    if (__rc.doEndTag() == Tag.SKIP_PAGE) {
+                                                                        parentTag = null;
+                                                                        _releaseTags(__rc);
+                                                                        return;
+                                                                    }
+                                                                    parentTag = __rc.getParent();
+                                                                    __rc.release();
+                                                                    out.print("\r\n        ");
+                                                                    if (__rc == null)
+                                                                        __rc = new ReflectingControlTag();
+                                                                    __rc.setPageContext(pageContext);
+                                                                    __rc.setParent(__form);
+                                                                    parentTag = __rc;
+                                                                    __rc.setAttribute(StringUtils.valueOf("MaxTransactions"));
+                                                                    if (__rc.doStartTag() == Tag.EVAL_BODY_INCLUDE)
+                                                                        throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
+                                                                    if (__rc.doEndTag() == Tag.SKIP_PAGE) {
+                                                                        parentTag = null;
+                                                                        _releaseTags(__rc);
+                                                                        return;
+                                                                    }
+                                                                    parentTag = __rc.getParent();
+                                                                    __rc.release();
+                                                                    out.print("\r\n      ");
+                                                                } while (__form.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                                            }
+                                                            if (__form.doEndTag() == Tag.SKIP_PAGE) {
+                                                                parentTag = null;
+                                                                _releaseTags(__form);
+                                                                return;
+                                                            }
+                                                            parentTag = __form.getParent();
+                                                            __form.release();
+                                                            out.print("\r\n  ");
+                                                        } while (__dialog1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                                    } finally {
+                                                        out = pageContext.popBody();
+                                                    }
+                                                }
+                                                if (__dialog1.doEndTag() == Tag.SKIP_PAGE) {
+                                                    parentTag = null;
+                                                    _releaseTags(__dialog1);
+                                                    return;
+                                                }
+                                                parentTag = __dialog1.getParent();
+                                                __dialog1.release();
+                                                out.print("\r\n    ");
+                                                if (__dialog1 == null)
+                                                    __dialog1 = new DialogTag();
+                                                __dialog1.setPageContext(pageContext);
+                                                __dialog1.setParent(__dialog0);
+                                                parentTag = __dialog1;
+                                                __dialog1.setName(StringUtils.valueOf("notes"));
+                                                int __dialogEval4 = __dialog1.doStartTag();
+                                                if (__dialogEval4 == Tag.EVAL_BODY_INCLUDE)
+                                                    throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
+                                                if (__dialogEval4 != Tag.SKIP_BODY) {
+                                                    out = pageContext.pushBody();
+                                                    try {
+                                                        __dialog1.setBodyContent((BodyContent) out);
+                                                        __dialog1.doInitBody();
+                                                        do {
+                                                            out.print("\r\n      ");
+                                                            if (__form == null)
+                                                                __form = new ThreeColumnFormTag();
+                                                            __form.setPageContext(pageContext);
+                                                            __form.setParent(__dialog1);
+                                                            parentTag = __form;
+                                                            int __formEval5 = __form.doStartTag();
+                                                            if (__formEval5 == BodyTag.EVAL_BODY_TAG)
+                                                                throw new JspTagException("Since tag class weblogic.management.console.tags.ThreeColumnFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+                                                            if (__formEval5 != Tag.SKIP_BODY) {
+                                                                do {
+                                                                    out.print("\r\n        ");
+                                                                    if (__rc == null)
+                                                                        __rc = new ReflectingControlTag();
+                                                                    __rc.setPageContext(pageContext);
+                                                                    __rc.setParent(__form);
+                                                                    parentTag = __rc;
+                                                                    __rc.setHeight(Integer.valueOf(StringUtils.valueOf("6")));
+                                                                    __rc.setWidth(Integer.valueOf(StringUtils.valueOf("40")));
+                                                                    __rc.setAttribute(StringUtils.valueOf("Notes"));
+                                                                    if (__rc.doStartTag() == Tag.EVAL_BODY_INCLUDE)
+                                                                        throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
+                                                                    if (__rc.doEndTag() == Tag.SKIP_PAGE) {
+                                                                        parentTag = null;
+                                                                        _releaseTags(__rc);
+                                                                        return;
+                                                                    }
+                                                                    parentTag = __rc.getParent();
+                                                                    __rc.release();
+                                                                    out.print("\r\n      ");
+                                                                } while (__form.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                                            }
+                                                            if (__form.doEndTag() == Tag.SKIP_PAGE) {
+                                                                parentTag = null;
+                                                                _releaseTags(__form);
+                                                                return;
+                                                            }
+                                                            parentTag = __form.getParent();
+                                                            __form.release();
+                                                            out.print("\r\n  ");
+                                                        } while (__dialog1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                                    } finally {
+                                                        out = pageContext.popBody();
+                                                    }
+                                                }
+                                                if (__dialog1.doEndTag() == Tag.SKIP_PAGE) {
+                                                    parentTag = null;
+                                                    _releaseTags(__dialog1);
+                                                    return;
+                                                }
+                                                parentTag = __dialog1.getParent();
+                                                __dialog1.release();
+                                                out.print("\r\n  ");
+                                            } while (__dialog0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                        } finally {
+                                            out = pageContext.popBody();
+                                        }
+                                    }
+                                    if (__dialog0.doEndTag() == Tag.SKIP_PAGE) {
+                                        parentTag = null;
+                                        _releaseTags(__dialog0);
+                                        return;
+                                    }
+                                    parentTag = __dialog0.getParent();
+                                    __dialog0.release();
+                                    out.print("\r\n  ");
+                                } while (__page.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                            }
+                            if (__page.doEndTag() == Tag.SKIP_PAGE) {
+                                parentTag = null;
+                                _releaseTags(__page);
+                                return;
+                            }
+                            parentTag = __page.getParent();
+                            __page.release();
+                            out.print("\r\n ");
+                        } while (__bean.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                    }
+                    if (__bean.doEndTag() == Tag.SKIP_PAGE) {
+                        parentTag = null;
+                        _releaseTags(__bean);
+                        return;
+                    }
+                    parentTag = __bean.getParent();
+                    __bean.release();
+                    out.print("\r\n");
+                } while (__action.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+            }
+            if (__action.doEndTag() == Tag.SKIP_PAGE) {
+                parentTag = null;
+                _releaseTags(__action);
+                return;
+            }
+            parentTag = __action.getParent();
+            __action.release();
+            out.print("\r\n");
+        } catch (Exception ex) {
+            while (out != null && out != _originalOut)
+                out = pageContext.popBody();
+            _releaseTags(parentTag);
+            pageContext.handlePageException(ex);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// generated from the descriptor element table; edit the table, not this file
+package weblogic.management.descriptors.application;
+
+/**
+ * The module element of a deployment descriptor.
+ */
+public interface EJBModuleMBean extends weblogic.management.descriptors.application.ModuleMBean {
+
+}

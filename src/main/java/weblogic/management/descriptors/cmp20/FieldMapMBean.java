@@ -1,0 +1,12 @@
+// generated from the descriptor element table; edit the table, not this file
+package weblogic.management.descriptors.cmp20;
+
+/**
+ * The field-map element of a deployment descriptor.
+ */
+public interface FieldMapMBean extends weblogic.management.descriptors.XMLElementMBean {
+  String getCMPField();
+  void setCMPField(String value);
+  String getDBMSColumn();
+  void setDBMSColumn(String value);
+}

@@ -1,0 +1,12 @@
+// generated from the descriptor element table; edit the table, not this file
+package weblogic.management.descriptors.connector;
+
+/**
+ * The security-permission element of a deployment descriptor.
+ */
+public interface SecurityPermissionMBean extends weblogic.management.descriptors.XMLElementMBean {
+  String getDescription();
+  void setDescription(String value);
+  String getSecurityPermissionSpec();
+  void setSecurityPermissionSpec(String value);
+}

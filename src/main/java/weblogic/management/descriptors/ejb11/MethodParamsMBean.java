@@ -1,0 +1,12 @@
+// generated from the descriptor element table; edit the table, not this file
+package weblogic.management.descriptors.ejb11;
+
+/**
+ * The method-params element of a deployment descriptor.
+ */
+public interface MethodParamsMBean extends weblogic.management.descriptors.XMLElementMBean {
+  String[] getMethodParams();
+  void setMethodParams(String[] value);
+  void addMethodParam(String value);
+  void removeMethodParam(String value);
+}

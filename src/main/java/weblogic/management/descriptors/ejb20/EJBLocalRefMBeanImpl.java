@@ -1,0 +1,109 @@
+// generated from the descriptor element table; edit the table, not this file
+package weblogic.management.descriptors.ejb20;
+
+import java.util.ArrayList;
+
+import org.w3c.dom.Element;
+
+import weblogic.management.descriptors.XMLElementMBean;
+import weblogic.management.tools.ToXML;
+
+/**
+ * Holds one ejb-local-ref element; toXML writes it back in the order the element table gives.
+ */
+public class EJBLocalRefMBeanImpl extends weblogic.management.descriptors.XMLElementMBeanDelegate implements weblogic.management.descriptors.ejb20.EJBLocalRefMBean {
+  protected String m_Description;
+  protected String m_EJBRefName;
+  protected String m_EJBRefType;
+  protected String m_LocalHome;
+  protected String m_Local;
+  protected String m_EJBLink;
+
+  public String getDescription() {
+    return m_Description;
+  }
+
+  public void setDescription(String value) {
+    m_Description = value;
+  }
+
+  public String getEJBRefName() {
+    return m_EJBRefName;
+  }
+
+  public void setEJBRefName(String value) {
+    m_EJBRefName = value;
+  }
+
+  public String getEJBRefType() {
+    return m_EJBRefType;
+  }
+
+  public void setEJBRefType(String value) {
+    m_EJBRefType = value;
+  }
+
+  public String getLocalHome() {
+    return m_LocalHome;
+  }
+
+  public void setLocalHome(String value) {
+    m_LocalHome = value;
+  }
+
+  public String getLocal() {
+    return m_Local;
+  }
+
+  public void setLocal(String value) {
+    m_Local = value;
+  }
+
+  public String getEJBLink() {
+    return m_EJBLink;
+  }
+
+  public void setEJBLink(String value) {
+    m_EJBLink = value;
+  }
+
+  public String toXML(int indent) {
+    StringBuffer buf = new StringBuffer();
+    buf.append(ToXML.indent(indent)).append("<ejb-local-ref>\n");
+    addElement(buf, indent + 2, "description", m_Description);
+    addElement(buf, indent + 2, "ejb-ref-name", m_EJBRefName);
+    addElement(buf, indent + 2, "ejb-ref-type", m_EJBRefType);
+    addElement(buf, indent + 2, "local-home", m_LocalHome);
+    addElement(buf, indent + 2, "local", m_Local);
+    addElement(buf, indent + 2, "ejb-link", m_EJBLink);
+    buf.append(ToXML.indent(indent)).append("</ejb-local-ref>\n");
+    return buf.toString();
+  }
+
+  public void readXML(Element element) {
+    Element[] children = getChildElements(element);
+    for (int i = 0; i < children.length; i++) {
+      String tag = children[i].getTagName();
+      if ("description".equals(tag)) setDescription(getText(children[i]));
+      else if ("ejb-ref-name".equals(tag)) setEJBRefName(getText(children[i]));
+      else if ("ejb-ref-type".equals(tag)) setEJBRefType(getText(children[i]));
+      else if ("local-home".equals(tag)) setLocalHome(getText(children[i]));
+      else if ("local".equals(tag)) setLocal(getText(children[i]));
+      else if ("ejb-link".equals(tag)) setEJBLink(getText(children[i]));
+    }
+  }
+
+  /**
+   * Adds a message for each required element that is missing, here and in the children.
+   */
+  public void validate(java.util.List errors) {
+    if (m_EJBRefName == null || m_EJBRefName.length() == 0) missing(errors, "ejb-ref-name");
+    if (m_EJBRefType == null || m_EJBRefType.length() == 0) missing(errors, "ejb-ref-type");
+    if (m_LocalHome == null || m_LocalHome.length() == 0) missing(errors, "local-home");
+    if (m_Local == null || m_Local.length() == 0) missing(errors, "local");
+  }
+
+  protected String getElementName() {
+    return "ejb-local-ref";
+  }
+}

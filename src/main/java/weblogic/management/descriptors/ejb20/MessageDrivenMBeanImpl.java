@@ -1,0 +1,368 @@
+// generated from the descriptor element table; edit the table, not this file
+package weblogic.management.descriptors.ejb20;
+
+import java.util.ArrayList;
+
+import org.w3c.dom.Element;
+
+import weblogic.management.descriptors.XMLElementMBean;
+import weblogic.management.tools.ToXML;
+
+/**
+ * Holds one message-driven element; toXML writes it back in the order the element table gives.
+ */
+public class MessageDrivenMBeanImpl extends weblogic.management.descriptors.XMLElementMBeanDelegate implements weblogic.management.descriptors.ejb20.MessageDrivenMBean {
+  protected String m_Description;
+  protected String m_DisplayName;
+  protected String m_SmallIcon;
+  protected String m_LargeIcon;
+  protected String m_EJBName;
+  protected String m_Home;
+  protected String m_Remote;
+  protected String m_EJBClass;
+  protected ArrayList m_EnvEntries;
+  protected ArrayList m_EJBRefs;
+  protected ArrayList m_SecurityRoleRefs;
+  protected ArrayList m_ResourceRefs;
+  protected String m_TransactionType;
+  protected String m_MessageSelector;
+  protected String m_AcknowledgeMode;
+  protected weblogic.management.descriptors.ejb20.MessageDrivenDestinationMBean m_MessageDrivenDestination;
+  protected ArrayList m_EJBLocalRefs;
+  protected weblogic.management.descriptors.ejb20.SecurityIdentityMBean m_SecurityIdentity;
+  protected ArrayList m_ResourceEnvRefs;
+
+  public String getDescription() {
+    return m_Description;
+  }
+
+  public void setDescription(String value) {
+    m_Description = value;
+  }
+
+  public String getDisplayName() {
+    return m_DisplayName;
+  }
+
+  public void setDisplayName(String value) {
+    m_DisplayName = value;
+  }
+
+  public String getSmallIcon() {
+    return m_SmallIcon;
+  }
+
+  public void setSmallIcon(String value) {
+    m_SmallIcon = value;
+  }
+
+  public String getLargeIcon() {
+    return m_LargeIcon;
+  }
+
+  public void setLargeIcon(String value) {
+    m_LargeIcon = value;
+  }
+
+  public String getEJBName() {
+    return m_EJBName;
+  }
+
+  public void setEJBName(String value) {
+    m_EJBName = value;
+  }
+
+  public String getHome() {
+    return m_Home;
+  }
+
+  public void setHome(String value) {
+    m_Home = value;
+  }
+
+  public String getRemote() {
+    return m_Remote;
+  }
+
+  public void setRemote(String value) {
+    m_Remote = value;
+  }
+
+  public String getEJBClass() {
+    return m_EJBClass;
+  }
+
+  public void setEJBClass(String value) {
+    m_EJBClass = value;
+  }
+
+  public weblogic.management.descriptors.ejb11.EnvEntryMBean[] getEnvEntries() {
+    return m_EnvEntries == null ? new weblogic.management.descriptors.ejb11.EnvEntryMBean[0] : (weblogic.management.descriptors.ejb11.EnvEntryMBean[]) m_EnvEntries.toArray(new weblogic.management.descriptors.ejb11.EnvEntryMBean[m_EnvEntries.size()]);
+  }
+
+  public void setEnvEntries(weblogic.management.descriptors.ejb11.EnvEntryMBean[] value) {
+    m_EnvEntries = new ArrayList();
+    for (int i = 0; value != null && i < value.length; i++) {
+      addEnvEntry(value[i]);
+    }
+  }
+
+  public void addEnvEntry(weblogic.management.descriptors.ejb11.EnvEntryMBean value) {
+    if (m_EnvEntries == null) {
+      m_EnvEntries = new ArrayList();
+    }
+    m_EnvEntries.add(value);
+    adopt(value);
+  }
+
+  public void removeEnvEntry(weblogic.management.descriptors.ejb11.EnvEntryMBean value) {
+    if (m_EnvEntries != null) {
+      m_EnvEntries.remove(value);
+    }
+  }
+
+  public weblogic.management.descriptors.ejb11.EJBRefMBean[] getEJBRefs() {
+    return m_EJBRefs == null ? new weblogic.management.descriptors.ejb11.EJBRefMBean[0] : (weblogic.management.descriptors.ejb11.EJBRefMBean[]) m_EJBRefs.toArray(new weblogic.management.descriptors.ejb11.EJBRefMBean[m_EJBRefs.size()]);
+  }
+
+  public void setEJBRefs(weblogic.management.descriptors.ejb11.EJBRefMBean[] value) {
+    m_EJBRefs = new ArrayList();
+    for (int i = 0; value != null && i < value.length; i++) {
+      addEJBRef(value[i]);
+    }
+  }
+
+  public void addEJBRef(weblogic.management.descriptors.ejb11.EJBRefMBean value) {
+    if (m_EJBRefs == null) {
+      m_EJBRefs = new ArrayList();
+    }
+    m_EJBRefs.add(value);
+    adopt(value);
+  }
+
+  public void removeEJBRef(weblogic.management.descriptors.ejb11.EJBRefMBean value) {
+    if (m_EJBRefs != null) {
+      m_EJBRefs.remove(value);
+    }
+  }
+
+  public weblogic.management.descriptors.ejb11.SecurityRoleRefMBean[] getSecurityRoleRefs() {
+    return m_SecurityRoleRefs == null ? new weblogic.management.descriptors.ejb11.SecurityRoleRefMBean[0] : (weblogic.management.descriptors.ejb11.SecurityRoleRefMBean[]) m_SecurityRoleRefs.toArray(new weblogic.management.descriptors.ejb11.SecurityRoleRefMBean[m_SecurityRoleRefs.size()]);
+  }
+
+  public void setSecurityRoleRefs(weblogic.management.descriptors.ejb11.SecurityRoleRefMBean[] value) {
+    m_SecurityRoleRefs = new ArrayList();
+    for (int i = 0; value != null && i < value.length; i++) {
+      addSecurityRoleRef(value[i]);
+    }
+  }
+
+  public void addSecurityRoleRef(weblogic.management.descriptors.ejb11.SecurityRoleRefMBean value) {
+    if (m_SecurityRoleRefs == null) {
+      m_SecurityRoleRefs = new ArrayList();
+    }
+    m_SecurityRoleRefs.add(value);
+    adopt(value);
+  }
+
+  public void removeSecurityRoleRef(weblogic.management.descriptors.ejb11.SecurityRoleRefMBean value) {
+    if (m_SecurityRoleRefs != null) {
+      m_SecurityRoleRefs.remove(value);
+    }
+  }
+
+  public weblogic.management.descriptors.ejb11.ResourceRefMBean[] getResourceRefs() {
+    return m_ResourceRefs == null ? new weblogic.management.descriptors.ejb11.ResourceRefMBean[0] : (weblogic.management.descriptors.ejb11.ResourceRefMBean[]) m_ResourceRefs.toArray(new weblogic.management.descriptors.ejb11.ResourceRefMBean[m_ResourceRefs.size()]);
+  }
+
+  public void setResourceRefs(weblogic.management.descriptors.ejb11.ResourceRefMBean[] value) {
+    m_ResourceRefs = new ArrayList();
+    for (int i = 0; value != null && i < value.length; i++) {
+      addResourceRef(value[i]);
+    }
+  }
+
+  public void addResourceRef(weblogic.management.descriptors.ejb11.ResourceRefMBean value) {
+    if (m_ResourceRefs == null) {
+      m_ResourceRefs = new ArrayList();
+    }
+    m_ResourceRefs.add(value);
+    adopt(value);
+  }
+
+  public void removeResourceRef(weblogic.management.descriptors.ejb11.ResourceRefMBean value) {
+    if (m_ResourceRefs != null) {
+      m_ResourceRefs.remove(value);
+    }
+  }
+
+  public String getTransactionType() {
+    return m_TransactionType;
+  }
+
+  public void setTransactionType(String value) {
+    m_TransactionType = value;
+  }
+
+  public String getMessageSelector() {
+    return m_MessageSelector;
+  }
+
+  public void setMessageSelector(String value) {
+    m_MessageSelector = value;
+  }
+
+  /** Held by the message-driven-destination element; null when there is none. */
+  public String getSubscriptionDurability() {
+    return m_MessageDrivenDestination == null ? null : m_MessageDrivenDestination.getSubscriptionDurability();
+  }
+
+  public void setSubscriptionDurability(String value) {
+    if (m_MessageDrivenDestination == null) {
+      setMessageDrivenDestination(new MessageDrivenDestinationMBeanImpl());
+    }
+    m_MessageDrivenDestination.setSubscriptionDurability(value);
+  }
+
+  public String getAcknowledgeMode() {
+    return m_AcknowledgeMode;
+  }
+
+  public void setAcknowledgeMode(String value) {
+    m_AcknowledgeMode = value;
+  }
+
+  public weblogic.management.descriptors.ejb20.MessageDrivenDestinationMBean getMessageDrivenDestination() {
+    return m_MessageDrivenDestination;
+  }
+
+  public void setMessageDrivenDestination(weblogic.management.descriptors.ejb20.MessageDrivenDestinationMBean value) {
+    m_MessageDrivenDestination = value;
+    adopt(value);
+  }
+
+  public weblogic.management.descriptors.ejb20.EJBLocalRefMBean[] getEJBLocalRefs() {
+    return m_EJBLocalRefs == null ? new weblogic.management.descriptors.ejb20.EJBLocalRefMBean[0] : (weblogic.management.descriptors.ejb20.EJBLocalRefMBean[]) m_EJBLocalRefs.toArray(new weblogic.management.descriptors.ejb20.EJBLocalRefMBean[m_EJBLocalRefs.size()]);
+  }
+
+  public void setEJBLocalRefs(weblogic.management.descriptors.ejb20.EJBLocalRefMBean[] value) {
+    m_EJBLocalRefs = new ArrayList();
+    for (int i = 0; value != null && i < value.length; i++) {
+      addEJBLocalRef(value[i]);
+    }
+  }
+
+  public void addEJBLocalRef(weblogic.management.descriptors.ejb20.EJBLocalRefMBean value) {
+    if (m_EJBLocalRefs == null) {
+      m_EJBLocalRefs = new ArrayList();
+    }
+    m_EJBLocalRefs.add(value);
+    adopt(value);
+  }
+
+  public void removeEJBLocalRef(weblogic.management.descriptors.ejb20.EJBLocalRefMBean value) {
+    if (m_EJBLocalRefs != null) {
+      m_EJBLocalRefs.remove(value);
+    }
+  }
+
+  public weblogic.management.descriptors.ejb20.SecurityIdentityMBean getSecurityIdentity() {
+    return m_SecurityIdentity;
+  }
+
+  public void setSecurityIdentity(weblogic.management.descriptors.ejb20.SecurityIdentityMBean value) {
+    m_SecurityIdentity = value;
+    adopt(value);
+  }
+
+  public weblogic.management.descriptors.ejb20.ResourceEnvRefMBean[] getResourceEnvRefs() {
+    return m_ResourceEnvRefs == null ? new weblogic.management.descriptors.ejb20.ResourceEnvRefMBean[0] : (weblogic.management.descriptors.ejb20.ResourceEnvRefMBean[]) m_ResourceEnvRefs.toArray(new weblogic.management.descriptors.ejb20.ResourceEnvRefMBean[m_ResourceEnvRefs.size()]);
+  }
+
+  public void setResourceEnvRefs(weblogic.management.descriptors.ejb20.ResourceEnvRefMBean[] value) {
+    m_ResourceEnvRefs = new ArrayList();
+    for (int i = 0; value != null && i < value.length; i++) {
+      addResourceEnvRef(value[i]);
+    }
+  }
+
+  public void addResourceEnvRef(weblogic.management.descriptors.ejb20.ResourceEnvRefMBean value) {
+    if (m_ResourceEnvRefs == null) {
+      m_ResourceEnvRefs = new ArrayList();
+    }
+    m_ResourceEnvRefs.add(value);
+    adopt(value);
+  }
+
+  public void removeResourceEnvRef(weblogic.management.descriptors.ejb20.ResourceEnvRefMBean value) {
+    if (m_ResourceEnvRefs != null) {
+      m_ResourceEnvRefs.remove(value);
+    }
+  }
+
+  public String toXML(int indent) {
+    StringBuffer buf = new StringBuffer();
+    buf.append(ToXML.indent(indent)).append("<message-driven>\n");
+    addElement(buf, indent + 2, "description", m_Description);
+    addElement(buf, indent + 2, "display-name", m_DisplayName);
+    addElement(buf, indent + 2, "small-icon", m_SmallIcon);
+    addElement(buf, indent + 2, "large-icon", m_LargeIcon);
+    addElement(buf, indent + 2, "ejb-name", m_EJBName);
+    addElement(buf, indent + 2, "ejb-class", m_EJBClass);
+    addElement(buf, indent + 2, "transaction-type", m_TransactionType);
+    addElement(buf, indent + 2, "message-selector", m_MessageSelector);
+    addElement(buf, indent + 2, "acknowledge-mode", m_AcknowledgeMode);
+    if (m_MessageDrivenDestination != null) buf.append(m_MessageDrivenDestination.toXML(indent + 2));
+    if (m_EnvEntries != null) for (int i = 0; i < m_EnvEntries.size(); i++) buf.append(((XMLElementMBean) m_EnvEntries.get(i)).toXML(indent + 2));
+    if (m_EJBRefs != null) for (int i = 0; i < m_EJBRefs.size(); i++) buf.append(((XMLElementMBean) m_EJBRefs.get(i)).toXML(indent + 2));
+    if (m_EJBLocalRefs != null) for (int i = 0; i < m_EJBLocalRefs.size(); i++) buf.append(((XMLElementMBean) m_EJBLocalRefs.get(i)).toXML(indent + 2));
+    if (m_SecurityIdentity != null) buf.append(m_SecurityIdentity.toXML(indent + 2));
+    if (m_ResourceRefs != null) for (int i = 0; i < m_ResourceRefs.size(); i++) buf.append(((XMLElementMBean) m_ResourceRefs.get(i)).toXML(indent + 2));
+    if (m_ResourceEnvRefs != null) for (int i = 0; i < m_ResourceEnvRefs.size(); i++) buf.append(((XMLElementMBean) m_ResourceEnvRefs.get(i)).toXML(indent + 2));
+    buf.append(ToXML.indent(indent)).append("</message-driven>\n");
+    return buf.toString();
+  }
+
+  public void readXML(Element element) {
+    Element[] children = getChildElements(element);
+    for (int i = 0; i < children.length; i++) {
+      String tag = children[i].getTagName();
+      if ("description".equals(tag)) setDescription(getText(children[i]));
+      else if ("display-name".equals(tag)) setDisplayName(getText(children[i]));
+      else if ("small-icon".equals(tag)) setSmallIcon(getText(children[i]));
+      else if ("large-icon".equals(tag)) setLargeIcon(getText(children[i]));
+      else if ("ejb-name".equals(tag)) setEJBName(getText(children[i]));
+      else if ("ejb-class".equals(tag)) setEJBClass(getText(children[i]));
+      else if ("transaction-type".equals(tag)) setTransactionType(getText(children[i]));
+      else if ("message-selector".equals(tag)) setMessageSelector(getText(children[i]));
+      else if ("acknowledge-mode".equals(tag)) setAcknowledgeMode(getText(children[i]));
+      else if ("message-driven-destination".equals(tag)) setMessageDrivenDestination((weblogic.management.descriptors.ejb20.MessageDrivenDestinationMBean) readChild(new weblogic.management.descriptors.ejb20.MessageDrivenDestinationMBeanImpl(), children[i]));
+      else if ("env-entry".equals(tag)) addEnvEntry((weblogic.management.descriptors.ejb11.EnvEntryMBean) readChild(new weblogic.management.descriptors.ejb11.EnvEntryMBeanImpl(), children[i]));
+      else if ("ejb-ref".equals(tag)) addEJBRef((weblogic.management.descriptors.ejb11.EJBRefMBean) readChild(new weblogic.management.descriptors.ejb11.EJBRefMBeanImpl(), children[i]));
+      else if ("ejb-local-ref".equals(tag)) addEJBLocalRef((weblogic.management.descriptors.ejb20.EJBLocalRefMBean) readChild(new weblogic.management.descriptors.ejb20.EJBLocalRefMBeanImpl(), children[i]));
+      else if ("security-identity".equals(tag)) setSecurityIdentity((weblogic.management.descriptors.ejb20.SecurityIdentityMBean) readChild(new weblogic.management.descriptors.ejb20.SecurityIdentityMBeanImpl(), children[i]));
+      else if ("resource-ref".equals(tag)) addResourceRef((weblogic.management.descriptors.ejb11.ResourceRefMBean) readChild(new weblogic.management.descriptors.ejb20.ResourceRefMBeanImpl(), children[i]));
+      else if ("resource-env-ref".equals(tag)) addResourceEnvRef((weblogic.management.descriptors.ejb20.ResourceEnvRefMBean) readChild(new weblogic.management.descriptors.ejb20.ResourceEnvRefMBeanImpl(), children[i]));
+    }
+  }
+
+  /**
+   * Adds a message for each required element that is missing, here and in the children.
+   */
+  public void validate(java.util.List errors) {
+    if (m_EJBName == null || m_EJBName.length() == 0) missing(errors, "ejb-name");
+    if (m_EJBClass == null || m_EJBClass.length() == 0) missing(errors, "ejb-class");
+    if (m_TransactionType == null || m_TransactionType.length() == 0) missing(errors, "transaction-type");
+    validateChild(m_MessageDrivenDestination, errors);
+    if (m_EnvEntries != null) for (int i = 0; i < m_EnvEntries.size(); i++) validateChild(m_EnvEntries.get(i), errors);
+    if (m_EJBRefs != null) for (int i = 0; i < m_EJBRefs.size(); i++) validateChild(m_EJBRefs.get(i), errors);
+    if (m_EJBLocalRefs != null) for (int i = 0; i < m_EJBLocalRefs.size(); i++) validateChild(m_EJBLocalRefs.get(i), errors);
+    validateChild(m_SecurityIdentity, errors);
+    if (m_ResourceRefs != null) for (int i = 0; i < m_ResourceRefs.size(); i++) validateChild(m_ResourceRefs.get(i), errors);
+    if (m_ResourceEnvRefs != null) for (int i = 0; i < m_ResourceEnvRefs.size(); i++) validateChild(m_ResourceEnvRefs.get(i), errors);
+  }
+
+  protected String getElementName() {
+    return "message-driven";
+  }
+}

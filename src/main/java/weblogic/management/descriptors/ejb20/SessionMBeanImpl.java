@@ -1,0 +1,168 @@
+// generated from the descriptor element table; edit the table, not this file
+package weblogic.management.descriptors.ejb20;
+
+import java.util.ArrayList;
+
+import org.w3c.dom.Element;
+
+import weblogic.management.descriptors.XMLElementMBean;
+import weblogic.management.tools.ToXML;
+
+/**
+ * Holds one session element; toXML writes it back in the order the element table gives.
+ */
+public class SessionMBeanImpl extends weblogic.management.descriptors.ejb11.SessionMBeanImpl implements weblogic.management.descriptors.ejb20.SessionMBean {
+  protected String m_LocalHome;
+  protected String m_Local;
+  protected ArrayList m_EJBLocalRefs;
+  protected weblogic.management.descriptors.ejb20.SecurityIdentityMBean m_SecurityIdentity;
+  protected ArrayList m_ResourceEnvRefs;
+
+  public String getLocalHome() {
+    return m_LocalHome;
+  }
+
+  public void setLocalHome(String value) {
+    m_LocalHome = value;
+  }
+
+  public String getLocal() {
+    return m_Local;
+  }
+
+  public void setLocal(String value) {
+    m_Local = value;
+  }
+
+  public weblogic.management.descriptors.ejb20.EJBLocalRefMBean[] getEJBLocalRefs() {
+    return m_EJBLocalRefs == null ? new weblogic.management.descriptors.ejb20.EJBLocalRefMBean[0] : (weblogic.management.descriptors.ejb20.EJBLocalRefMBean[]) m_EJBLocalRefs.toArray(new weblogic.management.descriptors.ejb20.EJBLocalRefMBean[m_EJBLocalRefs.size()]);
+  }
+
+  public void setEJBLocalRefs(weblogic.management.descriptors.ejb20.EJBLocalRefMBean[] value) {
+    m_EJBLocalRefs = new ArrayList();
+    for (int i = 0; value != null && i < value.length; i++) {
+      addEJBLocalRef(value[i]);
+    }
+  }
+
+  public void addEJBLocalRef(weblogic.management.descriptors.ejb20.EJBLocalRefMBean value) {
+    if (m_EJBLocalRefs == null) {
+      m_EJBLocalRefs = new ArrayList();
+    }
+    m_EJBLocalRefs.add(value);
+    adopt(value);
+  }
+
+  public void removeEJBLocalRef(weblogic.management.descriptors.ejb20.EJBLocalRefMBean value) {
+    if (m_EJBLocalRefs != null) {
+      m_EJBLocalRefs.remove(value);
+    }
+  }
+
+  public weblogic.management.descriptors.ejb20.SecurityIdentityMBean getSecurityIdentity() {
+    return m_SecurityIdentity;
+  }
+
+  public void setSecurityIdentity(weblogic.management.descriptors.ejb20.SecurityIdentityMBean value) {
+    m_SecurityIdentity = value;
+    adopt(value);
+  }
+
+  public weblogic.management.descriptors.ejb20.ResourceEnvRefMBean[] getResourceEnvRefs() {
+    return m_ResourceEnvRefs == null ? new weblogic.management.descriptors.ejb20.ResourceEnvRefMBean[0] : (weblogic.management.descriptors.ejb20.ResourceEnvRefMBean[]) m_ResourceEnvRefs.toArray(new weblogic.management.descriptors.ejb20.ResourceEnvRefMBean[m_ResourceEnvRefs.size()]);
+  }
+
+  public void setResourceEnvRefs(weblogic.management.descriptors.ejb20.ResourceEnvRefMBean[] value) {
+    m_ResourceEnvRefs = new ArrayList();
+    for (int i = 0; value != null && i < value.length; i++) {
+      addResourceEnvRef(value[i]);
+    }
+  }
+
+  public void addResourceEnvRef(weblogic.management.descriptors.ejb20.ResourceEnvRefMBean value) {
+    if (m_ResourceEnvRefs == null) {
+      m_ResourceEnvRefs = new ArrayList();
+    }
+    m_ResourceEnvRefs.add(value);
+    adopt(value);
+  }
+
+  public void removeResourceEnvRef(weblogic.management.descriptors.ejb20.ResourceEnvRefMBean value) {
+    if (m_ResourceEnvRefs != null) {
+      m_ResourceEnvRefs.remove(value);
+    }
+  }
+
+  public String toXML(int indent) {
+    StringBuffer buf = new StringBuffer();
+    buf.append(ToXML.indent(indent)).append("<session>\n");
+    addElement(buf, indent + 2, "description", m_Description);
+    addElement(buf, indent + 2, "display-name", m_DisplayName);
+    addElement(buf, indent + 2, "small-icon", m_SmallIcon);
+    addElement(buf, indent + 2, "large-icon", m_LargeIcon);
+    addElement(buf, indent + 2, "ejb-name", m_EJBName);
+    addElement(buf, indent + 2, "home", m_Home);
+    addElement(buf, indent + 2, "remote", m_Remote);
+    addElement(buf, indent + 2, "local-home", m_LocalHome);
+    addElement(buf, indent + 2, "local", m_Local);
+    addElement(buf, indent + 2, "ejb-class", m_EJBClass);
+    addElement(buf, indent + 2, "session-type", m_SessionType);
+    addElement(buf, indent + 2, "transaction-type", m_TransactionType);
+    if (m_EnvEntries != null) for (int i = 0; i < m_EnvEntries.size(); i++) buf.append(((XMLElementMBean) m_EnvEntries.get(i)).toXML(indent + 2));
+    if (m_EJBRefs != null) for (int i = 0; i < m_EJBRefs.size(); i++) buf.append(((XMLElementMBean) m_EJBRefs.get(i)).toXML(indent + 2));
+    if (m_EJBLocalRefs != null) for (int i = 0; i < m_EJBLocalRefs.size(); i++) buf.append(((XMLElementMBean) m_EJBLocalRefs.get(i)).toXML(indent + 2));
+    if (m_SecurityRoleRefs != null) for (int i = 0; i < m_SecurityRoleRefs.size(); i++) buf.append(((XMLElementMBean) m_SecurityRoleRefs.get(i)).toXML(indent + 2));
+    if (m_SecurityIdentity != null) buf.append(m_SecurityIdentity.toXML(indent + 2));
+    if (m_ResourceRefs != null) for (int i = 0; i < m_ResourceRefs.size(); i++) buf.append(((XMLElementMBean) m_ResourceRefs.get(i)).toXML(indent + 2));
+    if (m_ResourceEnvRefs != null) for (int i = 0; i < m_ResourceEnvRefs.size(); i++) buf.append(((XMLElementMBean) m_ResourceEnvRefs.get(i)).toXML(indent + 2));
+    buf.append(ToXML.indent(indent)).append("</session>\n");
+    return buf.toString();
+  }
+
+  public void readXML(Element element) {
+    Element[] children = getChildElements(element);
+    for (int i = 0; i < children.length; i++) {
+      String tag = children[i].getTagName();
+      if ("description".equals(tag)) setDescription(getText(children[i]));
+      else if ("display-name".equals(tag)) setDisplayName(getText(children[i]));
+      else if ("small-icon".equals(tag)) setSmallIcon(getText(children[i]));
+      else if ("large-icon".equals(tag)) setLargeIcon(getText(children[i]));
+      else if ("ejb-name".equals(tag)) setEJBName(getText(children[i]));
+      else if ("home".equals(tag)) setHome(getText(children[i]));
+      else if ("remote".equals(tag)) setRemote(getText(children[i]));
+      else if ("local-home".equals(tag)) setLocalHome(getText(children[i]));
+      else if ("local".equals(tag)) setLocal(getText(children[i]));
+      else if ("ejb-class".equals(tag)) setEJBClass(getText(children[i]));
+      else if ("session-type".equals(tag)) setSessionType(getText(children[i]));
+      else if ("transaction-type".equals(tag)) setTransactionType(getText(children[i]));
+      else if ("env-entry".equals(tag)) addEnvEntry((weblogic.management.descriptors.ejb11.EnvEntryMBean) readChild(new weblogic.management.descriptors.ejb11.EnvEntryMBeanImpl(), children[i]));
+      else if ("ejb-ref".equals(tag)) addEJBRef((weblogic.management.descriptors.ejb11.EJBRefMBean) readChild(new weblogic.management.descriptors.ejb11.EJBRefMBeanImpl(), children[i]));
+      else if ("ejb-local-ref".equals(tag)) addEJBLocalRef((weblogic.management.descriptors.ejb20.EJBLocalRefMBean) readChild(new weblogic.management.descriptors.ejb20.EJBLocalRefMBeanImpl(), children[i]));
+      else if ("security-role-ref".equals(tag)) addSecurityRoleRef((weblogic.management.descriptors.ejb11.SecurityRoleRefMBean) readChild(new weblogic.management.descriptors.ejb11.SecurityRoleRefMBeanImpl(), children[i]));
+      else if ("security-identity".equals(tag)) setSecurityIdentity((weblogic.management.descriptors.ejb20.SecurityIdentityMBean) readChild(new weblogic.management.descriptors.ejb20.SecurityIdentityMBeanImpl(), children[i]));
+      else if ("resource-ref".equals(tag)) addResourceRef((weblogic.management.descriptors.ejb11.ResourceRefMBean) readChild(new weblogic.management.descriptors.ejb20.ResourceRefMBeanImpl(), children[i]));
+      else if ("resource-env-ref".equals(tag)) addResourceEnvRef((weblogic.management.descriptors.ejb20.ResourceEnvRefMBean) readChild(new weblogic.management.descriptors.ejb20.ResourceEnvRefMBeanImpl(), children[i]));
+    }
+  }
+
+  /**
+   * Adds a message for each required element that is missing, here and in the children.
+   */
+  public void validate(java.util.List errors) {
+    if (m_EJBName == null || m_EJBName.length() == 0) missing(errors, "ejb-name");
+    if (m_EJBClass == null || m_EJBClass.length() == 0) missing(errors, "ejb-class");
+    if (m_SessionType == null || m_SessionType.length() == 0) missing(errors, "session-type");
+    if (m_TransactionType == null || m_TransactionType.length() == 0) missing(errors, "transaction-type");
+    if (m_EnvEntries != null) for (int i = 0; i < m_EnvEntries.size(); i++) validateChild(m_EnvEntries.get(i), errors);
+    if (m_EJBRefs != null) for (int i = 0; i < m_EJBRefs.size(); i++) validateChild(m_EJBRefs.get(i), errors);
+    if (m_EJBLocalRefs != null) for (int i = 0; i < m_EJBLocalRefs.size(); i++) validateChild(m_EJBLocalRefs.get(i), errors);
+    if (m_SecurityRoleRefs != null) for (int i = 0; i < m_SecurityRoleRefs.size(); i++) validateChild(m_SecurityRoleRefs.get(i), errors);
+    validateChild(m_SecurityIdentity, errors);
+    if (m_ResourceRefs != null) for (int i = 0; i < m_ResourceRefs.size(); i++) validateChild(m_ResourceRefs.get(i), errors);
+    if (m_ResourceEnvRefs != null) for (int i = 0; i < m_ResourceEnvRefs.size(); i++) validateChild(m_ResourceEnvRefs.get(i), errors);
+  }
+
+  protected String getElementName() {
+    return "session";
+  }
+}

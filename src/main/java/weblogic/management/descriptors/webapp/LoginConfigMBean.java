@@ -1,0 +1,16 @@
+// generated from the descriptor element table; edit the table, not this file
+package weblogic.management.descriptors.webapp;
+
+/**
+ * The login-config element of a deployment descriptor.
+ */
+public interface LoginConfigMBean extends weblogic.management.descriptors.WebElementMBean {
+  String getAuthMethod();
+  void setAuthMethod(String value);
+  String getRealmName();
+  void setRealmName(String value);
+  String getLoginPage();
+  void setLoginPage(String value);
+  String getErrorPage();
+  void setErrorPage(String value);
+}

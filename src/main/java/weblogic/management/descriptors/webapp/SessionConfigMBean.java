@@ -1,0 +1,10 @@
+// generated from the descriptor element table; edit the table, not this file
+package weblogic.management.descriptors.webapp;
+
+/**
+ * The session-config element of a deployment descriptor.
+ */
+public interface SessionConfigMBean extends weblogic.management.descriptors.WebElementMBean {
+  int getSessionTimeout();
+  void setSessionTimeout(int value);
+}

@@ -1,0 +1,12 @@
+// generated from the descriptor element table; edit the table, not this file
+package weblogic.management.descriptors.webapp;
+
+/**
+ * The taglib element of a deployment descriptor.
+ */
+public interface TagLibMBean extends weblogic.management.descriptors.WebElementMBean {
+  String getURI();
+  void setURI(String value);
+  String getLocation();
+  void setLocation(String value);
+}

@@ -1,0 +1,12 @@
+// generated from the descriptor element table; edit the table, not this file
+package weblogic.management.descriptors.webapp;
+
+/**
+ * The user-data-constraint element of a deployment descriptor.
+ */
+public interface UserDataConstraintMBean extends weblogic.management.descriptors.WebElementMBean {
+  String getDescription();
+  void setDescription(String value);
+  String getTransportGuarantee();
+  void setTransportGuarantee(String value);
+}

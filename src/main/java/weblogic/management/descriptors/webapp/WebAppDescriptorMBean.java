@@ -1,0 +1,84 @@
+package weblogic.management.descriptors.webapp;
+
+import weblogic.management.descriptors.WebElementMBean;
+
+/**
+ * The web.xml descriptor of a web application.
+ */
+public interface WebAppDescriptorMBean extends WebElementMBean {
+  void addContextParam(weblogic.management.descriptors.webapp.ParameterMBean aContextParam);
+  void addDescriptorError(String aDescriptorError);
+  void addEJBReference(EjbRefMBean aEjbRef);
+  void addEnvironmentEntry(EnvEntryMBean aEnvEntry);
+  void addErrorPage(ErrorPageMBean anErrorPage);
+  void addFilter(FilterMBean aFilter);
+  void addFilterMapping(FilterMappingMBean aFilterMapping);
+  void addListener(ListenerMBean aListener);
+  void addMimeMapping(MimeMappingMBean aMimeMapping);
+  void addResourceEnvRef(ResourceEnvRefMBean aResourceEnvRef);
+  void addResourceReference(ResourceRefMBean aResourceRef);
+  void addSecurityConstraint(SecurityConstraintMBean aSecurityConstraint);
+  void addSecurityRole(SecurityRoleMBean aSecurityRole);
+  void addServlet(ServletMBean aServlet);
+  void addServletMapping(ServletMappingMBean aServletMapping);
+  void addTagLib(TagLibMBean aTagLib);
+  weblogic.management.descriptors.webapp.ParameterMBean[] getContextParams();
+  String[] getDescriptorErrors();
+  EjbRefMBean[] getEJBReferences();
+  EnvEntryMBean[] getEnvironmentEntries();
+  ErrorPageMBean[] getErrorPages();
+  FilterMappingMBean[] getFilterMappings();
+  FilterMBean[] getFilters();
+  ListenerMBean[] getListeners();
+  LoginConfigMBean getLoginConfig();
+  MimeMappingMBean[] getMimeMappings();
+  ResourceEnvRefMBean[] getResourceEnvRefs();
+  ResourceRefMBean[] getResourceReferences();
+  SecurityConstraintMBean[] getSecurityConstraints();
+  SecurityRoleMBean[] getSecurityRoles();
+  ServletMappingMBean[] getServletMappings();
+  ServletMBean[] getServlets();
+  SessionConfigMBean getSessionConfig();
+  TagLibMBean[] getTagLibs();
+  UIMBean getUIData();
+  WelcomeFileListMBean getWelcomeFiles();
+  boolean isDistributable();
+  boolean isValid();
+  void removeContextParam(weblogic.management.descriptors.webapp.ParameterMBean aContextParam);
+  void removeDescriptorError(String aDescriptorError);
+  void removeEJBReference(EjbRefMBean aEjbRef);
+  void removeEnvironmentEntry(EnvEntryMBean aEnvEntry);
+  void removeErrorPage(ErrorPageMBean anErrorPage);
+  void removeFilter(FilterMBean aFilter);
+  void removeFilterMapping(FilterMappingMBean aFilterMapping);
+  void removeListener(ListenerMBean aListener);
+  void removeMimeMapping(MimeMappingMBean aMimeMapping);
+  void removeResourceEnvRef(ResourceEnvRefMBean aResourceEnvRef);
+  void removeResourceReference(ResourceRefMBean aResourceRef);
+  void removeSecurityConstraint(SecurityConstraintMBean aSecurityConstraint);
+  void removeSecurityRole(SecurityRoleMBean aSecurityRole);
+  void removeServlet(ServletMBean aServlet);
+  void removeServletMapping(ServletMappingMBean aServletMapping);
+  void removeTagLib(TagLibMBean aTagLib);
+  void setContextParams(weblogic.management.descriptors.webapp.ParameterMBean[] contextParams);
+  void setDescriptorErrors(String[] descriptorErrors);
+  void setDistributable(boolean isDistributable);
+  void setEJBReferences(EjbRefMBean[] ejbRefs);
+  void setEnvironmentEntries(EnvEntryMBean[] environmentEntries);
+  void setErrorPages(ErrorPageMBean[] errorPages);
+  void setFilterMappings(FilterMappingMBean[] filterMappings);
+  void setFilters(FilterMBean[] filters);
+  void setListeners(ListenerMBean[] listeners);
+  void setLoginConfig(LoginConfigMBean loginConfig);
+  void setMimeMappings(MimeMappingMBean[] mimeMappings);
+  void setResourceEnvRefs(ResourceEnvRefMBean[] resourceEnvRefs);
+  void setResourceReferences(ResourceRefMBean[] resourceReferences);
+  void setSecurityConstraints(SecurityConstraintMBean[] securityConstraints);
+  void setSecurityRoles(SecurityRoleMBean[] securityRoles);
+  void setServletMappings(ServletMappingMBean[] servletMappings);
+  void setServlets(ServletMBean[] servlets);
+  void setSessionConfig(SessionConfigMBean sessionConfig);
+  void setTagLibs(TagLibMBean[] tagLibs);
+  void setUIData(UIMBean uiData);
+  void setWelcomeFiles(WelcomeFileListMBean welcomeFiles);
+}

@@ -1,0 +1,10 @@
+// generated from the descriptor element table; edit the table, not this file
+package weblogic.management.descriptors.webappext;
+
+/**
+ * The auth-filter element of a deployment descriptor.
+ */
+public interface AuthFilterMBean extends weblogic.management.descriptors.WebElementMBean {
+  String getFilter();
+  void setFilter(String value);
+}

@@ -1,0 +1,12 @@
+// generated from the descriptor element table; edit the table, not this file
+package weblogic.management.descriptors.webappext;
+
+/**
+ * The charset-mapping element of a deployment descriptor.
+ */
+public interface CharsetMappingMBean extends weblogic.management.descriptors.WebElementMBean {
+  String getIANACharsetName();
+  void setIANACharsetName(String value);
+  String getJavaCharsetName();
+  void setJavaCharsetName(String value);
+}

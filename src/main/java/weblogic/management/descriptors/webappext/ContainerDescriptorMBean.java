@@ -1,0 +1,10 @@
+// generated from the descriptor element table; edit the table, not this file
+package weblogic.management.descriptors.webappext;
+
+/**
+ * The container-descriptor element of a deployment descriptor.
+ */
+public interface ContainerDescriptorMBean extends weblogic.management.descriptors.WebElementMBean {
+  boolean isCheckAuthOnForwardEnabled();
+  void setCheckAuthOnForwardEnabled(boolean value);
+}

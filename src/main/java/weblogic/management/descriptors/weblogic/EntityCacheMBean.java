@@ -1,0 +1,16 @@
+// generated from the descriptor element table; edit the table, not this file
+package weblogic.management.descriptors.weblogic;
+
+/**
+ * The entity-cache element of a deployment descriptor.
+ */
+public interface EntityCacheMBean extends weblogic.management.descriptors.XMLElementMBean {
+  int getMaxBeansInCache();
+  void setMaxBeansInCache(int value);
+  int getIdleTimeoutSeconds();
+  void setIdleTimeoutSeconds(int value);
+  int getReadTimeoutSeconds();
+  void setReadTimeoutSeconds(int value);
+  String getConcurrencyStrategy();
+  void setConcurrencyStrategy(String value);
+}

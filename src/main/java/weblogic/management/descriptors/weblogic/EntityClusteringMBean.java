@@ -1,0 +1,14 @@
+// generated from the descriptor element table; edit the table, not this file
+package weblogic.management.descriptors.weblogic;
+
+/**
+ * The entity-clustering element of a deployment descriptor.
+ */
+public interface EntityClusteringMBean extends weblogic.management.descriptors.XMLElementMBean {
+  boolean getHomeIsClusterable();
+  void setHomeIsClusterable(boolean value);
+  String getHomeLoadAlgorithm();
+  void setHomeLoadAlgorithm(String value);
+  String getHomeCallRouterClassName();
+  void setHomeCallRouterClassName(String value);
+}

@@ -1,0 +1,10 @@
+// generated from the descriptor element table; edit the table, not this file
+package weblogic.management.descriptors.weblogic;
+
+/**
+ * The lifecycle element of a deployment descriptor.
+ */
+public interface LifecycleMBean extends weblogic.management.descriptors.XMLElementMBean {
+  String getPassivationStrategy();
+  void setPassivationStrategy(String value);
+}

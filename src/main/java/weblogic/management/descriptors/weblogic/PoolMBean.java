@@ -1,0 +1,12 @@
+// generated from the descriptor element table; edit the table, not this file
+package weblogic.management.descriptors.weblogic;
+
+/**
+ * The pool element of a deployment descriptor.
+ */
+public interface PoolMBean extends weblogic.management.descriptors.XMLElementMBean {
+  int getMaxBeansInFreePool();
+  void setMaxBeansInFreePool(int value);
+  int getInitialBeansInFreePool();
+  void setInitialBeansInFreePool(int value);
+}

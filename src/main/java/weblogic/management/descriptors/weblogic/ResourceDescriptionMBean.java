@@ -1,0 +1,12 @@
+// generated from the descriptor element table; edit the table, not this file
+package weblogic.management.descriptors.weblogic;
+
+/**
+ * The resource-description element of a deployment descriptor.
+ */
+public interface ResourceDescriptionMBean extends weblogic.management.descriptors.XMLElementMBean {
+  String getResRefName();
+  void setResRefName(String value);
+  String getJNDIName();
+  void setJNDIName(String value);
+}

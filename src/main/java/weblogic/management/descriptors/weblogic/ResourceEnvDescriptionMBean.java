@@ -1,0 +1,12 @@
+// generated from the descriptor element table; edit the table, not this file
+package weblogic.management.descriptors.weblogic;
+
+/**
+ * The resource-env-description element of a deployment descriptor.
+ */
+public interface ResourceEnvDescriptionMBean extends weblogic.management.descriptors.XMLElementMBean {
+  String getResEnvRefName();
+  void setResEnvRefName(String value);
+  String getJNDIName();
+  void setJNDIName(String value);
+}

@@ -1,0 +1,78 @@
+// generated from the descriptor element table; edit the table, not this file
+package weblogic.management.descriptors.weblogic;
+
+import java.util.ArrayList;
+
+import org.w3c.dom.Element;
+
+import weblogic.management.descriptors.XMLElementMBean;
+import weblogic.management.tools.ToXML;
+
+/**
+ * Holds one security-role-assignment element; toXML writes it back in the order the element table gives.
+ */
+public class SecurityRoleAssignmentMBeanImpl extends weblogic.management.descriptors.XMLElementMBeanDelegate implements weblogic.management.descriptors.weblogic.SecurityRoleAssignmentMBean {
+  protected String m_RoleName;
+  protected ArrayList m_PrincipalNames;
+
+  public String getRoleName() {
+    return m_RoleName;
+  }
+
+  public void setRoleName(String value) {
+    m_RoleName = value;
+  }
+
+  public String[] getPrincipalNames() {
+    return m_PrincipalNames == null ? new String[0] : (String[]) m_PrincipalNames.toArray(new String[m_PrincipalNames.size()]);
+  }
+
+  public void setPrincipalNames(String[] value) {
+    m_PrincipalNames = new ArrayList();
+    for (int i = 0; value != null && i < value.length; i++) {
+      addPrincipalName(value[i]);
+    }
+  }
+
+  public void addPrincipalName(String value) {
+    if (m_PrincipalNames == null) {
+      m_PrincipalNames = new ArrayList();
+    }
+    m_PrincipalNames.add(value);
+  }
+
+  public void removePrincipalName(String value) {
+    if (m_PrincipalNames != null) {
+      m_PrincipalNames.remove(value);
+    }
+  }
+
+  public String toXML(int indent) {
+    StringBuffer buf = new StringBuffer();
+    buf.append(ToXML.indent(indent)).append("<security-role-assignment>\n");
+    addElement(buf, indent + 2, "role-name", m_RoleName);
+    if (m_PrincipalNames != null) for (int i = 0; i < m_PrincipalNames.size(); i++) addElement(buf, indent + 2, "principal-name", (String) m_PrincipalNames.get(i));
+    buf.append(ToXML.indent(indent)).append("</security-role-assignment>\n");
+    return buf.toString();
+  }
+
+  public void readXML(Element element) {
+    Element[] children = getChildElements(element);
+    for (int i = 0; i < children.length; i++) {
+      String tag = children[i].getTagName();
+      if ("role-name".equals(tag)) setRoleName(getText(children[i]));
+      else if ("principal-name".equals(tag)) addPrincipalName(getText(children[i]));
+    }
+  }
+
+  /**
+   * Adds a message for each required element that is missing, here and in the children.
+   */
+  public void validate(java.util.List errors) {
+    if (m_RoleName == null || m_RoleName.length() == 0) missing(errors, "role-name");
+  }
+
+  protected String getElementName() {
+    return "security-role-assignment";
+  }
+}

@@ -1,0 +1,12 @@
+// generated from the descriptor element table; edit the table, not this file
+package weblogic.management.descriptors.weblogic;
+
+/**
+ * The stateless-session-descriptor element of a deployment descriptor.
+ */
+public interface StatelessSessionDescriptorMBean extends weblogic.management.descriptors.XMLElementMBean {
+  weblogic.management.descriptors.weblogic.PoolMBean getPool();
+  void setPool(weblogic.management.descriptors.weblogic.PoolMBean value);
+  weblogic.management.descriptors.weblogic.StatelessClusteringMBean getStatelessClustering();
+  void setStatelessClustering(weblogic.management.descriptors.weblogic.StatelessClusteringMBean value);
+}

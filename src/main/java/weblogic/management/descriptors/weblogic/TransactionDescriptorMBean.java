@@ -1,0 +1,10 @@
+// generated from the descriptor element table; edit the table, not this file
+package weblogic.management.descriptors.weblogic;
+
+/**
+ * The transaction-descriptor element of a deployment descriptor.
+ */
+public interface TransactionDescriptorMBean extends weblogic.management.descriptors.XMLElementMBean {
+  int getTransTimeoutSeconds();
+  void setTransTimeoutSeconds(int value);
+}

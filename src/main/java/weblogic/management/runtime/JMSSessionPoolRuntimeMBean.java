@@ -1,0 +1,9 @@
+package weblogic.management.runtime;
+
+/** A running JMS session pool. */
+public interface JMSSessionPoolRuntimeMBean extends RuntimeMBean {
+
+    int getConnectionConsumersHighCount();
+
+    long getConnectionConsumersTotalCount();
+}

@@ -1,0 +1,7 @@
+package weblogic.management.runtime;
+
+/** A deployed stateless session EJB. */
+public interface StatelessEJBRuntimeMBean extends EJBRuntimeMBean {
+
+    EJBPoolRuntimeMBean getPoolRuntime();
+}

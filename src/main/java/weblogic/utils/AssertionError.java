@@ -1,0 +1,23 @@
+package weblogic.utils;
+
+/**
+ * Thrown when an internal consistency check fails.
+ */
+public class AssertionError extends Error {
+
+    public AssertionError() {
+        super();
+    }
+
+    public AssertionError(String msg) {
+        super(msg);
+    }
+
+    public AssertionError(Throwable t) {
+        super(t);
+    }
+
+    public AssertionError(String msg, Throwable t) {
+        super(msg, t);
+    }
+}

@@ -1,0 +1,172 @@
+package weblogic.db.jdbc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectInputStream;
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+
+import org.junit.Test;
+
+import weblogic.common.WLObjectInput;
+import weblogic.common.internal.FileInfo;
+import weblogic.common.internal.WLObjectOutputStream2;
+import weblogic.common.internal.WLObjectOutputStreamBase2;
+import weblogic.common.internal.XMLLicense;
+import weblogic.common.internal.XMLLicenseKey;
+import weblogic.jdbc.common.internal.BlobMsg;
+import weblogic.jdbc.common.internal.CachedGetData;
+
+/**
+ * L6: wire objects written through WLObjectOutputStream2 (over a WLObjectOutputStreamBase2) read
+ * back the same; the licence XML of two entries.
+ */
+public class WireObjectsTest {
+
+  /** Reads what WLObjectOutputStreamBase2 writes. */
+  static class BaseIn extends ObjectInputStream implements WLObjectInput {
+    BaseIn(InputStream in) throws IOException {
+      super(in);
+    }
+
+    protected void readStreamHeader() {
+    }
+
+    public String readString() throws IOException {
+      return readByte() == 'p' ? null : readUTF();
+    }
+
+    public String readAbbrevString() throws IOException {
+      return readString();
+    }
+
+    public Object readObjectWL() throws IOException, ClassNotFoundException {
+      return readObject();
+    }
+
+    public Object[] readArrayOfObjects() throws IOException, ClassNotFoundException {
+      return (Object[]) readObject();
+    }
+  }
+
+  /** Reads what WLObjectOutputStream2 writes: its own block data, the rest from the delegate. */
+  static class In2 extends ObjectInputStream implements WLObjectInput {
+    private final BaseIn delegate;
+
+    In2(BaseIn delegate) throws IOException {
+      super(delegate);
+      this.delegate = delegate;
+    }
+
+    protected void readStreamHeader() {
+    }
+
+    public String readString() throws IOException {
+      return delegate.readString();
+    }
+
+    public String readAbbrevString() throws IOException {
+      return delegate.readAbbrevString();
+    }
+
+    public Object readObjectWL() throws IOException, ClassNotFoundException {
+      return delegate.readObjectWL();
+    }
+
+    public Object[] readArrayOfObjects() throws IOException, ClassNotFoundException {
+      return delegate.readArrayOfObjects();
+    }
+  }
+
+  private ByteArrayOutputStream bytes;
+  private WLObjectOutputStream2 out;
+
+  private void open() throws IOException {
+    bytes = new ByteArrayOutputStream();
+    out = WLObjectOutputStream2.getWLObjectOutputStream2(new WLObjectOutputStreamBase2(bytes));
+  }
+
+  private In2 reread() throws IOException {
+    out.flush();
+    WLObjectOutputStream2.releaseWLObjectOutputStream2(out);
+    return new In2(new BaseIn(new ByteArrayInputStream(bytes.toByteArray())));
+  }
+
+  @Test
+  public void msgColumnAndCachedGetDataReadBackTheSame() throws Exception {
+    BlobMsg msg = new BlobMsg("conn-1", "Blob-2");
+    msg.verb((short) 10701);
+    msg.start = 3;
+    msg.length = 5;
+    // streamid stays null, as the client sends it
+    Column col;
+    Connection c = DriverManager.getConnection("jdbc:h2:mem:wire");
+    try {
+      ResultSet rs = c.createStatement().executeQuery("SELECT CAST(12.5 AS DECIMAL(6,2)) AS AMOUNT");
+      col = new Column();
+      col.setup(rs.getMetaData(), 1);
+    } finally {
+      c.close();
+    }
+    CachedGetData cgd = new CachedGetData(2, java.sql.Types.DECIMAL, 2);
+    cgd.action = 7;
+    cgd.value = new BigDecimal("12.50");
+
+    open();
+    msg.writeExternal(out);
+    col.writeExternal(out);
+    cgd.writeExternal(out);
+    In2 in = reread();
+
+    BlobMsg msg2 = new BlobMsg();
+    msg2.readExternal(in);
+    assertEquals("BlobMsg BLOB_GETBYTES", msg2.toString());
+    assertEquals("conn-1", msg2.conncontextid);
+    assertEquals("Blob-2", msg2.blobid);
+    assertNull(msg2.streamid);
+    assertEquals(3, msg2.start);
+    assertEquals(5, msg2.length);
+
+    Column col2 = new Column();
+    col2.readExternal(in);
+    assertEquals("AMOUNT", col2.name());
+    assertEquals("BIGDECIMAL", col2.type());
+    assertEquals("getBigDecimal", col2.resultSetMethod());
+    assertEquals(col.dbtype(), col2.dbtype());
+    assertEquals(6, col2.precision());
+    assertEquals(2, col2.scale());
+    assertEquals(col.nullAllowed(), col2.nullAllowed());
+
+    CachedGetData cgd2 = new CachedGetData();
+    cgd2.readExternal(in);
+    assertEquals(7, cgd2.action);
+    assertEquals(2, cgd2.paramindex);
+    assertEquals(java.sql.Types.DECIMAL, cgd2.type);
+    assertEquals(2, cgd2.scale);
+    assertEquals(new BigDecimal("12.50"), cgd2.value);
+  }
+
+  @Test
+  public void licenceXmlOfTwoEntries() {
+    XMLLicense xl = new XMLLicense();
+    xl.addLicenseKey(new XMLLicenseKey(new FileInfo("Server", "any", -1, "never", "k1")));
+    xl.addLicenseKey(new XMLLicenseKey(new FileInfo("JDBC", "127.0.0.1", 5, "2002-01-01", "k2")));
+    assertEquals("<WEBLOGIC-LICENSES>\r\n"
+        + "  <LICENSE PRODUCT=\"Server\"\r\n"
+        + "    IP=\"any\"  UNITS=\"unlimited\"  EXPIRATION=\"never\"\r\n"
+        + "    KEY=\"k1\"\r\n"
+        + "  />\r\n"
+        + "  <LICENSE PRODUCT=\"JDBC\"\r\n"
+        + "    IP=\"127.0.0.1\"  UNITS=\"5\"  EXPIRATION=\"2002-01-01\"\r\n"
+        + "    KEY=\"k2\"\r\n"
+        + "  />\r\n"
+        + "</WEBLOGIC-LICENSES>", xl.toString());
+  }
+}

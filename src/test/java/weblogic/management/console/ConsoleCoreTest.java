@@ -1,0 +1,102 @@
+package weblogic.management.console;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import weblogic.TestServer;
+
+/**
+ * The console's entry, home page and table pages (jobs C1, C2) through the started server.
+ */
+public class ConsoleCoreTest {
+
+    private static final String BASE = "http://localhost:7001";
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+        CookieHandler.setDefault(new CookieManager());
+    }
+
+    private static String get(String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(path.startsWith("http") ? path : BASE + path)
+                .openConnection();
+        c.setRequestProperty("User-Agent", "Mozilla/5.0 (X11; Linux x86_64) Gecko/20100101 Firefox/115.0");
+        assertEquals(path, 200, c.getResponseCode());
+        InputStream in = c.getInputStream();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        for (int n; (n = in.read(buf)) > 0; )
+            out.write(buf, 0, n);
+        in.close();
+        return out.toString("UTF-8");
+    }
+
+    /** The href of the link whose text is the given one. */
+    private static String link(String html, String text) {
+        Matcher m = Pattern.compile("<a href='([^']*)'[^>]*>" + Pattern.quote(text) + "</a>").matcher(html);
+        assertTrue("no link " + text + " in " + html, m.find());
+        return m.group(1).replace("&amp;", "&");
+    }
+
+    @Test
+    public void frameset() throws Exception {
+        // a new session: its body frame shows the home page
+        CookieHandler.setDefault(new CookieManager());
+        String html = get("/console/");
+        assertTrue(html, html.contains("<title>WebLogic Server Console</title>"));
+        assertTrue(html, html.contains("<frameset"));
+        assertTrue(html, html.contains("<frame src='/console/actions/common/SidebarAction"));
+        assertTrue(html, html.contains("<frame src='/console/actions/common/HomeAction"));
+    }
+
+    @Test
+    public void homePageAndTables() throws Exception {
+        String home = get("/console/actions/common/HomeAction");
+        assertTrue(home, home.contains("<span class='heading'>Getting Started</span>"));
+        assertTrue(home, home.contains("<span class='heading'>Domain Configurations</span>"));
+
+        String servers = get(link(home, "Servers"));
+        assertTrue(servers, servers.contains(">myserver</a>"));
+        assertTrue(servers, servers.contains(">managedserver</a>"));
+        assertTrue(servers, servers.contains("<td class='table-cell' nowrap>7011</td>"));
+        assertTrue(servers, servers.contains("<td class='table-cell' nowrap>RUNNING</td>"));
+        assertTrue(servers, servers.indexOf(">managedserver<") < servers.indexOf(">myserver<"));
+
+        String pools = get(link(home, "Connection Pools"));
+        assertTrue(pools, pools.contains(">demoPool</a>"));
+        assertTrue(pools, pools.contains("<td class='table-cell' nowrap>org.h2.Driver</td>"));
+    }
+
+    @Test
+    public void customizedColumnsAndSortWin() throws Exception {
+        String html = get("/console/actions/mbean/ListMBeansAction"
+                + "?MBeanClass=weblogic.management.configuration.ServerMBean"
+                + "&tableShowList=ListenPort&tableShowList=NoSuchColumn&tableShowList=Name"
+                + "&tableSortList=ListenPort");
+        int port = html.indexOf(">Listen Port</th>");
+        int name = html.indexOf(">Name</th>");
+        assertTrue(html, port > 0 && name > port);
+        assertTrue(html, html.indexOf(">myserver<") < html.indexOf(">managedserver<"));
+        assertTrue(html, !html.contains(">State</th>"));
+    }
+
+    @Test
+    public void badActionEndsOnErrorPage() throws Exception {
+        String html = get("/console/actions/common/NoSuchAction");
+        assertTrue(html, html.contains("<title>Error</title>"));
+        assertTrue(html, html.contains("weblogic.management.console.actions.common.NoSuchAction"));
+    }
+}
