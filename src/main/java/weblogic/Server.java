@@ -137,6 +137,7 @@ public final class Server {
         weblogic.iiop.NameServiceHost.start();
         weblogic.servlet.internal.ConsoleApplication.deploy();
         weblogic.management.snmp.agent.SNMPAgentService.start();
+        weblogic.management.descriptors.ComponentDescriptors.start();
 
         store.setAttribute(runtimeName, new Attribute("State", "RUNNING"));
         synchronized (lock) {

@@ -30,7 +30,10 @@ import weblogic.connector.descriptor.RAMBeanImpl;
 import weblogic.connector.descriptor.SecurityPrincipalMapEntryMBeanImpl;
 import weblogic.connector.descriptor.WeblogicRAMBeanImpl;
 import weblogic.ejb20.dd.xml.DDUtils;
+import weblogic.management.Admin;
 import weblogic.management.ManagementException;
+import weblogic.management.internal.GenericMBean;
+import weblogic.management.internal.RemoteMBeanServerImpl;
 import weblogic.management.WebLogicMBean;
 import weblogic.management.configuration.ApplicationMBean;
 import weblogic.management.configuration.ComponentMBean;
@@ -650,6 +653,20 @@ public final class ComponentDescriptors {
       return "<!DOCTYPE connector PUBLIC \"-//Sun Microsystems, Inc.//DTD Connector 1.0//EN\" \"http://java.sun.com/dtd/connector_1_0.dtd\">";
     }
     return null;
+  }
+
+  /**
+   * Lets a connector component hand out its descriptor through its MBean:
+   * findOrCreateConnectorDescriptor reads it from the component's archive on first use.
+   */
+  public static void start() {
+    RemoteMBeanServerImpl store = weblogic.Server.getMBeanServer();
+    store.addOperation("ConnectorComponent", "findOrCreateConnectorDescriptor",
+                       new RemoteMBeanServerImpl.Operation() {
+        public Object invoke(GenericMBean view, Object[] params) throws Exception {
+          return getDescriptor(Admin.getMBeanHome().getMBean(view.getObjectName()));
+        }
+      });
   }
 
   /** Drops the descriptor held for an owner, so that the next request reads it again. */

@@ -1,8 +1,7 @@
-// generated from the descriptor element table; edit the table, not this file
 package weblogic.management.descriptors.ejb11;
 
 /**
- * Descriptor element type.
+ * What the session, entity and message-driven beans of ejb-jar.xml have in common.
  */
 public interface EnterpriseBeanMBean extends weblogic.management.descriptors.XMLElementMBean {
   String getDescription();

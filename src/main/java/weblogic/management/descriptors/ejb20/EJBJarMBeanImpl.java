@@ -1,4 +1,3 @@
-// generated from the descriptor element table; edit the table, not this file
 package weblogic.management.descriptors.ejb20;
 
 import java.util.ArrayList;
@@ -9,7 +8,7 @@ import weblogic.management.descriptors.XMLElementMBean;
 import weblogic.management.tools.ToXML;
 
 /**
- * Holds one ejb-jar element; toXML writes it back in the order the element table gives.
+ * Holds one ejb-jar element; toXML writes its children in the order of the descriptor DTD.
  */
 public class EJBJarMBeanImpl extends weblogic.management.descriptors.ejb11.EJBJarMBeanImpl implements weblogic.management.descriptors.ejb20.EJBJarMBean {
   protected weblogic.management.descriptors.ejb20.RelationshipsMBean m_Relationships;

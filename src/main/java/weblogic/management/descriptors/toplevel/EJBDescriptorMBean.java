@@ -1,8 +1,7 @@
-// generated from the descriptor element table; edit the table, not this file
 package weblogic.management.descriptors.toplevel;
 
 /**
- * Descriptor element type.
+ * The descriptors of one EJB jar: ejb-jar.xml, weblogic-ejb-jar.xml and the RDBMS descriptors.
  */
 public interface EJBDescriptorMBean extends weblogic.management.descriptors.TopLevelDescriptorMBean {
   String getJarFileName();

@@ -1,8 +1,7 @@
-// generated from the descriptor element table; edit the table, not this file
 package weblogic.management.descriptors.webapp;
 
 /**
- * Descriptor element type.
+ * The icons, display name and description of a servlet, filter or web application.
  */
 public interface UIMBean extends weblogic.management.descriptors.WebElementMBean {
   String getSmallIconFileName();

@@ -1,4 +1,3 @@
-// generated from the descriptor element table; edit the table, not this file
 package weblogic.management.descriptors.webapp;
 
 import java.util.ArrayList;
@@ -9,7 +8,7 @@ import weblogic.management.descriptors.XMLElementMBean;
 import weblogic.management.tools.ToXML;
 
 /**
- * Holds one - element; toXML writes it back in the order the element table gives.
+ * The icons, display name and description of a servlet, filter or web application.
  */
 public class UIMBeanImpl extends weblogic.management.descriptors.XMLElementMBeanDelegate implements weblogic.management.descriptors.webapp.UIMBean {
   protected String m_SmallIconFileName;

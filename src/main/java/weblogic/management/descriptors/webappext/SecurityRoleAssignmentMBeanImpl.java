@@ -1,4 +1,3 @@
-// generated from the descriptor element table; edit the table, not this file
 package weblogic.management.descriptors.webappext;
 
 import java.util.ArrayList;
@@ -9,7 +8,7 @@ import weblogic.management.descriptors.XMLElementMBean;
 import weblogic.management.tools.ToXML;
 
 /**
- * Holds one security-role-assignment element; toXML writes it back in the order the element table gives.
+ * Holds one security-role-assignment element; toXML writes its children in the order of the descriptor DTD.
  */
 public class SecurityRoleAssignmentMBeanImpl extends weblogic.management.descriptors.XMLElementMBeanDelegate implements weblogic.management.descriptors.webappext.SecurityRoleAssignmentMBean {
   protected weblogic.management.descriptors.webapp.SecurityRoleMBean m_Role;

@@ -1,4 +1,3 @@
-// generated from the descriptor element table; edit the table, not this file
 package weblogic.management.descriptors.weblogic;
 
 /**

@@ -10,13 +10,15 @@ import weblogic.management.console.actions.RequestableActionSupport;
 import weblogic.management.console.catalog.Catalog;
 import weblogic.management.console.helpers.Helpers;
 import weblogic.management.console.info.Attribute;
+import weblogic.management.console.tags.params.TitleTagParams;
 import weblogic.management.console.utils.MBeans;
 
 /**
  * Shows the form that changes an encrypted attribute (a password) of an MBean: the new value
  * twice. The password control of a dialog links here instead of putting the value in the page.
  */
-public class ChangePasswordAction extends RequestableActionSupport implements BodyAction
+public class ChangePasswordAction extends RequestableActionSupport
+    implements BodyAction, TitleTagParams
 {
     private static final String PAGE = "/common/change_password.jsp";
 
@@ -69,6 +71,24 @@ public class ChangePasswordAction extends RequestableActionSupport implements Bo
             // falls back to the name
         }
         return mAttribute;
+    }
+
+    /**
+     * The page is titled with the MBean whose password changes.
+     */
+    public Class getTitleClass()
+    {
+        return (mMBean == null) ? null : MBeans.getMBeanClassFor(mMBean);
+    }
+
+    public WebLogicMBean getTitleMBean()
+    {
+        return mMBean;
+    }
+
+    public String getTitleText()
+    {
+        return null;
     }
 
     public Action perform(ActionContext context)
