@@ -1,7 +1,9 @@
 /*
- * Stand-in for the host server's log subsystem: writes each message with its time, severity and
- * subsystem to standard out and, once the server has named it, to the server's log file; it
- * remembers the subsystems that logged.
+ * Stand-in for the host server's log subsystem: writes each message as a record
+ * "####<time> <severity> <subsystem> <machine> <server> <thread> <user> <message>" (the form the
+ * console's log viewer, weblogic.management.logging.LogSearchCriteria, searches) to standard out
+ * and, once the server has named it, to the server's log file; it remembers the subsystems that
+ * logged.
  */
 package weblogic.logging;
 
@@ -9,25 +11,57 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.net.InetAddress;
+import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 import java.util.Set;
 import java.util.TreeSet;
 
 public class LogManager {
 
+    /** The form of a record's time. */
+    public static final String DATE_PATTERN = "MMM d, yyyy h:mm:ss a z";
+
+    /** Severity numbers and their names in the records. */
+    private static final int[] SEVERITY_NUMBERS = { 1, 2, 4, 8, 16, 32, 64, 128 };
+    private static final String[] SEVERITY_NAMES = { "Emergency", "Alert", "Critical", "Error",
+            "Warning", "Notice", "Info", "Debug" };
+
     private final Set subsystems = new TreeSet();
     private PrintWriter file;
+    private File logFile;
 
     /** Appends the log to this file from now on (the server's log in its domain directory). */
     public synchronized void setLogFile(File f) throws IOException {
         if (file != null)
             file.close();
         file = new PrintWriter(new FileWriter(f, true), true);
+        logFile = f;
+    }
+
+    /** The file the log is written to, or null. */
+    public synchronized File getLogFile() {
+        return logFile;
     }
 
     public synchronized void log(int severity, String subsystem, String msg) {
         subsystems.add(subsystem);
-        String line = "<" + new Date() + "> <" + severity + "> <" + subsystem + "> " + msg;
+        String name = String.valueOf(severity);
+        for (int i = 0; i < SEVERITY_NUMBERS.length; i++)
+            if (SEVERITY_NUMBERS[i] == severity)
+                name = SEVERITY_NAMES[i];
+        String machine;
+        try {
+            machine = InetAddress.getLocalHost().getHostName();
+        } catch (IOException e) {
+            machine = "localhost";
+        }
+        String server = weblogic.management.Admin.getServerName();
+        String line = "####<" + new SimpleDateFormat(DATE_PATTERN, Locale.US).format(new Date())
+                + "> <" + name + "> <" + field(subsystem) + "> <" + field(machine) + "> <"
+                + field(server) + "> <" + field(Thread.currentThread().getName())
+                + "> <system> <" + msg + ">";
         System.out.println(line);
         if (file != null)
             file.println(line);
@@ -35,5 +69,10 @@ public class LogManager {
 
     public synchronized String[] getAllSubsystems() {
         return (String[]) subsystems.toArray(new String[subsystems.size()]);
+    }
+
+    /** A field's text without the brackets that delimit fields. */
+    private static String field(String s) {
+        return s == null ? "" : s.replace('<', '(').replace('>', ')');
     }
 }

@@ -138,6 +138,8 @@ public final class Server {
         weblogic.servlet.internal.ConsoleApplication.deploy();
         weblogic.management.snmp.agent.SNMPAgentService.start();
         weblogic.management.descriptors.ComponentDescriptors.start();
+        weblogic.management.internal.FileRealm.start(store, domainDir);
+        weblogic.management.internal.ApplicationManagerService.start();
 
         store.setAttribute(runtimeName, new Attribute("State", "RUNNING"));
         synchronized (lock) {

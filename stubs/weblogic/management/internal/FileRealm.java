@@ -366,8 +366,8 @@ public final class FileRealm implements RealmManager {
         public void revokePermission(Principal principal, String permission) {
             synchronized (FileRealm.this) {
                 Set s = (Set) permissions.get(permission);
-                if (s != null)
-                    s.remove(known(principal));
+                if (s != null && s.remove(known(principal)) && s.isEmpty())
+                    permissions.remove(permission);
             }
         }
 

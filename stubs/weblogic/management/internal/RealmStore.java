@@ -1,7 +1,8 @@
 /*
  * Stand-in for the host server's file realm store: the users of the domain's realm and their
  * passwords, read from <domain directory>/fileRealm.properties (lines user.<name>=<password>).
- * The management logins (JNDI over t3, the upload servlet) are checked against it.
+ * The management logins (JNDI over t3, the upload servlet) are checked against the realm the
+ * server holds (FileRealm, loaded from the same file).
  */
 package weblogic.management.internal;
 
@@ -38,10 +39,8 @@ public final class RealmStore {
     public static boolean authenticate(String user, String password) {
         if (user == null || password == null)
             return false;
-        String pw;
-        synchronized (users) {
-            pw = users.getProperty("user." + user);
-        }
-        return pw != null && pw.equals(password);
+        // the realm the server holds (FileRealm) knows the users the console added or removed
+        // and the users locked out
+        return FileRealm.getRealm().authenticate(user, password);
     }
 }

@@ -175,6 +175,8 @@ public class RemoteMBeanServerImpl implements RemoteMBeanServer, Serializable {
         e.parent = parent;
         if (baseType.equals("Server"))
             serverValues(e);
+        if (baseType.equals("Cluster"))
+            clusterValues(e);
         synchronized (this) {
             if (entries.containsKey(on) || mbs.isRegistered(on))
                 throw new MBeanCreationException("MBean exists: " + on);
@@ -244,6 +246,28 @@ public class RemoteMBeanServerImpl implements RemoteMBeanServer, Serializable {
         addOperation("Server", "lookupServerRuntime", new Operation() {
             public Object invoke(GenericMBean view, Object[] params) {
                 return runtimeName(view.entry.adminName.getName());
+            }
+        });
+    }
+
+    /** A cluster's servers: the servers whose Cluster it is. */
+    private void clusterValues(final GenericMBean.Entry cluster) {
+        cluster.computed.put("Servers", new GenericMBean.Computed() {
+            public Object get(GenericMBean view) {
+                List found = new ArrayList();
+                List all = allEntries();
+                for (int i = 0; i < all.size(); i++) {
+                    GenericMBean.Entry e = (GenericMBean.Entry) all.get(i);
+                    if (e.adminName.getLocation() != null || !e.adminName.getType().equals("Server"))
+                        continue;
+                    Object c;
+                    synchronized (e) {
+                        c = e.values.get("Cluster");
+                    }
+                    if (cluster.adminName.equals(c))
+                        found.add(e.adminName);
+                }
+                return view.toView(found.toArray(new WebLogicObjectName[found.size()]));
             }
         });
     }

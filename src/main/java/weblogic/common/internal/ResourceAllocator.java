@@ -13,6 +13,7 @@ import java.util.Vector;
 
 import weblogic.common.ResourceException;
 import weblogic.jdbc.common.Pool;
+import weblogic.management.internal.JDBCConnectionPoolRuntimes;
 
 /**
  * A named pool of database connections. The pools of the server are kept by name; a connection
@@ -72,6 +73,7 @@ public class ResourceAllocator implements Pool {
       }
       pools.put(name, this);
     }
+    JDBCConnectionPoolRuntimes.register(this, name, p.getProperty("driver"));
   }
 
   public static ResourceAllocator getPool(String name) {
@@ -114,6 +116,15 @@ public class ResourceAllocator implements Pool {
       enabled = true;
       notifyAll();
     }
+  }
+
+  /** The connections handed out now. */
+  public synchronized int getActiveConnectionsCurrentCount() {
+    return reserved.size();
+  }
+
+  public int getMaxCapacity() {
+    return maxCapacity;
   }
 
   public Properties getProperties() throws Exception {
@@ -238,6 +249,9 @@ public class ResourceAllocator implements Pool {
   }
 
   private void stop() {
+    if (pools.get(name) == this) {
+      JDBCConnectionPoolRuntimes.unregister(name);
+    }
     pools.remove(name);
     shutdown = true;
     enabled = false;

@@ -17,6 +17,8 @@ public interface RealmManager {
 
     Acl getAcl(String name);
 
+    User createUser(String name, Object credential);
+
     Group createGroup(String name);
 
     Acl createAcl(String name);

@@ -72,8 +72,6 @@ public final class ComponentDescriptors {
   private static final Map descriptors = new HashMap();
   /** top-level descriptor -> the archive it was read from */
   private static final Map sources = new HashMap();
-  /** object name -> registered descriptor bean */
-  private static final Map beans = new HashMap();
 
   private ComponentDescriptors() {
   }
@@ -155,9 +153,8 @@ public final class ComponentDescriptors {
     if (b == null) {
       return null;
     }
-    synchronized (descriptors) {
-      return (XMLElementMBeanDelegate) beans.get(b.getObjectName());
-    }
+    Object o = XMLElementMBeanDelegate.resolve(b.getObjectName());
+    return (o instanceof XMLElementMBeanDelegate) ? (XMLElementMBeanDelegate) o : null;
   }
 
   // ------------------------------------------------------------------ loading
@@ -386,9 +383,6 @@ public final class ComponentDescriptors {
     XMLElementMBeanDelegate d = (XMLElementMBeanDelegate) bean;
     if (!d.isRegistered()) {
       d.register();
-      synchronized (descriptors) {
-        beans.put(d.getObjectName(), d);
-      }
     }
     List children = children(d);
     for (int i = 0; i < children.size(); i++) {

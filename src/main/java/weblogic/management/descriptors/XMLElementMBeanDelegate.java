@@ -5,6 +5,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Array;
 
 import javax.management.Attribute;
 import javax.management.AttributeList;
@@ -52,6 +56,9 @@ public class XMLElementMBeanDelegate implements WebLogicMBean {
     "ModuleURI", "URI", "ServiceName", "ConnectionFactoryName", "ListenerClassName",
     "Extension", "Location", "TypeIdentifier", "JarFileName", "DisplayName"
   };
+
+  /** object name -> WeakReference to the bean of that name, for names coming back in */
+  private static final Map beansByName = new WeakHashMap();
 
   private String name;
   private WebLogicMBean parent;
@@ -102,6 +109,9 @@ public class XMLElementMBeanDelegate implements WebLogicMBean {
         String n = getName() + "@" + Integer.toHexString(System.identityHashCode(this));
         objectName = new WebLogicObjectName(quoteIfNeeded(n), getType(), getDescriptorDomain(),
                                             parentName);
+        synchronized (beansByName) {
+          beansByName.put(objectName, new WeakReference(this));
+        }
       } catch (MalformedObjectNameException e) {
         return null;
       }
@@ -281,6 +291,23 @@ public class XMLElementMBeanDelegate implements WebLogicMBean {
     buf.append("</").append(tag).append(">\n");
   }
 
+  /**
+   * Appends a name/value param such as weblogic.xml's
+   * {@code <jsp-param><param-name>n</param-name><param-value>v</param-value></jsp-param>};
+   * a null value writes nothing.
+   */
+  protected static void addParam(StringBuffer buf, int indent, String tag, String name,
+                                 String value)
+  {
+    if (value == null) {
+      return;
+    }
+    buf.append(ToXML.indent(indent)).append('<').append(tag).append(">\n");
+    addElement(buf, indent + 2, "param-name", name);
+    addElement(buf, indent + 2, "param-value", value);
+    buf.append(ToXML.indent(indent)).append("</").append(tag).append(">\n");
+  }
+
   /** Escapes the characters that may not stand as they are in element text. */
   public static String escape(String s) {
     StringBuffer b = new StringBuffer(s.length());
@@ -384,7 +411,7 @@ public class XMLElementMBeanDelegate implements WebLogicMBean {
         throw new ReflectionException(e);
       }
       if (dot < 0 || target == null) {
-        return target;
+        return toWire(target);
       }
       rest = rest.substring(dot + 1);
     }
@@ -398,7 +425,7 @@ public class XMLElementMBeanDelegate implements WebLogicMBean {
     String n = attribute.getName();
     int dot = n.lastIndexOf('.');
     if (dot > 0) {
-      target = getAttribute(n.substring(0, dot));
+      target = fromWire(getAttribute(n.substring(0, dot)), Object.class);
       if (target == null) {
         throw new AttributeNotFoundException(n);
       }
@@ -408,7 +435,8 @@ public class XMLElementMBeanDelegate implements WebLogicMBean {
     if (m == null) {
       throw new AttributeNotFoundException(attribute.getName());
     }
-    Object v = convert(attribute.getValue(), m.getParameterTypes()[0]);
+    Object v = convert(fromWire(attribute.getValue(), m.getParameterTypes()[0]),
+                       m.getParameterTypes()[0]);
     try {
       m.invoke(target, new Object[] {v});
     } catch (InvocationTargetException e) {
@@ -417,6 +445,67 @@ public class XMLElementMBeanDelegate implements WebLogicMBean {
       throw new ReflectionException(e);
     } catch (IllegalArgumentException e) {
       throw new InvalidAttributeValueException(attribute.getName() + ": " + e.getMessage());
+    }
+  }
+
+  /**
+   * MBeans go out as their object names, arrays of MBeans as arrays of names, as the MBean
+   * server carries references.
+   */
+  private static Object toWire(Object v) {
+    if (v instanceof WebLogicMBean) {
+      return ((WebLogicMBean) v).getObjectName();
+    }
+    if (v instanceof WebLogicMBean[]) {
+      WebLogicMBean[] beans = (WebLogicMBean[]) v;
+      WebLogicObjectName[] names = new WebLogicObjectName[beans.length];
+      for (int i = 0; i < beans.length; i++) {
+        names[i] = (beans[i] == null) ? null : beans[i].getObjectName();
+      }
+      return names;
+    }
+    return v;
+  }
+
+  /**
+   * Names coming in become the beans of those names when the type asks for beans.
+   */
+  private static Object fromWire(Object v, Class type) {
+    if (v instanceof ObjectName && !type.isInstance(v)) {
+      return resolve((ObjectName) v);
+    }
+    if (v instanceof ObjectName[] && type.isArray() && !type.isInstance(v)) {
+      ObjectName[] names = (ObjectName[]) v;
+      List beans = new ArrayList();
+      for (int i = 0; i < names.length; i++) {
+        Object b = (names[i] == null) ? null : resolve(names[i]);
+        if (b != null) {
+          beans.add(b);
+        }
+      }
+      Object out = Array.newInstance(type.getComponentType(), beans.size());
+      for (int i = 0; i < beans.size(); i++) {
+        Array.set(out, i, beans.get(i));
+      }
+      return out;
+    }
+    return v;
+  }
+
+  /** The descriptor bean of a name, else the server's MBean of that name, else null. */
+  static Object resolve(ObjectName on) {
+    synchronized (beansByName) {
+      WeakReference r = (WeakReference) beansByName.get(on);
+      Object b = (r == null) ? null : r.get();
+      if (b != null) {
+        return b;
+      }
+    }
+    try {
+      MBeanHome home = Admin.getMBeanHome();
+      return (home == null) ? null : home.getMBean(on);
+    } catch (Exception e) {
+      return null;
     }
   }
 
@@ -481,8 +570,12 @@ public class XMLElementMBeanDelegate implements WebLogicMBean {
         if (signature != null && !sameSignature(ms[i].getParameterTypes(), signature)) {
           continue;
         }
+        Object[] args = new Object[n];
+        for (int j = 0; j < n; j++) {
+          args[j] = fromWire(params[j], ms[i].getParameterTypes()[j]);
+        }
         try {
-          return ms[i].invoke(this, params == null ? new Object[0] : params);
+          return toWire(ms[i].invoke(this, args));
         } catch (InvocationTargetException e) {
           throw new MBeanException(wrap(e.getTargetException()));
         } catch (IllegalAccessException e) {

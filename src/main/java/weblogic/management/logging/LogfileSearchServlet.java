@@ -7,7 +7,7 @@ package weblogic.management.logging;
 public class LogfileSearchServlet
 {
     /** Widths, in characters, of the columns in LogSearchCriteria.COLUMN_LIST order. */
-    public static final int[] COLUMN_WIDTHS = {24, 10, 12, 16, 14, 12, 10, 60};
+    public static final int[] COLUMN_WIDTHS = {28, 10, 12, 16, 14, 12, 10, 60};
 
     private LogfileSearchServlet()
     {

@@ -65,7 +65,8 @@ public class LinkTag extends TagSupport implements LayoutElementTag
         if (mLabelId != null) {
             return c.getText(mLabelId);
         }
-        return null;
+        // a link given only its url shows the url
+        return mUrl;
     }
 
     /** The URL the link leads to. */

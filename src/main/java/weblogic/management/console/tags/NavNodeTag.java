@@ -51,6 +51,12 @@ public class NavNodeTag extends TagSupport
         return mIcon;
     }
 
+    /** Whether the page gave the node a url; an empty one means the node opens no page. */
+    boolean hasUrl()
+    {
+        return mUrl != null;
+    }
+
     String getHref() throws Exception
     {
         RequestableAction a = getAction();

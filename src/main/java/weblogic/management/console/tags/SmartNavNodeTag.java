@@ -75,7 +75,7 @@ public class SmartNavNodeTag extends NavNodeTag implements BeanContextTag
     RequestableAction getAction()
     {
         RequestableAction a = super.getAction();
-        if (a != null) {
+        if (a != null || hasUrl()) {
             return a;
         }
         Object bean = getBean();

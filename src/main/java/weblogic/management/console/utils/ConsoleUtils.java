@@ -97,6 +97,28 @@ public final class ConsoleUtils
         }
     }
 
+    /** Whether a page class serves the console path, e.g. "/domain/ServerTable.jsp". */
+    public static boolean hasPage(String path)
+    {
+        StringBuffer sb = new StringBuffer(PAGES_PACKAGE);
+        String[] parts = path.substring(0, path.lastIndexOf('.')).split("/");
+        for (int i = 0; i < parts.length; i++) {
+            if (i == parts.length - 1) {
+                sb.append(".__").append(parts[i].toLowerCase());
+            } else if (parts[i].length() > 0) {
+                sb.append("._").append(parts[i]);
+            }
+        }
+        try {
+            Class.forName(sb.toString(), false, ConsoleUtils.class.getClassLoader());
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        } catch (LinkageError e) {
+            return false;
+        }
+    }
+
     /** The names of the request's parameters that carry form control values. */
     public static Collection getControlParams(ServletRequest req)
     {

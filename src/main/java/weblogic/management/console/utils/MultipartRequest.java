@@ -16,7 +16,7 @@ import org.apache.commons.fileupload.servlet.ServletFileUpload;
 
 /**
  * Reads a multipart/form-data post and saves its files: into the directory given, else into the
- * directory the form's "destdir" field names.
+ * directory the form's "destdir" field names. A post without a file is refused.
  */
 public class MultipartRequest
 {
@@ -46,6 +46,7 @@ public class MultipartRequest
             throw new IOException("No directory to save the upload in.");
         }
         File destination = new File(dir);
+        boolean saved = false;
         for (Iterator i = items.iterator(); i.hasNext(); ) {
             FileItem item = (FileItem) i.next();
             if (item.isFormField() || item.getName() == null || item.getName().length() == 0) {
@@ -58,6 +59,10 @@ public class MultipartRequest
             } catch (Exception e) {
                 throw new IOException("Could not save " + name + ": " + e.getMessage());
             }
+            saved = true;
+        }
+        if (!saved) {
+            throw new IOException("No file was posted.");
         }
     }
 }

@@ -8,7 +8,7 @@ import weblogic.management.descriptors.XMLElementMBean;
 import weblogic.management.tools.ToXML;
 
 /**
- * Holds one jsp-descriptor element; toXML writes its children in the order of the descriptor DTD.
+ * Holds one jsp-descriptor element of weblogic.xml; each value is written as a name/value param.
  */
 public class JspDescriptorMBeanImpl extends weblogic.management.descriptors.XMLElementMBeanDelegate implements weblogic.management.descriptors.webappext.JspDescriptorMBean {
   protected String m_CompileCommand;
@@ -123,18 +123,18 @@ public class JspDescriptorMBeanImpl extends weblogic.management.descriptors.XMLE
   public String toXML(int indent) {
     StringBuffer buf = new StringBuffer();
     buf.append(ToXML.indent(indent)).append("<jsp-descriptor>\n");
-    addElement(buf, indent + 2, "compileCommand", m_CompileCommand);
-    addElement(buf, indent + 2, "compileFlags", m_CompileFlags);
-    addElement(buf, indent + 2, "compilerclass", m_CompilerClass);
-    if (m_CompilerSupportsEncoding != null) addElement(buf, indent + 2, "compilerSupportsEncoding", m_CompilerSupportsEncoding.booleanValue() ? "True" : "False");
-    addElement(buf, indent + 2, "encoding", m_Encoding);
-    if (m_Keepgenerated != null) addElement(buf, indent + 2, "keepgenerated", m_Keepgenerated.booleanValue() ? "True" : "False");
-    if (m_NoTryBlocks != null) addElement(buf, indent + 2, "noTryBlocks", m_NoTryBlocks.booleanValue() ? "True" : "False");
-    addElement(buf, indent + 2, "packagePrefix", m_PackagePrefix);
-    if (m_PageCheckSeconds != null) addElement(buf, indent + 2, "pageCheckSeconds", String.valueOf(m_PageCheckSeconds));
-    if (m_Precompile != null) addElement(buf, indent + 2, "precompile", m_Precompile.booleanValue() ? "True" : "False");
-    if (m_Verbose != null) addElement(buf, indent + 2, "verbose", m_Verbose.booleanValue() ? "True" : "False");
-    addElement(buf, indent + 2, "workingDir", m_WorkingDir);
+    addParam(buf, indent + 2, "jsp-param", "compileCommand", m_CompileCommand == null ? null : String.valueOf(m_CompileCommand));
+    addParam(buf, indent + 2, "jsp-param", "compileFlags", m_CompileFlags == null ? null : String.valueOf(m_CompileFlags));
+    addParam(buf, indent + 2, "jsp-param", "compilerclass", m_CompilerClass == null ? null : String.valueOf(m_CompilerClass));
+    addParam(buf, indent + 2, "jsp-param", "compilerSupportsEncoding", m_CompilerSupportsEncoding == null ? null : String.valueOf(m_CompilerSupportsEncoding));
+    addParam(buf, indent + 2, "jsp-param", "encoding", m_Encoding == null ? null : String.valueOf(m_Encoding));
+    addParam(buf, indent + 2, "jsp-param", "keepgenerated", m_Keepgenerated == null ? null : String.valueOf(m_Keepgenerated));
+    addParam(buf, indent + 2, "jsp-param", "noTryBlocks", m_NoTryBlocks == null ? null : String.valueOf(m_NoTryBlocks));
+    addParam(buf, indent + 2, "jsp-param", "packagePrefix", m_PackagePrefix == null ? null : String.valueOf(m_PackagePrefix));
+    addParam(buf, indent + 2, "jsp-param", "pageCheckSeconds", m_PageCheckSeconds == null ? null : String.valueOf(m_PageCheckSeconds));
+    addParam(buf, indent + 2, "jsp-param", "precompile", m_Precompile == null ? null : String.valueOf(m_Precompile));
+    addParam(buf, indent + 2, "jsp-param", "verbose", m_Verbose == null ? null : String.valueOf(m_Verbose));
+    addParam(buf, indent + 2, "jsp-param", "workingDir", m_WorkingDir == null ? null : String.valueOf(m_WorkingDir));
     buf.append(ToXML.indent(indent)).append("</jsp-descriptor>\n");
     return buf.toString();
   }
@@ -142,19 +142,34 @@ public class JspDescriptorMBeanImpl extends weblogic.management.descriptors.XMLE
   public void readXML(Element element) {
     Element[] children = getChildElements(element);
     for (int i = 0; i < children.length; i++) {
-      String tag = children[i].getTagName();
-      if ("compileCommand".equals(tag)) setCompileCommand(getText(children[i]));
-      else if ("compileFlags".equals(tag)) setCompileFlags(getText(children[i]));
-      else if ("compilerclass".equals(tag)) setCompilerClass(getText(children[i]));
-      else if ("compilerSupportsEncoding".equals(tag)) setCompilerSupportsEncoding("true".equalsIgnoreCase(getText(children[i]).trim()));
-      else if ("encoding".equals(tag)) setEncoding(getText(children[i]));
-      else if ("keepgenerated".equals(tag)) setKeepgenerated("true".equalsIgnoreCase(getText(children[i]).trim()));
-      else if ("noTryBlocks".equals(tag)) setNoTryBlocks("true".equalsIgnoreCase(getText(children[i]).trim()));
-      else if ("packagePrefix".equals(tag)) setPackagePrefix(getText(children[i]));
-      else if ("pageCheckSeconds".equals(tag)) setPageCheckSeconds(Integer.parseInt(getText(children[i]).trim()));
-      else if ("precompile".equals(tag)) setPrecompile("true".equalsIgnoreCase(getText(children[i]).trim()));
-      else if ("verbose".equals(tag)) setVerbose("true".equalsIgnoreCase(getText(children[i]).trim()));
-      else if ("workingDir".equals(tag)) setWorkingDir(getText(children[i]));
+      if (!"jsp-param".equals(children[i].getTagName())) {
+        continue;
+      }
+      String name = null;
+      String value = null;
+      Element[] nv = getChildElements(children[i]);
+      for (int j = 0; j < nv.length; j++) {
+        if ("param-name".equals(nv[j].getTagName())) {
+          name = getText(nv[j]);
+        } else if ("param-value".equals(nv[j].getTagName())) {
+          value = getText(nv[j]);
+        }
+      }
+      if (name == null || value == null) {
+        continue;
+      }
+      if ("compileCommand".equals(name)) setCompileCommand(value);
+      else if ("compileFlags".equals(name)) setCompileFlags(value);
+      else if ("compilerclass".equals(name)) setCompilerClass(value);
+      else if ("compilerSupportsEncoding".equals(name)) setCompilerSupportsEncoding("true".equalsIgnoreCase(value));
+      else if ("encoding".equals(name)) setEncoding(value);
+      else if ("keepgenerated".equals(name)) setKeepgenerated("true".equalsIgnoreCase(value));
+      else if ("noTryBlocks".equals(name)) setNoTryBlocks("true".equalsIgnoreCase(value));
+      else if ("packagePrefix".equals(name)) setPackagePrefix(value);
+      else if ("pageCheckSeconds".equals(name)) setPageCheckSeconds(Integer.parseInt(value));
+      else if ("precompile".equals(name)) setPrecompile("true".equalsIgnoreCase(value));
+      else if ("verbose".equals(name)) setVerbose("true".equalsIgnoreCase(value));
+      else if ("workingDir".equals(name)) setWorkingDir(value);
     }
   }
 

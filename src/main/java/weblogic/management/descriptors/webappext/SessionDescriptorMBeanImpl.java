@@ -8,7 +8,7 @@ import weblogic.management.descriptors.XMLElementMBean;
 import weblogic.management.tools.ToXML;
 
 /**
- * Holds one session-descriptor element; toXML writes its children in the order of the descriptor DTD.
+ * Holds one session-descriptor element of weblogic.xml; each value is written as a name/value param.
  */
 public class SessionDescriptorMBeanImpl extends weblogic.management.descriptors.XMLElementMBeanDelegate implements weblogic.management.descriptors.webappext.SessionDescriptorMBean {
   protected String m_ConsoleMainAttribute;
@@ -168,22 +168,22 @@ public class SessionDescriptorMBeanImpl extends weblogic.management.descriptors.
   public String toXML(int indent) {
     StringBuffer buf = new StringBuffer();
     buf.append(ToXML.indent(indent)).append("<session-descriptor>\n");
-    addElement(buf, indent + 2, "CookieComment", m_CookieComment);
-    addElement(buf, indent + 2, "CookieDomain", m_CookieDomain);
-    if (m_CookieMaxAgeSecs != null) addElement(buf, indent + 2, "CookieMaxAgeSecs", String.valueOf(m_CookieMaxAgeSecs));
-    addElement(buf, indent + 2, "CookieName", m_CookieName);
-    addElement(buf, indent + 2, "CookiePath", m_CookiePath);
-    if (m_CookiesEnabled != null) addElement(buf, indent + 2, "CookiesEnabled", m_CookiesEnabled.booleanValue() ? "True" : "False");
-    if (m_IDLength != null) addElement(buf, indent + 2, "IDLength", String.valueOf(m_IDLength));
-    if (m_InvalidationIntervalSecs != null) addElement(buf, indent + 2, "InvalidationIntervalSecs", String.valueOf(m_InvalidationIntervalSecs));
-    if (m_JDBCConnectionTimeoutSecs != null) addElement(buf, indent + 2, "JDBCConnectionTimeoutSecs", String.valueOf(m_JDBCConnectionTimeoutSecs));
-    addElement(buf, indent + 2, "PersistentStoreCookieName", m_PersistentStoreCookieName);
-    addElement(buf, indent + 2, "PersistentStoreDir", m_PersistentStoreDir);
-    addElement(buf, indent + 2, "PersistentStorePool", m_PersistentStorePool);
-    addElement(buf, indent + 2, "PersistentStoreType", m_PersistentStoreType);
-    if (m_TimeoutSecs != null) addElement(buf, indent + 2, "TimeoutSecs", String.valueOf(m_TimeoutSecs));
-    if (m_TrackingEnabled != null) addElement(buf, indent + 2, "TrackingEnabled", m_TrackingEnabled.booleanValue() ? "True" : "False");
-    if (m_URLRewritingEnabled != null) addElement(buf, indent + 2, "URLRewritingEnabled", m_URLRewritingEnabled.booleanValue() ? "True" : "False");
+    addParam(buf, indent + 2, "session-param", "CookieComment", m_CookieComment == null ? null : String.valueOf(m_CookieComment));
+    addParam(buf, indent + 2, "session-param", "CookieDomain", m_CookieDomain == null ? null : String.valueOf(m_CookieDomain));
+    addParam(buf, indent + 2, "session-param", "CookieMaxAgeSecs", m_CookieMaxAgeSecs == null ? null : String.valueOf(m_CookieMaxAgeSecs));
+    addParam(buf, indent + 2, "session-param", "CookieName", m_CookieName == null ? null : String.valueOf(m_CookieName));
+    addParam(buf, indent + 2, "session-param", "CookiePath", m_CookiePath == null ? null : String.valueOf(m_CookiePath));
+    addParam(buf, indent + 2, "session-param", "CookiesEnabled", m_CookiesEnabled == null ? null : String.valueOf(m_CookiesEnabled));
+    addParam(buf, indent + 2, "session-param", "IDLength", m_IDLength == null ? null : String.valueOf(m_IDLength));
+    addParam(buf, indent + 2, "session-param", "InvalidationIntervalSecs", m_InvalidationIntervalSecs == null ? null : String.valueOf(m_InvalidationIntervalSecs));
+    addParam(buf, indent + 2, "session-param", "JDBCConnectionTimeoutSecs", m_JDBCConnectionTimeoutSecs == null ? null : String.valueOf(m_JDBCConnectionTimeoutSecs));
+    addParam(buf, indent + 2, "session-param", "PersistentStoreCookieName", m_PersistentStoreCookieName == null ? null : String.valueOf(m_PersistentStoreCookieName));
+    addParam(buf, indent + 2, "session-param", "PersistentStoreDir", m_PersistentStoreDir == null ? null : String.valueOf(m_PersistentStoreDir));
+    addParam(buf, indent + 2, "session-param", "PersistentStorePool", m_PersistentStorePool == null ? null : String.valueOf(m_PersistentStorePool));
+    addParam(buf, indent + 2, "session-param", "PersistentStoreType", m_PersistentStoreType == null ? null : String.valueOf(m_PersistentStoreType));
+    addParam(buf, indent + 2, "session-param", "TimeoutSecs", m_TimeoutSecs == null ? null : String.valueOf(m_TimeoutSecs));
+    addParam(buf, indent + 2, "session-param", "TrackingEnabled", m_TrackingEnabled == null ? null : String.valueOf(m_TrackingEnabled));
+    addParam(buf, indent + 2, "session-param", "URLRewritingEnabled", m_URLRewritingEnabled == null ? null : String.valueOf(m_URLRewritingEnabled));
     buf.append(ToXML.indent(indent)).append("</session-descriptor>\n");
     return buf.toString();
   }
@@ -191,23 +191,38 @@ public class SessionDescriptorMBeanImpl extends weblogic.management.descriptors.
   public void readXML(Element element) {
     Element[] children = getChildElements(element);
     for (int i = 0; i < children.length; i++) {
-      String tag = children[i].getTagName();
-      if ("CookieComment".equals(tag)) setCookieComment(getText(children[i]));
-      else if ("CookieDomain".equals(tag)) setCookieDomain(getText(children[i]));
-      else if ("CookieMaxAgeSecs".equals(tag)) setCookieMaxAgeSecs(Integer.parseInt(getText(children[i]).trim()));
-      else if ("CookieName".equals(tag)) setCookieName(getText(children[i]));
-      else if ("CookiePath".equals(tag)) setCookiePath(getText(children[i]));
-      else if ("CookiesEnabled".equals(tag)) setCookiesEnabled("true".equalsIgnoreCase(getText(children[i]).trim()));
-      else if ("IDLength".equals(tag)) setIDLength(Integer.parseInt(getText(children[i]).trim()));
-      else if ("InvalidationIntervalSecs".equals(tag)) setInvalidationIntervalSecs(Integer.parseInt(getText(children[i]).trim()));
-      else if ("JDBCConnectionTimeoutSecs".equals(tag)) setJDBCConnectionTimeoutSecs(Integer.parseInt(getText(children[i]).trim()));
-      else if ("PersistentStoreCookieName".equals(tag)) setPersistentStoreCookieName(getText(children[i]));
-      else if ("PersistentStoreDir".equals(tag)) setPersistentStoreDir(getText(children[i]));
-      else if ("PersistentStorePool".equals(tag)) setPersistentStorePool(getText(children[i]));
-      else if ("PersistentStoreType".equals(tag)) setPersistentStoreType(getText(children[i]));
-      else if ("TimeoutSecs".equals(tag)) setTimeoutSecs(Integer.parseInt(getText(children[i]).trim()));
-      else if ("TrackingEnabled".equals(tag)) setTrackingEnabled("true".equalsIgnoreCase(getText(children[i]).trim()));
-      else if ("URLRewritingEnabled".equals(tag)) setURLRewritingEnabled("true".equalsIgnoreCase(getText(children[i]).trim()));
+      if (!"session-param".equals(children[i].getTagName())) {
+        continue;
+      }
+      String name = null;
+      String value = null;
+      Element[] nv = getChildElements(children[i]);
+      for (int j = 0; j < nv.length; j++) {
+        if ("param-name".equals(nv[j].getTagName())) {
+          name = getText(nv[j]);
+        } else if ("param-value".equals(nv[j].getTagName())) {
+          value = getText(nv[j]);
+        }
+      }
+      if (name == null || value == null) {
+        continue;
+      }
+      if ("CookieComment".equals(name)) setCookieComment(value);
+      else if ("CookieDomain".equals(name)) setCookieDomain(value);
+      else if ("CookieMaxAgeSecs".equals(name)) setCookieMaxAgeSecs(Integer.parseInt(value));
+      else if ("CookieName".equals(name)) setCookieName(value);
+      else if ("CookiePath".equals(name)) setCookiePath(value);
+      else if ("CookiesEnabled".equals(name)) setCookiesEnabled("true".equalsIgnoreCase(value));
+      else if ("IDLength".equals(name)) setIDLength(Integer.parseInt(value));
+      else if ("InvalidationIntervalSecs".equals(name)) setInvalidationIntervalSecs(Integer.parseInt(value));
+      else if ("JDBCConnectionTimeoutSecs".equals(name)) setJDBCConnectionTimeoutSecs(Integer.parseInt(value));
+      else if ("PersistentStoreCookieName".equals(name)) setPersistentStoreCookieName(value);
+      else if ("PersistentStoreDir".equals(name)) setPersistentStoreDir(value);
+      else if ("PersistentStorePool".equals(name)) setPersistentStorePool(value);
+      else if ("PersistentStoreType".equals(name)) setPersistentStoreType(value);
+      else if ("TimeoutSecs".equals(name)) setTimeoutSecs(Integer.parseInt(value));
+      else if ("TrackingEnabled".equals(name)) setTrackingEnabled("true".equalsIgnoreCase(value));
+      else if ("URLRewritingEnabled".equals(name)) setURLRewritingEnabled("true".equalsIgnoreCase(value));
     }
   }
 

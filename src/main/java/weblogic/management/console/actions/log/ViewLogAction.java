@@ -2,6 +2,7 @@ package weblogic.management.console.actions.log;
 
 import java.io.File;
 
+import weblogic.kernel.Kernel;
 import weblogic.management.WebLogicMBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.console.actions.Action;
@@ -70,14 +71,32 @@ public class ViewLogAction extends RequestableActionSupport implements BodyActio
     public void setShowStackTraces(boolean b) { mShowStackTraces = b; }
     public boolean isOngoing() { return mOngoing; }
     public void setOngoing(boolean b) { mOngoing = b; }
+    /** How far back the records go, in milliseconds; 0 for all. */
     public long getSince() { return mSince; }
     public void setSince(long millis) { mSince = millis; }
 
-    /** The criteria of the search, over the server's log file. */
+    /**
+     * The criteria of the search, over the server's log file: the file its LogFileName names,
+     * else the log this server writes. With no servers chosen, the records of the viewed server.
+     */
     public LogSearchCriteria getLogSearchCriteria()
     {
         String file = (mServer == null) ? null : mServer.getLogFileName();
-        LogSearchCriteria c = new LogSearchCriteria(file == null ? null : new File(file));
+        File log = (file == null || !new File(file).isFile())
+            ? Kernel.getLogManager().getLogFile() : new File(file);
+        LogSearchCriteria c = new LogSearchCriteria(log);
+        String[] servers;
+        if (mServers != null && mServers.length > 0) {
+            servers = new String[mServers.length];
+            for (int i = 0; i < servers.length; i++) {
+                servers[i] = mServers[i].getName();
+            }
+        } else {
+            servers = new String[] {mServer.getName()};
+        }
+        c.setServers(servers);
+        c.setSince(mSince > 0 ? System.currentTimeMillis() - mSince : 0);
+        c.setShowStackTraces(mShowStackTraces);
         c.setColumns(mColumns);
         c.setSeverities(mSeverities);
         c.setSubsystems(mSubsystems);

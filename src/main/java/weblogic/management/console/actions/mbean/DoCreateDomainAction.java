@@ -1,5 +1,7 @@
 package weblogic.management.console.actions.mbean;
 
+import javax.management.Attribute;
+
 import weblogic.management.Admin;
 import weblogic.management.MBeanHome;
 import weblogic.management.configuration.DomainMBean;
@@ -48,6 +50,17 @@ public class DoCreateDomainAction extends RequestableActionSupport
         try {
             MBeanHome home = Admin.getAdminMBeanHome();
             home.createAdminMBean(name, "Domain", name);
+            if (mRepository != null) {
+                // the repository lists the domains kept in it
+                String[] old = mRepository.getDomains();
+                String[] domains = new String[(old == null) ? 1 : old.length + 1];
+                if (old != null) {
+                    System.arraycopy(old, 0, domains, 0, old.length);
+                }
+                domains[domains.length - 1] = name;
+                home.getMBeanServer().setAttribute(mRepository.getObjectName(),
+                                                   new Attribute("Domains", domains));
+            }
         } catch (Exception e) {
             return new ErrorAction("Could not create the domain " + name, e);
         }

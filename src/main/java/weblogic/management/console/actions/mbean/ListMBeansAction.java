@@ -14,6 +14,7 @@ import weblogic.management.console.actions.RequestableActionSupport;
 import weblogic.management.console.actions.common.TableAction;
 import weblogic.management.console.actions.internal.ActionUtils;
 import weblogic.management.console.tags.params.TitleTagParams;
+import weblogic.management.console.utils.ConsoleUtils;
 import weblogic.management.console.utils.MBeans;
 
 /**
@@ -114,7 +115,12 @@ public class ListMBeansAction extends RequestableActionSupport
             return new ErrorAction("No MBean class to list.");
         }
         mBeans = null;
-        return new ForwardAction(ActionUtils.getTablePathFor(mMBeanClass));
+        String path = ActionUtils.getTablePathFor(mMBeanClass);
+        // two runtime tables are named without "Runtime": EntityCacheTable, WLECConnectionTable
+        if (path.endsWith("RuntimeTable.jsp") && !ConsoleUtils.hasPage(path)) {
+            path = path.substring(0, path.length() - "RuntimeTable.jsp".length()) + "Table.jsp";
+        }
+        return new ForwardAction(path);
     }
 
     public void release()

@@ -4,15 +4,17 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import weblogic.management.configuration.ClusterMBean;
+import weblogic.management.configuration.ServerMBean;
 import weblogic.management.console.actions.Action;
 import weblogic.management.console.actions.ActionContext;
 import weblogic.management.console.actions.BodyAction;
 import weblogic.management.console.actions.ErrorAction;
 import weblogic.management.console.actions.ForwardAction;
 import weblogic.management.console.actions.RequestableActionSupport;
+import weblogic.management.internal.NodeManager;
 
 /**
- * Lists the servers of a cluster with what was logged of killing each.
+ * Kills the servers of a cluster through the node manager and lists each one's kill log.
  */
 public class DoKillClusterAction extends RequestableActionSupport implements BodyAction
 {
@@ -41,6 +43,15 @@ public class DoKillClusterAction extends RequestableActionSupport implements Bod
     {
         if (mCluster == null) {
             return new ErrorAction("No cluster specified.");
+        }
+        // the node manager kills each server and keeps a log of it
+        ServerMBean[] servers = mCluster.getServers();
+        for (int i = 0; servers != null && i < servers.length; i++) {
+            try {
+                mKillLogs.put(servers[i].getName(), NodeManager.kill(servers[i]));
+            } catch (Exception e) {
+                context.reportException(e);
+            }
         }
         return FORWARD;
     }

@@ -1,0 +1,199 @@
+package weblogic.management.console.jndilog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileWriter;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.file.Files;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import weblogic.TestServer;
+import weblogic.kernel.Kernel;
+
+/**
+ * The console's JNDI browser (C6), log viewer (C7), application upload and properties converter
+ * (C8) through the started server.
+ */
+public class JndiLogUploadTest {
+
+    private static final String BASE = "http://localhost:7001/console";
+    private static final String SERVER = "server=" + enc("mydomain:Name=myserver,Type=Server");
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+        CookieHandler.setDefault(new CookieManager());
+    }
+
+    private static String enc(String s) {
+        try {
+            return URLEncoder.encode(s, "UTF-8");
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String read(HttpURLConnection c) throws Exception {
+        assertEquals(c.getURL().toString(), 200, c.getResponseCode());
+        InputStream in = c.getInputStream();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        for (int n; (n = in.read(buf)) > 0; )
+            out.write(buf, 0, n);
+        in.close();
+        return out.toString("UTF-8");
+    }
+
+    private static HttpURLConnection open(String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(BASE + path).openConnection();
+        c.setRequestProperty("User-Agent", "Mozilla/5.0 (X11; Linux x86_64) Gecko/20100101 Firefox/115.0");
+        return c;
+    }
+
+    private static String get(String path) throws Exception {
+        return read(open(path));
+    }
+
+    /** Posts a multipart form with a destdir field and, when fileName is set, one file. */
+    private static String upload(String destdir, String fileName, byte[] content) throws Exception {
+        String boundary = "----b" + System.nanoTime();
+        HttpURLConnection c = open("/actions/common/UploadAction");
+        c.setDoOutput(true);
+        c.setRequestMethod("POST");
+        c.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"destdir\"\r\n\r\n"
+                + destdir + "\r\n").getBytes("UTF-8"));
+        body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"filename\"; filename=\""
+                + (fileName == null ? "" : fileName) + "\"\r\nContent-Type: application/octet-stream\r\n\r\n")
+                .getBytes("UTF-8"));
+        body.write(content == null ? new byte[0] : content);
+        body.write(("\r\n--" + boundary + "--\r\n").getBytes("UTF-8"));
+        OutputStream out = c.getOutputStream();
+        out.write(body.toByteArray());
+        out.close();
+        return read(c);
+    }
+
+    @Test
+    public void jndiTreeListsAndShowsTheServersBindings() throws Exception {
+        String context = get("/actions/jndi/ViewJndiContextAction?" + SERVER + "&context=weblogic.management");
+        assertTrue(context, context.contains("<td class='table-cell' nowrap>adminhome</td>"));
+
+        String binding = get("/actions/jndi/ViewJndiBindingAction?" + SERVER
+                + "&context=weblogic.management&bindName=adminhome");
+        assertTrue(binding, binding.contains("adminhome"));
+        assertTrue(binding, binding.contains("weblogic.management.internal.MBeanHomeImpl"));
+
+        String nav = get("/actions/jndi/JndiNavAction?" + SERVER);
+        assertTrue(nav, nav.contains("<node label=\"demoDataSource\""));
+    }
+
+    @Test
+    public void missingJndiNameIsReported() throws Exception {
+        String html = get("/actions/jndi/ViewJndiBindingAction?" + SERVER + "&bindName=no.such.name");
+        assertTrue(html, html.contains("<title>Error</title>"));
+        assertTrue(html, html.contains("no.such.name"));
+    }
+
+    @Test
+    public void logViewerFindsTheServersRecordsBySubstringAndSeverity() throws Exception {
+        Kernel.getLogManager().log(8, "JDBC", "marker-error-7 pool broken");
+        Kernel.getLogManager().log(64, "JDBC", "marker-info-7 pool fine");
+        String view = "/actions/log/ViewLogAction?MBean=" + enc("mydomain:Name=myserver,Type=Server");
+
+        String running = get(view + "&subString=RUNNING");
+        assertTrue(running, running.contains("Server myserver of domain mydomain is RUNNING"));
+        assertFalse(running, running.contains("marker-info-7"));
+
+        // the customize form's choices: Error records of the last day that hold the text
+        FileWriter log = new FileWriter(Kernel.getLogManager().getLogFile(), true);
+        log.write("####<Jul 23, 2001 10:31:20 PM UTC> <Error> <JDBC> <m> <myserver> <main> <system>"
+                + " <marker-old-7>\n");
+        log.close();
+        HttpURLConnection c = open("/actions/log/DoCustomizeLogViewAction?viewLogAction=" + enc(view.substring(8)));
+        c.setDoOutput(true);
+        c.setRequestMethod("POST");
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        OutputStream out = c.getOutputStream();
+        out.write(("wl_control_Severities=Error&wl_control_SubString=marker-&wl_control_Since=86400000")
+                .getBytes("UTF-8"));
+        out.close();
+        String errors = read(c);
+        assertTrue(errors, errors.contains("marker-error-7 pool broken"));
+        assertFalse(errors, errors.contains("marker-info-7"));
+        assertFalse(errors, errors.contains("marker-old-7"));
+        assertTrue(get(view + "&subString=marker-old-7").contains("marker-old-7"));
+
+        // the records of another server are not this server's
+        String other = get("/actions/log/ViewLogAction?MBean="
+                + enc("mydomain:Name=managedserver,Type=Server") + "&subString=marker-");
+        assertFalse(other, other.contains("marker-error-7"));
+    }
+
+    @Test
+    public void uploadedArchiveLandsInApplicationsAndShowsInTheTable() throws Exception {
+        String page = get("/actions/common/UploadAction");
+        int at = page.indexOf("name='destdir' value='") + "name='destdir' value='".length();
+        String destdir = page.substring(at, page.indexOf('\'', at));
+        File apps = new File(TestServer.getRootDirectory(), "config/mydomain/applications");
+        assertEquals(apps.getCanonicalFile(), new File(destdir).getCanonicalFile());
+
+        String done = upload(destdir, "hello.war", "not really a war".getBytes("UTF-8"));
+        assertTrue(done, done.contains("The upload is complete."));
+        assertEquals("not really a war", new String(Files.readAllBytes(new File(apps, "hello.war").toPath()), "UTF-8"));
+        assertTrue(done, done.contains("hello.war<br>"));
+
+        String table = get("/actions/mbean/ListMBeansAction?MBeanClass="
+                + "weblogic.management.configuration.ApplicationMBean");
+        assertTrue(table, table.contains(">hello</a>"));
+        assertTrue(table, table.contains(">sampleapp</a>"));
+    }
+
+    @Test
+    public void uploadWithoutAFileIsRefused() throws Exception {
+        String page = get("/actions/common/UploadAction");
+        int at = page.indexOf("name='destdir' value='") + "name='destdir' value='".length();
+        String html = upload(page.substring(at, page.indexOf('\'', at)), null, null);
+        assertTrue(html, html.contains("<title>Error</title>"));
+        assertFalse(html, html.contains("The upload is complete."));
+    }
+
+    @Test
+    public void converterWritesTheDomainFromThePropertiesFiles() throws Exception {
+        File root = Files.createTempDirectory("props").toFile();
+        FileWriter w = new FileWriter(new File(root, "weblogic.properties"));
+        w.write("weblogic.system.listenPort=7201\n");
+        w.close();
+        File serverDir = new File(root, "oldserver");
+        serverDir.mkdir();
+        w = new FileWriter(new File(serverDir, "weblogic.properties"));
+        w.write("weblogic.system.SSLListenPort=7202\n");
+        w.close();
+        File home = Files.createTempDirectory("home").toFile();
+
+        String index = get("/converter/index.jsp?root=" + enc(root.getParent()));
+        assertTrue(index, index.contains("choose_props.jsp?root=" + enc(root.getPath())));
+
+        String choose = get("/converter/choose_props.jsp?root=" + enc(root.getPath()));
+        assertTrue(choose, choose.contains("oldserver" + File.separator + "weblogic.properties"));
+
+        String convert = get("/converter/convert.jsp?root=" + enc(root.getPath()) + "&home=" + enc(home.getPath())
+                + "&domain=newdomain&servers=" + enc(new File(serverDir, "weblogic.properties").getPath()));
+        assertTrue(convert, convert.contains("The conversion is complete."));
+        String xml = new String(Files.readAllBytes(new File(home, "config/newdomain/config.xml").toPath()), "UTF-8");
+        assertTrue(xml, xml.contains("<Server Name=\"oldserver\" ListenPort=\"7201\" SSLListenPort=\"7202\"/>"));
+    }
+}

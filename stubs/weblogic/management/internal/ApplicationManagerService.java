@@ -1,0 +1,74 @@
+/*
+ * Stand-in for the host server's application poller: the domain's ApplicationManager MBean, whose
+ * Directories are the domain's applications directory and whose update() makes every archive or
+ * exploded application found there that is not yet configured an Application MBean (named by
+ * the file without its extension, Path = the directory) with one component targeted to this
+ * server (.war or a directory: WebAppComponent, .jar: EJBComponent, .rar: ConnectorComponent).
+ */
+package weblogic.management.internal;
+
+import java.io.File;
+
+import javax.management.Attribute;
+
+import weblogic.Server;
+import weblogic.management.WebLogicObjectName;
+
+public final class ApplicationManagerService {
+
+    private ApplicationManagerService() {
+    }
+
+    /** Creates the domain's ApplicationManager MBean in the running server's store. */
+    public static void start() throws Exception {
+        final RemoteMBeanServerImpl store = Server.getMBeanServer();
+        final String domain = store.getDomain();
+        final File dir = new File(Server.getDomainDirectory(), "applications");
+        dir.mkdirs();
+        GenericMBean.Entry e = store.createEntry(new WebLogicObjectName(domain,
+                "ApplicationManager", domain), store.domainName());
+        store.putValue(e, "Directories", new String[] { dir.getPath() });
+        store.addOperation("ApplicationManager", "update", new RemoteMBeanServerImpl.Operation() {
+            public Object invoke(GenericMBean view, Object[] params) throws Exception {
+                update(store, domain, dir);
+                return null;
+            }
+        });
+    }
+
+    static synchronized void update(RemoteMBeanServerImpl store, String domain, File dir)
+            throws Exception {
+        String[] files = dir.list();
+        for (int i = 0; files != null && i < files.length; i++) {
+            String file = files[i];
+            if (file.startsWith(".wl_temp"))
+                continue;
+            String lower = file.toLowerCase();
+            String type;
+            if (new File(dir, file).isDirectory() || lower.endsWith(".war"))
+                type = "WebAppComponent";
+            else if (lower.endsWith(".jar"))
+                type = "EJBComponent";
+            else if (lower.endsWith(".rar"))
+                type = "ConnectorComponent";
+            else if (lower.endsWith(".ear"))
+                type = null;
+            else
+                continue;
+            int dot = file.lastIndexOf('.');
+            String name = (dot > 0 && !new File(dir, file).isDirectory()) ? file.substring(0, dot)
+                    : file;
+            WebLogicObjectName app = new WebLogicObjectName(name, "Application", domain);
+            if (store.isRegistered(app))
+                continue;
+            store.createAdminMBean(name, "Application", domain, null);
+            store.setAttribute(app, new Attribute("Path", dir.getPath()));
+            if (type != null) {
+                WebLogicObjectName c = store.createAdminMBean(name, type, domain, app);
+                store.setAttribute(c, new Attribute("URI", file));
+                store.setAttribute(c, new Attribute("Targets", store.getServerName()));
+            }
+            store.setAttribute(app, new Attribute("Deployed", Boolean.TRUE));
+        }
+    }
+}
