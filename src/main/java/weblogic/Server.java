@@ -27,9 +27,9 @@ import weblogic.management.Admin;
 import weblogic.management.MBeanHome;
 import weblogic.management.WebLogicObjectName;
 import weblogic.management.internal.ConfigLoader;
+import weblogic.management.internal.FileRealm;
 import weblogic.management.internal.GenericMBean;
 import weblogic.management.internal.MBeanHomeImpl;
-import weblogic.management.internal.RealmStore;
 import weblogic.management.internal.RemoteMBeanServerImpl;
 import weblogic.management.internal.UploadServlet;
 import weblogic.servlet.internal.HttpServer;
@@ -113,7 +113,6 @@ public final class Server {
         WebLogicObjectName serverConfig = new WebLogicObjectName(serverName, "Server", domainName);
         if (!store.isRegistered(serverConfig))
             throw new IllegalArgumentException("no server " + serverName + " in " + configXml);
-        RealmStore.load(domainDir);
         mbeanServer = store;
 
         String listenAddress = text(store.getAttribute(serverConfig, "ListenAddress"));
@@ -324,7 +323,7 @@ public final class Server {
         env.put(JMXConnectorServer.AUTHENTICATOR, new JMXAuthenticator() {
             public Subject authenticate(Object credentials) {
                 String[] c = (credentials instanceof String[]) ? (String[]) credentials : null;
-                if (c == null || c.length != 2 || !RealmStore.authenticate(c[0], c[1]))
+                if (c == null || c.length != 2 || !FileRealm.getRealm().authenticate(c[0], c[1]))
                     throw new SecurityException("Authentication failed");
                 Subject s = new Subject();
                 s.getPrincipals().add(new JMXPrincipal(c[0]));

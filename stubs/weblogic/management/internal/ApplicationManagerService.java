@@ -25,8 +25,11 @@ public final class ApplicationManagerService {
         final String domain = store.getDomain();
         final File dir = new File(Server.getDomainDirectory(), "applications");
         dir.mkdirs();
-        GenericMBean.Entry e = store.createEntry(new WebLogicObjectName(domain,
-                "ApplicationManager", domain), store.domainName());
+        WebLogicObjectName on = new WebLogicObjectName(domain, "ApplicationManager", domain);
+        // a saved configuration may hold it already
+        GenericMBean.Entry e = store.entryOf(on);
+        if (e == null)
+            e = store.createEntry(on, store.domainName());
         store.putValue(e, "Directories", new String[] { dir.getPath() });
         store.addOperation("ApplicationManager", "update", new RemoteMBeanServerImpl.Operation() {
             public Object invoke(GenericMBean view, Object[] params) throws Exception {

@@ -241,6 +241,8 @@ public final class FileRealm implements RealmManager {
 
     /** Checks a login; the 5th failure in a row locks the user out. */
     public synchronized boolean authenticate(String name, String password) {
+        if (name == null || password == null)
+            return false;
         UserImpl u = (UserImpl) users.get(name);
         if (u == null || isLockedOut(name))
             return false;

@@ -46,7 +46,7 @@ public class UploadServlet extends HttpServlet {
             res.sendError(HttpServletResponse.SC_BAD_REQUEST, "not an upload request");
             return;
         }
-        if (!RealmStore.authenticate(req.getHeader("username"), req.getHeader("password"))) {
+        if (!FileRealm.getRealm().authenticate(req.getHeader("username"), req.getHeader("password"))) {
             res.sendError(HttpServletResponse.SC_UNAUTHORIZED, "user or password refused");
             return;
         }

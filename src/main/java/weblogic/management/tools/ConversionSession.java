@@ -67,12 +67,27 @@ public class ConversionSession
 
     public void setServerPropertiesFiles(String[] files)
     {
-        mServerFiles = (files == null) ? new String[0] : files;
+        mServerFiles = lines(files);
     }
 
     public void setClusterPropertiesFiles(String[] files)
     {
-        mClusterFiles = (files == null) ? new String[0] : files;
+        mClusterFiles = lines(files);
+    }
+
+    /** The paths given, one per value or per line of a value (as the chooser sends them). */
+    private static String[] lines(String[] values)
+    {
+        List out = new ArrayList();
+        for (int i = 0; values != null && i < values.length; i++) {
+            String[] parts = values[i].split("[\\r\\n]+");
+            for (int j = 0; j < parts.length; j++) {
+                if (parts[j].trim().length() > 0) {
+                    out.add(parts[j].trim());
+                }
+            }
+        }
+        return (String[]) out.toArray(new String[out.size()]);
     }
 
     private static Properties load(String path) throws IOException

@@ -20,9 +20,15 @@ public final class ConversionSessionHome
         return getConversionSession(root, System.getProperty("user.dir"));
     }
 
-    /** The session for the root, writing the converted domain under the home directory. */
+    /**
+     * The session for the root, writing the converted domain under the home directory (null: the
+     * working directory).
+     */
     public static synchronized ConversionSession getConversionSession(String root, String home)
     {
+        if (home == null) {
+            home = System.getProperty("user.dir");
+        }
         String key = root + "|" + home;
         ConversionSession s = (ConversionSession) SESSIONS.get(key);
         if (s == null) {

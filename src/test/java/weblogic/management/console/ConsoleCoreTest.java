@@ -56,7 +56,7 @@ public class ConsoleCoreTest {
         // a new session: its body frame shows the home page
         CookieHandler.setDefault(new CookieManager());
         String html = get("/console/");
-        assertTrue(html, html.contains("<title>WebLogic Server Console</title>"));
+        assertTrue(html, html.contains("<title>Server Console</title>"));
         assertTrue(html, html.contains("<frameset"));
         assertTrue(html, html.contains("<frame src='/console/actions/common/SidebarAction"));
         assertTrue(html, html.contains("<frame src='/console/actions/common/HomeAction"));

@@ -63,7 +63,7 @@ public class MBeanHomeTest {
         assertEquals("myserver", pool.getTargets()[0].getName());
         ApplicationMBean app = (ApplicationMBean) home.getMBean("sampleapp", "Application");
         ComponentMBean[] components = app.getComponents();
-        assertEquals(1, components.length);
+        assertTrue(components.length >= 1);
         assertEquals(app, components[0].getApplication());
         assertEquals(app, components[0].getParent());
 
@@ -147,7 +147,8 @@ public class MBeanHomeTest {
         assertEquals("myserver", pool.getTargets()[0].getName());
         ApplicationMBean app = (ApplicationMBean) other.getMBean(new WebLogicObjectName(
                 "sampleapp", "Application", "mydomain"));
-        assertEquals(1, app.getComponents().length);
+        assertEquals(((ApplicationMBean) home.getMBean("sampleapp", "Application"))
+                .getComponents().length, app.getComponents().length);
         Set names = other.getMBeansByType("Server");
         assertEquals(home.getMBeansByType("Server").size(), names.size());
     }

@@ -106,6 +106,12 @@ public class JndiLogUploadTest {
         String html = get("/actions/jndi/ViewJndiBindingAction?" + SERVER + "&bindName=no.such.name");
         assertTrue(html, html.contains("<title>Error</title>"));
         assertTrue(html, html.contains("no.such.name"));
+
+        // the tree of a server that does not run is not this server's tree
+        html = get("/actions/jndi/ViewJndiContextAction?server="
+                + enc("mydomain:Name=managedserver,Type=Server"));
+        assertTrue(html, html.contains("<title>Error</title>"));
+        assertFalse(html, html.contains("demoDataSource"));
     }
 
     @Test
@@ -182,6 +188,9 @@ public class JndiLogUploadTest {
         w = new FileWriter(new File(serverDir, "weblogic.properties"));
         w.write("weblogic.system.SSLListenPort=7202\n");
         w.close();
+        File otherDir = new File(root, "otherserver");
+        otherDir.mkdir();
+        new File(otherDir, "weblogic.properties").createNewFile();
         File home = Files.createTempDirectory("home").toFile();
 
         String index = get("/converter/index.jsp?root=" + enc(root.getParent()));
@@ -191,9 +200,11 @@ public class JndiLogUploadTest {
         assertTrue(choose, choose.contains("oldserver" + File.separator + "weblogic.properties"));
 
         String convert = get("/converter/convert.jsp?root=" + enc(root.getPath()) + "&home=" + enc(home.getPath())
-                + "&domain=newdomain&servers=" + enc(new File(serverDir, "weblogic.properties").getPath()));
+                + "&domain=newdomain&servers=" + enc(new File(serverDir, "weblogic.properties").getPath()
+                        + "\n" + new File(otherDir, "weblogic.properties").getPath()));
         assertTrue(convert, convert.contains("The conversion is complete."));
         String xml = new String(Files.readAllBytes(new File(home, "config/newdomain/config.xml").toPath()), "UTF-8");
         assertTrue(xml, xml.contains("<Server Name=\"oldserver\" ListenPort=\"7201\" SSLListenPort=\"7202\"/>"));
+        assertTrue(xml, xml.contains("<Server Name=\"otherserver\" ListenPort=\"7201\"/>"));
     }
 }

@@ -23,7 +23,7 @@ import org.junit.Test;
 import weblogic.Server;
 import weblogic.TestServer;
 import weblogic.management.WebLogicObjectName;
-import weblogic.management.internal.RealmStore;
+import weblogic.management.internal.FileRealm;
 
 /**
  * The security realm pages (job C4) and the server operations (job C5) through the started
@@ -126,9 +126,11 @@ public class RealmOpsTest {
         String form = get(link(acl, "Create a new permission..."));
         String granted = post(form, "PermissionName=read&GrantUsers=system&GrantGroups=nogroup");
         assertTrue(granted, granted.contains("value='system'>system"));
-        assertTrue(granted, granted.contains("No such group &#39;nogroup&#39;") || granted.contains("No such group 'nogroup'"));
+        assertTrue(granted, granted.contains("No such group &#39;nogroup&#39;"));
         String acls = realmPage("ACLs");
         assertTrue(acls, Pattern.compile(">weblogic.admin.test</a>.*>read</a>", Pattern.DOTALL).matcher(acls).find());
+        String aclPage = get(link(acls, "weblogic.admin.test"));
+        assertTrue(aclPage, Pattern.compile(">read</a>.*>system</a>", Pattern.DOTALL).matcher(aclPage).find());
 
         post(granted, "RevokeUser=system");
         assertFalse(realmPage("ACLs").contains(">read</a>"));
@@ -202,8 +204,8 @@ public class RealmOpsTest {
     public void unlockUser() throws Exception {
         post(get(link(realmPage("Users"), "Configure a new User...")), "NewName=bob&Password=right");
         for (int i = 0; i < 5; i++)
-            assertFalse(RealmStore.authenticate("bob", "wrong"));
-        assertFalse(RealmStore.authenticate("bob", "right"));
+            assertFalse(FileRealm.getRealm().authenticate("bob", "wrong"));
+        assertFalse(FileRealm.getRealm().authenticate("bob", "right"));
 
         String page = get("/console/domain/unlock_users.jsp");
         Matcher server = Pattern.compile("name='available_(wl_control_Servers)'[^>]*><option value='([^']*ServerSecurityRuntime[^']*)'>myserver<").matcher(page);
@@ -211,7 +213,7 @@ public class RealmOpsTest {
         String form = "UnlockButton=Unlock&users=bob&" + enc(server.group(1)) + "=" + enc(server.group(2).replace("&amp;", "&"));
         String done = request("/console/domain/unlock_users.jsp", form, null);
         assertTrue(done, done.contains("bob was unlocked on myserver."));
-        assertTrue(RealmStore.authenticate("bob", "right"));
+        assertTrue(FileRealm.getRealm().authenticate("bob", "right"));
         done = request("/console/domain/unlock_users.jsp", form, null);
         assertTrue(done, done.contains("bob is not locked out on myserver."));
     }

@@ -1,5 +1,7 @@
 package weblogic.management.console.actions.jndi;
 
+import java.util.Hashtable;
+
 import javax.naming.Context;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
@@ -52,11 +54,19 @@ public abstract class JndiContextAction extends RequestableActionSupport
         mContext = context;
     }
 
-    /** The initial context of the server's JNDI tree. */
+    /** The initial context of the server's JNDI tree, reached at the server's listen address. */
     public Context getInitialContext() throws NamingException
     {
         if (mInitial == null) {
-            mInitial = new InitialContext();
+            Hashtable env = new Hashtable();
+            if (mServer != null) {
+                String host = mServer.getListenAddress();
+                if (StringUtils.isEmptyString(host)) {
+                    host = "localhost";
+                }
+                env.put(Context.PROVIDER_URL, "t3://" + host + ":" + mServer.getListenPort());
+            }
+            mInitial = new InitialContext(env);
         }
         return mInitial;
     }

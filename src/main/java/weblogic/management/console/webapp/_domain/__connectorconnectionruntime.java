@@ -38,7 +38,7 @@ public final class __connectorconnectionruntime extends JspBase implements Stale
     }
 
     public static boolean _staticIsStale(StaleChecker sc) {
-        if (sc.isResourceStale("/domain/ConnectorConnectionRuntime.jsp", 994983401805L, "WebLogic Server 6.1  07/23/2001 22:31:20 #129251 ")) {
+        if (sc.isResourceStale("/domain/ConnectorConnectionRuntime.jsp", 994983401805L, "6.1.0.0")) {
             return true;
         }
         return false;
