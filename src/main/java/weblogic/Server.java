@@ -1,25 +1,10 @@
 package weblogic;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
-import java.net.InetAddress;
-import java.rmi.registry.LocateRegistry;
-import java.rmi.registry.Registry;
-import java.rmi.server.UnicastRemoteObject;
-import java.util.HashMap;
-import java.util.Map;
 
 import javax.management.Attribute;
-import javax.management.remote.JMXAuthenticator;
-import javax.management.remote.JMXConnectorServer;
-import javax.management.remote.JMXConnectorServerFactory;
-import javax.management.remote.JMXPrincipal;
-import javax.management.remote.JMXServiceURL;
 import javax.naming.Context;
-import javax.security.auth.Subject;
 
-import weblogic.jndi.RemoteContext;
 import weblogic.jndi.WLContext;
 import weblogic.jndi.WLInitialContextFactory;
 import weblogic.kernel.Kernel;
@@ -27,10 +12,9 @@ import weblogic.management.Admin;
 import weblogic.management.MBeanHome;
 import weblogic.management.WebLogicObjectName;
 import weblogic.management.internal.ConfigLoader;
-import weblogic.management.internal.FileRealm;
-import weblogic.management.internal.GenericMBean;
 import weblogic.management.internal.MBeanHomeImpl;
 import weblogic.management.internal.RemoteMBeanServerImpl;
+import weblogic.management.internal.ServerRuntimes;
 import weblogic.management.internal.UploadServlet;
 import weblogic.servlet.internal.HttpServer;
 
@@ -52,8 +36,6 @@ public final class Server {
     private static String serverName;
     private static RemoteMBeanServerImpl mbeanServer;
     private static WebLogicObjectName runtimeName;
-    private static JMXConnectorServer connector;
-    private static Registry registry;
 
     private Server() {
     }
@@ -118,16 +100,15 @@ public final class Server {
         String listenAddress = text(store.getAttribute(serverConfig, "ListenAddress"));
         String port = text(store.getAttribute(serverConfig, "ListenPort"));
         int listenPort = (port == null || port.length() == 0) ? 7001 : Integer.parseInt(port);
-        runtimeName = createRuntime(store, listenAddress, listenPort);
+        runtimeName = ServerRuntimes.create(store, listenAddress, listenPort);
 
         MBeanHome home = new MBeanHomeImpl(store);
         Admin.initialize(domainName, serverName, home, home);
         WLContext.getRoot().rebind(MBeanHome.ADMIN_JNDI_NAME, home);
         WLContext.getRoot().rebind(MBeanHome.LOCAL_JNDI_NAME + serverName, home);
-        WLInitialContextFactory.setLocalPort(listenPort);
 
-        startConnector(store, listenAddress, listenPort + WLInitialContextFactory.REMOTE_PORT_OFFSET);
-        webAppOperations(store);
+        WLInitialContextFactory.startConnector(store, listenAddress, listenPort);
+        UploadServlet.addOperations(store, rootDirectory);
         HttpServer.addContext(UploadServlet.context(rootDirectory));
         HttpServer.start(listenAddress, listenPort);
 
@@ -180,15 +161,10 @@ public final class Server {
             System.err.println("<Server> stopping HTTP: " + e);
         }
         try {
-            if (connector != null)
-                connector.stop();
-            if (registry != null)
-                UnicastRemoteObject.unexportObject(registry, true);
+            WLInitialContextFactory.stopConnector();
         } catch (Exception e) {
             System.err.println("<Server> stopping the management connector: " + e);
         }
-        connector = null;
-        registry = null;
     }
 
     public static boolean isRunning() {
@@ -214,127 +190,5 @@ public final class Server {
 
     private static String text(Object o) {
         return o == null ? null : String.valueOf(o).trim();
-    }
-
-    /**
-     * The ServerRuntime MBean of this server, STARTING until the boot completes; shutdown and
-     * forceShutdown stop the server.
-     */
-    private static WebLogicObjectName createRuntime(RemoteMBeanServerImpl store,
-            String listenAddress, int listenPort) throws Exception {
-        WebLogicObjectName on = new WebLogicObjectName(serverName, "ServerRuntime", domainName,
-                serverName);
-        GenericMBean.Entry e = store.createEntry(on, null);
-        String host = (listenAddress == null || listenAddress.length() == 0) ? "localhost"
-                : listenAddress;
-        String ip;
-        try {
-            ip = InetAddress.getByName(host).getHostAddress();
-        } catch (Exception ex) {
-            ip = host;
-        }
-        store.putValue(e, "State", "STARTING");
-        store.putValue(e, "ListenAddress", host + "/" + ip);
-        store.putValue(e, "ListenPort", Integer.valueOf(listenPort));
-        store.putValue(e, "ActivationTime", Long.valueOf(System.currentTimeMillis()));
-        store.putValue(e, "WeblogicVersion", version.getReleaseBuildVersion());
-
-        // the JVM the server runs in, for the memory monitor
-        GenericMBean.Entry jvm = store.createEntry(new WebLogicObjectName(serverName,
-                "JVMRuntime", domainName, serverName, on), on);
-        jvm.compute("HeapSizeCurrent", new GenericMBean.Computed() {
-            public Object get(GenericMBean view) {
-                return Long.valueOf(Runtime.getRuntime().totalMemory());
-            }
-        });
-        jvm.compute("HeapFreeCurrent", new GenericMBean.Computed() {
-            public Object get(GenericMBean view) {
-                return Long.valueOf(Runtime.getRuntime().freeMemory());
-            }
-        });
-        store.putValue(jvm, "OSVersion", System.getProperty("os.version"));
-        RemoteMBeanServerImpl.Operation stop = new RemoteMBeanServerImpl.Operation() {
-            public Object invoke(GenericMBean view, Object[] params) {
-                Thread t = new Thread("shutdown") {
-                    public void run() {
-                        shutdown();
-                    }
-                };
-                t.start();
-                return null;
-            }
-        };
-        // the AdminServer MBean names the admin server (this one); it is not configuration
-        GenericMBean.Entry admin = store.createEntry(new WebLogicObjectName("AdminServer",
-                "AdminServer", domainName, serverName), null);
-        store.putValue(admin, "Server", new WebLogicObjectName(serverName, "Server", domainName));
-        store.addOperation("ServerRuntime", "shutdown", stop);
-        store.addOperation("ServerRuntime", "forceShutdown", stop);
-        return on;
-    }
-
-    /**
-     * Where a web app component is deployed (its application's Path and its URI, under the install
-     * root), and the refresh of one of its files from the copy uploaded to the admin server.
-     */
-    private static void webAppOperations(RemoteMBeanServerImpl store) {
-        store.addOperation("WebAppComponent", "returnInternalPath",
-                new RemoteMBeanServerImpl.Operation() {
-                    public Object invoke(GenericMBean view, Object[] params) throws Exception {
-                        return internalPath(view).getPath();
-                    }
-                });
-        store.addOperation("WebAppComponent", "refresh", new RemoteMBeanServerImpl.Operation() {
-            public Object invoke(GenericMBean view, Object[] params) throws Exception {
-                File from = new File((String) params[0]);
-                if (!from.isAbsolute())
-                    from = new File(rootDirectory, (String) params[0]);
-                File to = new File((String) params[1]);
-                if (!from.getCanonicalFile().equals(to.getCanonicalFile())) {
-                    to.getParentFile().mkdirs();
-                    Files.copy(from.toPath(), to.toPath(), StandardCopyOption.REPLACE_EXISTING);
-                }
-                return null;
-            }
-        });
-    }
-
-    private static File internalPath(GenericMBean view) throws Exception {
-        WebLogicObjectName component = view.getObjectName();
-        String uri = text(mbeanServer.getAttribute(component, "URI"));
-        String path = text(mbeanServer.getAttribute(component.getParent(), "Path"));
-        File dir = new File(path == null ? "." : path);
-        if (!dir.isAbsolute())
-            dir = new File(rootDirectory, dir.getPath());
-        return new File(dir, uri == null ? component.getName() : uri).getCanonicalFile();
-    }
-
-    /**
-     * The management connector other JVMs reach through t3 URLs (see WLInitialContextFactory);
-     * its login is checked against the realm.
-     */
-    private static void startConnector(RemoteMBeanServerImpl store, String listenAddress,
-            int port) throws Exception {
-        String host = (listenAddress == null || listenAddress.length() == 0) ? "localhost"
-                : listenAddress;
-        registry = LocateRegistry.createRegistry(port);
-        Map env = new HashMap();
-        env.put(Context.INITIAL_CONTEXT_FACTORY, WLInitialContextFactory.class.getName());
-        env.put(JMXConnectorServer.AUTHENTICATOR, new JMXAuthenticator() {
-            public Subject authenticate(Object credentials) {
-                String[] c = (credentials instanceof String[]) ? (String[]) credentials : null;
-                if (c == null || c.length != 2 || !FileRealm.getRealm().authenticate(c[0], c[1]))
-                    throw new SecurityException("Authentication failed");
-                Subject s = new Subject();
-                s.getPrincipals().add(new JMXPrincipal(c[0]));
-                return s;
-            }
-        });
-        String url = RemoteContext.serviceUrl(host, port);
-        connector = JMXConnectorServerFactory.newJMXConnectorServer(new JMXServiceURL(
-                "service:jmx:rmi://" + host + ":" + port + "/jndi/rmi://" + host + ":" + port
-                        + "/jmxrmi"), env, store.getMBeanServer());
-        connector.start();
-        store.setRemote(url);
     }
 }

@@ -1,7 +1,16 @@
 package weblogic;
 
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.file.FileVisitResult;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -12,9 +21,15 @@ import java.nio.file.attribute.BasicFileAttributes;
 /**
  * Starts weblogic.Server once per test JVM, the way the start scripts do (domain mydomain, server
  * myserver, port 7001), from a temporary install root holding a copy of config/mydomain, so that
- * tests do not change the repository's files.
+ * tests do not change the repository's files. The helpers below read its pages over HTTP; a
+ * session is the default CookieHandler's.
  */
 public final class TestServer {
+
+    /** The server's HTTP address; a path given to the helpers below is relative to it. */
+    public static final String ADDRESS = "http://localhost:7001";
+    /** A browser the console supports. */
+    public static final String BROWSER = "Mozilla/5.0 (X11; Linux x86_64) Gecko/20100101 Firefox/115.0";
 
     private static File root;
 
@@ -51,5 +66,50 @@ public final class TestServer {
     /** The temporary install root the server runs from. */
     public static File getRootDirectory() {
         return root;
+    }
+
+    /** A new browser session: a fresh cookie store. */
+    public static void newSession() {
+        CookieHandler.setDefault(new CookieManager());
+    }
+
+    /** A connection to a path of the server (or to a full URL), as the supported browser. */
+    public static HttpURLConnection open(String path) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(path.startsWith("http") ? path : ADDRESS + path)
+                .openConnection();
+        c.setRequestProperty("User-Agent", BROWSER);
+        return c;
+    }
+
+    /** Sends the form as the url-encoded body of a POST on c; returns c. */
+    public static HttpURLConnection sendForm(HttpURLConnection c, String form) throws IOException {
+        c.setDoOutput(true);
+        c.setRequestMethod("POST");
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        OutputStream out = c.getOutputStream();
+        out.write(form.getBytes("UTF-8"));
+        out.close();
+        return c;
+    }
+
+    /** The body of c's response, which must be 200 OK. */
+    public static String read(HttpURLConnection c) throws IOException {
+        assertEquals(c.getURL().toString(), 200, c.getResponseCode());
+        return body(c.getInputStream(), "UTF-8");
+    }
+
+    /** GET of a path of the server (or of a full URL): the body of its 200 OK response. */
+    public static String get(String path) throws IOException {
+        return read(open(path));
+    }
+
+    /** Reads in to its end and closes it. */
+    public static String body(InputStream in, String charset) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        for (int n; (n = in.read(buf)) > 0; )
+            out.write(buf, 0, n);
+        in.close();
+        return out.toString(charset);
     }
 }

@@ -2,12 +2,17 @@
  * Stand-in for the host server's management upload servlet at
  * /wl_management_internal2/wl_management: takes a multipart POST of one file with the headers
  * wl_request_type=wl_upload_request, username, password and adminPath, and, once the user and
- * password match the realm, saves the file at adminPath (relative to the install root).
+ * password match the realm, saves the file at adminPath (relative to the install root). It also
+ * gives the WebAppComponent operations the upload tool calls next: returnInternalPath (where the
+ * component is deployed: its application's Path and its URI, under the install root) and refresh
+ * (copies the uploaded file there).
  */
 package weblogic.management.internal;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.Iterator;
 import java.util.List;
 
@@ -24,6 +29,8 @@ import org.eclipse.jetty.server.Handler;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
 
+import weblogic.management.WebLogicObjectName;
+
 public class UploadServlet extends HttpServlet {
 
     private final File root;
@@ -38,6 +45,47 @@ public class UploadServlet extends HttpServlet {
         ctx.setContextPath("/wl_management_internal2");
         ctx.addServlet(new ServletHolder(new UploadServlet(root)), "/wl_management");
         return ctx;
+    }
+
+    /**
+     * Where a web app component is deployed, and the refresh of one of its files from the copy
+     * uploaded to the admin server.
+     */
+    public static void addOperations(final RemoteMBeanServerImpl store, final File root) {
+        store.addOperation("WebAppComponent", "returnInternalPath",
+                new RemoteMBeanServerImpl.Operation() {
+                    public Object invoke(GenericMBean view, Object[] params) throws Exception {
+                        return internalPath(store, root, view).getPath();
+                    }
+                });
+        store.addOperation("WebAppComponent", "refresh", new RemoteMBeanServerImpl.Operation() {
+            public Object invoke(GenericMBean view, Object[] params) throws Exception {
+                File from = new File((String) params[0]);
+                if (!from.isAbsolute())
+                    from = new File(root, (String) params[0]);
+                File to = new File((String) params[1]);
+                if (!from.getCanonicalFile().equals(to.getCanonicalFile())) {
+                    to.getParentFile().mkdirs();
+                    Files.copy(from.toPath(), to.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                }
+                return null;
+            }
+        });
+    }
+
+    private static File internalPath(RemoteMBeanServerImpl store, File root, GenericMBean view)
+            throws Exception {
+        WebLogicObjectName component = view.getObjectName();
+        String uri = text(store.getAttribute(component, "URI"));
+        String path = text(store.getAttribute(component.getParent(), "Path"));
+        File dir = new File(path == null ? "." : path);
+        if (!dir.isAbsolute())
+            dir = new File(root, dir.getPath());
+        return new File(dir, uri == null ? component.getName() : uri).getCanonicalFile();
+    }
+
+    private static String text(Object o) {
+        return o == null ? null : String.valueOf(o).trim();
     }
 
     protected void doPost(HttpServletRequest req, HttpServletResponse res)

@@ -1,14 +1,8 @@
 package weblogic.management.console;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static weblogic.TestServer.get;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.CookieHandler;
-import java.net.CookieManager;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -22,26 +16,10 @@ import weblogic.TestServer;
  */
 public class ConsoleCoreTest {
 
-    private static final String BASE = "http://localhost:7001";
-
     @BeforeClass
     public static void startServer() throws Exception {
         TestServer.start();
-        CookieHandler.setDefault(new CookieManager());
-    }
-
-    private static String get(String path) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(path.startsWith("http") ? path : BASE + path)
-                .openConnection();
-        c.setRequestProperty("User-Agent", "Mozilla/5.0 (X11; Linux x86_64) Gecko/20100101 Firefox/115.0");
-        assertEquals(path, 200, c.getResponseCode());
-        InputStream in = c.getInputStream();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[8192];
-        for (int n; (n = in.read(buf)) > 0; )
-            out.write(buf, 0, n);
-        in.close();
-        return out.toString("UTF-8");
+        TestServer.newSession();
     }
 
     /** The href of the link whose text is the given one. */
@@ -54,7 +32,7 @@ public class ConsoleCoreTest {
     @Test
     public void frameset() throws Exception {
         // a new session: its body frame shows the home page
-        CookieHandler.setDefault(new CookieManager());
+        TestServer.newSession();
         String html = get("/console/");
         assertTrue(html, html.contains("<title>Server Console</title>"));
         assertTrue(html, html.contains("<frameset"));

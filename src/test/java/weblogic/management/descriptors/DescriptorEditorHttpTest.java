@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -17,14 +16,11 @@ import org.junit.Test;
 
 import weblogic.TestServer;
 import weblogic.management.Admin;
-import weblogic.management.MBeanHome;
 import weblogic.management.WebLogicMBean;
-import weblogic.management.configuration.ApplicationMBean;
+import weblogic.management.WebLogicObjectName;
 import weblogic.management.configuration.ComponentMBean;
-import weblogic.management.configuration.ConfigurationMBean;
 import weblogic.management.console.actions.internal.ActionUtils;
 import weblogic.management.console.actions.mbean.MBeanDescriptorFramesetAction;
-import weblogic.management.descriptors.composite.JarMBeanImplTest;
 import weblogic.management.descriptors.toplevel.EJBDescriptorMBean;
 
 /**
@@ -47,24 +43,13 @@ public class DescriptorEditorHttpTest {
     return b.toString("UTF-8");
   }
 
-  private static void write(File f, String text) throws Exception {
-    f.getParentFile().mkdirs();
-    FileOutputStream out = new FileOutputStream(f);
-    out.write(text.getBytes("UTF-8"));
-    out.close();
-  }
-
   @Test
   public void editAndPersistAnEJBDescriptorThroughTheConsole() throws Exception {
     TestServer.start();
-    File module = new File(TestServer.getRootDirectory(), "config/mydomain/applications/sampleejb");
-    write(new File(module, "META-INF/ejb-jar.xml"), JarMBeanImplTest.EJB_JAR);
-    write(new File(module, "META-INF/weblogic-ejb-jar.xml"), JarMBeanImplTest.WL_EJB_JAR);
-    MBeanHome home = Admin.getMBeanHome();
-    ApplicationMBean app = (ApplicationMBean) home.getMBeansByType("Application").iterator().next();
-    ComponentMBean ejb = (ComponentMBean)
-      home.createAdminMBean("sampleejb", "EJBComponent", "mydomain", (ConfigurationMBean) app);
-    ejb.setURI("sampleejb");
+    File module = new File(TestServer.getRootDirectory(),
+                           "config/mydomain/applications/sampleapp/sampleejb");
+    ComponentMBean ejb = (ComponentMBean) Admin.getMBeanHome().getMBean(new WebLogicObjectName(
+      "sampleejb", "EJBComponent", "mydomain", new WebLogicObjectName("sampleapp", "Application", "mydomain")));
 
     String frameset = get(ActionUtils.actionToPath(new MBeanDescriptorFramesetAction(ejb)));
     Matcher body = Pattern.compile("src='/console(/actions/mbean/EditMBeanAction[^']*)'").matcher(frameset);
@@ -74,7 +59,7 @@ public class DescriptorEditorHttpTest {
     EJBDescriptorMBean d = (EJBDescriptorMBean) ComponentDescriptors.getDescriptor(ejb);
     WebLogicMBean cart = d.getWeblogicEJBJarMBean().getWeblogicEnterpriseBeans()[1];
     String cartName = URLEncoder.encode(cart.getObjectName().toString(), "UTF-8");
-    assertTrue(get("/actions/mbean/EditMBeanAction?MBean=" + cartName).indexOf("cart.Home") >= 0);
+    assertTrue(get("/actions/mbean/EditMBeanAction?MBean=" + cartName).indexOf("sample.CartHome") >= 0);
     get("/actions/mbean/DoEditMBeanAction?MBean=" + cartName + "&wl_control_JNDIName=cart.Changed");
     get("/actions/mbean/DoPersistTopLevelDescriptorAction?MBean="
         + URLEncoder.encode(d.getObjectName().toString(), "UTF-8"));

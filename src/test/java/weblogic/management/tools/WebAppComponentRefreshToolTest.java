@@ -25,7 +25,7 @@ public class WebAppComponentRefreshToolTest {
     public static void start() throws Exception {
         TestServer.start();
         deployed = new File(TestServer.getRootDirectory(),
-                "config/mydomain/applications/sampleapp/index.jsp");
+                "config/mydomain/applications/sampleapp/sampleweb/index.jsp");
     }
 
     private static String run(String password, String app, String content) throws Exception {

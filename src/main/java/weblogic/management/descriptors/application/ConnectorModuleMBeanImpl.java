@@ -1,19 +1,13 @@
 package weblogic.management.descriptors.application;
 
-import java.util.ArrayList;
-
 import org.w3c.dom.Element;
 
-import weblogic.management.descriptors.XMLElementMBean;
 import weblogic.management.tools.ToXML;
 
 /**
  * Holds one module element; toXML writes its children in the order of the descriptor DTD.
  */
 public class ConnectorModuleMBeanImpl extends weblogic.management.descriptors.application.ModuleMBeanImpl implements weblogic.management.descriptors.application.ConnectorModuleMBean {
-
-
-
   public String toXML(int indent) {
     StringBuffer buf = new StringBuffer();
     buf.append(ToXML.indent(indent)).append("<module>\n");
@@ -37,9 +31,5 @@ public class ConnectorModuleMBeanImpl extends weblogic.management.descriptors.ap
    */
   public void validate(java.util.List errors) {
     if (m_ModuleURI == null || m_ModuleURI.length() == 0) missing(errors, "connector");
-  }
-
-  protected String getElementName() {
-    return "module";
   }
 }

@@ -1,10 +1,7 @@
 package weblogic.management.descriptors.application;
 
-import java.util.ArrayList;
-
 import org.w3c.dom.Element;
 
-import weblogic.management.descriptors.XMLElementMBean;
 import weblogic.management.tools.ToXML;
 
 /**
@@ -55,9 +52,5 @@ public class WebModuleMBeanImpl extends weblogic.management.descriptors.applicat
   public void validate(java.util.List errors) {
     if (m_ModuleURI == null || m_ModuleURI.length() == 0) missing(errors, "web/web-uri");
     if (m_ContextRoot == null || m_ContextRoot.length() == 0) missing(errors, "web/context-root");
-  }
-
-  protected String getElementName() {
-    return "module";
   }
 }

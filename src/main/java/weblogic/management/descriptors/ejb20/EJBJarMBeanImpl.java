@@ -1,10 +1,7 @@
 package weblogic.management.descriptors.ejb20;
 
-import java.util.ArrayList;
-
 import org.w3c.dom.Element;
 
-import weblogic.management.descriptors.XMLElementMBean;
 import weblogic.management.tools.ToXML;
 
 /**
@@ -60,9 +57,5 @@ public class EJBJarMBeanImpl extends weblogic.management.descriptors.ejb11.EJBJa
     validateChild(m_EnterpriseBeans, errors);
     validateChild(m_Relationships, errors);
     validateChild(m_AssemblyDescriptor, errors);
-  }
-
-  protected String getElementName() {
-    return "ejb-jar";
   }
 }

@@ -66,8 +66,4 @@ public class EnterpriseBeansMBeanImpl extends weblogic.management.descriptors.ej
     if (m_Entities != null) for (int i = 0; i < m_Entities.size(); i++) validateChild(m_Entities.get(i), errors);
     if (m_MessageDrivens != null) for (int i = 0; i < m_MessageDrivens.size(); i++) validateChild(m_MessageDrivens.get(i), errors);
   }
-
-  protected String getElementName() {
-    return "enterprise-beans";
-  }
 }

@@ -168,36 +168,18 @@ public class EntityMBeanImpl extends weblogic.management.descriptors.ejb11.Entit
     return buf.toString();
   }
 
-  public void readXML(Element element) {
-    Element[] children = getChildElements(element);
-    for (int i = 0; i < children.length; i++) {
-      String tag = children[i].getTagName();
-      if ("description".equals(tag)) setDescription(getText(children[i]));
-      else if ("display-name".equals(tag)) setDisplayName(getText(children[i]));
-      else if ("small-icon".equals(tag)) setSmallIcon(getText(children[i]));
-      else if ("large-icon".equals(tag)) setLargeIcon(getText(children[i]));
-      else if ("ejb-name".equals(tag)) setEJBName(getText(children[i]));
-      else if ("home".equals(tag)) setHome(getText(children[i]));
-      else if ("remote".equals(tag)) setRemote(getText(children[i]));
-      else if ("local-home".equals(tag)) setLocalHome(getText(children[i]));
-      else if ("local".equals(tag)) setLocal(getText(children[i]));
-      else if ("ejb-class".equals(tag)) setEJBClass(getText(children[i]));
-      else if ("persistence-type".equals(tag)) setPersistenceType(getText(children[i]));
-      else if ("prim-key-class".equals(tag)) setPrimKeyClass(getText(children[i]));
-      else if ("reentrant".equals(tag)) setReentrant(getText(children[i]));
-      else if ("cmp-version".equals(tag)) setCMPVersion(getText(children[i]));
-      else if ("abstract-schema-name".equals(tag)) setAbstractSchemaName(getText(children[i]));
-      else if ("cmp-field".equals(tag)) addCMPField((weblogic.management.descriptors.ejb11.CMPFieldMBean) readChild(new weblogic.management.descriptors.ejb11.CMPFieldMBeanImpl(), children[i]));
-      else if ("primkey-field".equals(tag)) setPrimkeyField(getText(children[i]));
-      else if ("env-entry".equals(tag)) addEnvEntry((weblogic.management.descriptors.ejb11.EnvEntryMBean) readChild(new weblogic.management.descriptors.ejb11.EnvEntryMBeanImpl(), children[i]));
-      else if ("ejb-ref".equals(tag)) addEJBRef((weblogic.management.descriptors.ejb11.EJBRefMBean) readChild(new weblogic.management.descriptors.ejb11.EJBRefMBeanImpl(), children[i]));
-      else if ("ejb-local-ref".equals(tag)) addEJBLocalRef((weblogic.management.descriptors.ejb20.EJBLocalRefMBean) readChild(new weblogic.management.descriptors.ejb20.EJBLocalRefMBeanImpl(), children[i]));
-      else if ("security-role-ref".equals(tag)) addSecurityRoleRef((weblogic.management.descriptors.ejb11.SecurityRoleRefMBean) readChild(new weblogic.management.descriptors.ejb11.SecurityRoleRefMBeanImpl(), children[i]));
-      else if ("security-identity".equals(tag)) setSecurityIdentity((weblogic.management.descriptors.ejb20.SecurityIdentityMBean) readChild(new weblogic.management.descriptors.ejb20.SecurityIdentityMBeanImpl(), children[i]));
-      else if ("resource-ref".equals(tag)) addResourceRef((weblogic.management.descriptors.ejb11.ResourceRefMBean) readChild(new weblogic.management.descriptors.ejb20.ResourceRefMBeanImpl(), children[i]));
-      else if ("resource-env-ref".equals(tag)) addResourceEnvRef((weblogic.management.descriptors.ejb20.ResourceEnvRefMBean) readChild(new weblogic.management.descriptors.ejb20.ResourceEnvRefMBeanImpl(), children[i]));
-      else if ("query".equals(tag)) addQuery((weblogic.management.descriptors.ejb20.QueryMBean) readChild(new weblogic.management.descriptors.ejb20.QueryMBeanImpl(), children[i]));
-    }
+  protected boolean readElement(String tag, Element child) {
+    if ("local-home".equals(tag)) setLocalHome(getText(child));
+    else if ("local".equals(tag)) setLocal(getText(child));
+    else if ("cmp-version".equals(tag)) setCMPVersion(getText(child));
+    else if ("abstract-schema-name".equals(tag)) setAbstractSchemaName(getText(child));
+    else if ("ejb-local-ref".equals(tag)) addEJBLocalRef((weblogic.management.descriptors.ejb20.EJBLocalRefMBean) readChild(new weblogic.management.descriptors.ejb20.EJBLocalRefMBeanImpl(), child));
+    else if ("security-identity".equals(tag)) setSecurityIdentity((weblogic.management.descriptors.ejb20.SecurityIdentityMBean) readChild(new weblogic.management.descriptors.ejb20.SecurityIdentityMBeanImpl(), child));
+    else if ("resource-ref".equals(tag)) addResourceRef((weblogic.management.descriptors.ejb11.ResourceRefMBean) readChild(new weblogic.management.descriptors.ejb20.ResourceRefMBeanImpl(), child));
+    else if ("resource-env-ref".equals(tag)) addResourceEnvRef((weblogic.management.descriptors.ejb20.ResourceEnvRefMBean) readChild(new weblogic.management.descriptors.ejb20.ResourceEnvRefMBeanImpl(), child));
+    else if ("query".equals(tag)) addQuery((weblogic.management.descriptors.ejb20.QueryMBean) readChild(new weblogic.management.descriptors.ejb20.QueryMBeanImpl(), child));
+    else return super.readElement(tag, child);
+    return true;
   }
 
   /**
@@ -218,9 +200,5 @@ public class EntityMBeanImpl extends weblogic.management.descriptors.ejb11.Entit
     if (m_ResourceRefs != null) for (int i = 0; i < m_ResourceRefs.size(); i++) validateChild(m_ResourceRefs.get(i), errors);
     if (m_ResourceEnvRefs != null) for (int i = 0; i < m_ResourceEnvRefs.size(); i++) validateChild(m_ResourceEnvRefs.get(i), errors);
     if (m_Queries != null) for (int i = 0; i < m_Queries.size(); i++) validateChild(m_Queries.get(i), errors);
-  }
-
-  protected String getElementName() {
-    return "entity";
   }
 }

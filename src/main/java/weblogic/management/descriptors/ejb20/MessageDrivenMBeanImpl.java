@@ -10,19 +10,7 @@ import weblogic.management.tools.ToXML;
 /**
  * Holds one message-driven element; toXML writes its children in the order of the descriptor DTD.
  */
-public class MessageDrivenMBeanImpl extends weblogic.management.descriptors.XMLElementMBeanDelegate implements weblogic.management.descriptors.ejb20.MessageDrivenMBean {
-  protected String m_Description;
-  protected String m_DisplayName;
-  protected String m_SmallIcon;
-  protected String m_LargeIcon;
-  protected String m_EJBName;
-  protected String m_Home;
-  protected String m_Remote;
-  protected String m_EJBClass;
-  protected ArrayList m_EnvEntries;
-  protected ArrayList m_EJBRefs;
-  protected ArrayList m_SecurityRoleRefs;
-  protected ArrayList m_ResourceRefs;
+public class MessageDrivenMBeanImpl extends weblogic.management.descriptors.ejb11.BaseEnterpriseBeanMBeanImpl implements weblogic.management.descriptors.ejb20.MessageDrivenMBean {
   protected String m_TransactionType;
   protected String m_MessageSelector;
   protected String m_AcknowledgeMode;
@@ -30,170 +18,6 @@ public class MessageDrivenMBeanImpl extends weblogic.management.descriptors.XMLE
   protected ArrayList m_EJBLocalRefs;
   protected weblogic.management.descriptors.ejb20.SecurityIdentityMBean m_SecurityIdentity;
   protected ArrayList m_ResourceEnvRefs;
-
-  public String getDescription() {
-    return m_Description;
-  }
-
-  public void setDescription(String value) {
-    m_Description = value;
-  }
-
-  public String getDisplayName() {
-    return m_DisplayName;
-  }
-
-  public void setDisplayName(String value) {
-    m_DisplayName = value;
-  }
-
-  public String getSmallIcon() {
-    return m_SmallIcon;
-  }
-
-  public void setSmallIcon(String value) {
-    m_SmallIcon = value;
-  }
-
-  public String getLargeIcon() {
-    return m_LargeIcon;
-  }
-
-  public void setLargeIcon(String value) {
-    m_LargeIcon = value;
-  }
-
-  public String getEJBName() {
-    return m_EJBName;
-  }
-
-  public void setEJBName(String value) {
-    m_EJBName = value;
-  }
-
-  public String getHome() {
-    return m_Home;
-  }
-
-  public void setHome(String value) {
-    m_Home = value;
-  }
-
-  public String getRemote() {
-    return m_Remote;
-  }
-
-  public void setRemote(String value) {
-    m_Remote = value;
-  }
-
-  public String getEJBClass() {
-    return m_EJBClass;
-  }
-
-  public void setEJBClass(String value) {
-    m_EJBClass = value;
-  }
-
-  public weblogic.management.descriptors.ejb11.EnvEntryMBean[] getEnvEntries() {
-    return m_EnvEntries == null ? new weblogic.management.descriptors.ejb11.EnvEntryMBean[0] : (weblogic.management.descriptors.ejb11.EnvEntryMBean[]) m_EnvEntries.toArray(new weblogic.management.descriptors.ejb11.EnvEntryMBean[m_EnvEntries.size()]);
-  }
-
-  public void setEnvEntries(weblogic.management.descriptors.ejb11.EnvEntryMBean[] value) {
-    m_EnvEntries = new ArrayList();
-    for (int i = 0; value != null && i < value.length; i++) {
-      addEnvEntry(value[i]);
-    }
-  }
-
-  public void addEnvEntry(weblogic.management.descriptors.ejb11.EnvEntryMBean value) {
-    if (m_EnvEntries == null) {
-      m_EnvEntries = new ArrayList();
-    }
-    m_EnvEntries.add(value);
-    adopt(value);
-  }
-
-  public void removeEnvEntry(weblogic.management.descriptors.ejb11.EnvEntryMBean value) {
-    if (m_EnvEntries != null) {
-      m_EnvEntries.remove(value);
-    }
-  }
-
-  public weblogic.management.descriptors.ejb11.EJBRefMBean[] getEJBRefs() {
-    return m_EJBRefs == null ? new weblogic.management.descriptors.ejb11.EJBRefMBean[0] : (weblogic.management.descriptors.ejb11.EJBRefMBean[]) m_EJBRefs.toArray(new weblogic.management.descriptors.ejb11.EJBRefMBean[m_EJBRefs.size()]);
-  }
-
-  public void setEJBRefs(weblogic.management.descriptors.ejb11.EJBRefMBean[] value) {
-    m_EJBRefs = new ArrayList();
-    for (int i = 0; value != null && i < value.length; i++) {
-      addEJBRef(value[i]);
-    }
-  }
-
-  public void addEJBRef(weblogic.management.descriptors.ejb11.EJBRefMBean value) {
-    if (m_EJBRefs == null) {
-      m_EJBRefs = new ArrayList();
-    }
-    m_EJBRefs.add(value);
-    adopt(value);
-  }
-
-  public void removeEJBRef(weblogic.management.descriptors.ejb11.EJBRefMBean value) {
-    if (m_EJBRefs != null) {
-      m_EJBRefs.remove(value);
-    }
-  }
-
-  public weblogic.management.descriptors.ejb11.SecurityRoleRefMBean[] getSecurityRoleRefs() {
-    return m_SecurityRoleRefs == null ? new weblogic.management.descriptors.ejb11.SecurityRoleRefMBean[0] : (weblogic.management.descriptors.ejb11.SecurityRoleRefMBean[]) m_SecurityRoleRefs.toArray(new weblogic.management.descriptors.ejb11.SecurityRoleRefMBean[m_SecurityRoleRefs.size()]);
-  }
-
-  public void setSecurityRoleRefs(weblogic.management.descriptors.ejb11.SecurityRoleRefMBean[] value) {
-    m_SecurityRoleRefs = new ArrayList();
-    for (int i = 0; value != null && i < value.length; i++) {
-      addSecurityRoleRef(value[i]);
-    }
-  }
-
-  public void addSecurityRoleRef(weblogic.management.descriptors.ejb11.SecurityRoleRefMBean value) {
-    if (m_SecurityRoleRefs == null) {
-      m_SecurityRoleRefs = new ArrayList();
-    }
-    m_SecurityRoleRefs.add(value);
-    adopt(value);
-  }
-
-  public void removeSecurityRoleRef(weblogic.management.descriptors.ejb11.SecurityRoleRefMBean value) {
-    if (m_SecurityRoleRefs != null) {
-      m_SecurityRoleRefs.remove(value);
-    }
-  }
-
-  public weblogic.management.descriptors.ejb11.ResourceRefMBean[] getResourceRefs() {
-    return m_ResourceRefs == null ? new weblogic.management.descriptors.ejb11.ResourceRefMBean[0] : (weblogic.management.descriptors.ejb11.ResourceRefMBean[]) m_ResourceRefs.toArray(new weblogic.management.descriptors.ejb11.ResourceRefMBean[m_ResourceRefs.size()]);
-  }
-
-  public void setResourceRefs(weblogic.management.descriptors.ejb11.ResourceRefMBean[] value) {
-    m_ResourceRefs = new ArrayList();
-    for (int i = 0; value != null && i < value.length; i++) {
-      addResourceRef(value[i]);
-    }
-  }
-
-  public void addResourceRef(weblogic.management.descriptors.ejb11.ResourceRefMBean value) {
-    if (m_ResourceRefs == null) {
-      m_ResourceRefs = new ArrayList();
-    }
-    m_ResourceRefs.add(value);
-    adopt(value);
-  }
-
-  public void removeResourceRef(weblogic.management.descriptors.ejb11.ResourceRefMBean value) {
-    if (m_ResourceRefs != null) {
-      m_ResourceRefs.remove(value);
-    }
-  }
 
   public String getTransactionType() {
     return m_TransactionType;
@@ -322,27 +146,17 @@ public class MessageDrivenMBeanImpl extends weblogic.management.descriptors.XMLE
     return buf.toString();
   }
 
-  public void readXML(Element element) {
-    Element[] children = getChildElements(element);
-    for (int i = 0; i < children.length; i++) {
-      String tag = children[i].getTagName();
-      if ("description".equals(tag)) setDescription(getText(children[i]));
-      else if ("display-name".equals(tag)) setDisplayName(getText(children[i]));
-      else if ("small-icon".equals(tag)) setSmallIcon(getText(children[i]));
-      else if ("large-icon".equals(tag)) setLargeIcon(getText(children[i]));
-      else if ("ejb-name".equals(tag)) setEJBName(getText(children[i]));
-      else if ("ejb-class".equals(tag)) setEJBClass(getText(children[i]));
-      else if ("transaction-type".equals(tag)) setTransactionType(getText(children[i]));
-      else if ("message-selector".equals(tag)) setMessageSelector(getText(children[i]));
-      else if ("acknowledge-mode".equals(tag)) setAcknowledgeMode(getText(children[i]));
-      else if ("message-driven-destination".equals(tag)) setMessageDrivenDestination((weblogic.management.descriptors.ejb20.MessageDrivenDestinationMBean) readChild(new weblogic.management.descriptors.ejb20.MessageDrivenDestinationMBeanImpl(), children[i]));
-      else if ("env-entry".equals(tag)) addEnvEntry((weblogic.management.descriptors.ejb11.EnvEntryMBean) readChild(new weblogic.management.descriptors.ejb11.EnvEntryMBeanImpl(), children[i]));
-      else if ("ejb-ref".equals(tag)) addEJBRef((weblogic.management.descriptors.ejb11.EJBRefMBean) readChild(new weblogic.management.descriptors.ejb11.EJBRefMBeanImpl(), children[i]));
-      else if ("ejb-local-ref".equals(tag)) addEJBLocalRef((weblogic.management.descriptors.ejb20.EJBLocalRefMBean) readChild(new weblogic.management.descriptors.ejb20.EJBLocalRefMBeanImpl(), children[i]));
-      else if ("security-identity".equals(tag)) setSecurityIdentity((weblogic.management.descriptors.ejb20.SecurityIdentityMBean) readChild(new weblogic.management.descriptors.ejb20.SecurityIdentityMBeanImpl(), children[i]));
-      else if ("resource-ref".equals(tag)) addResourceRef((weblogic.management.descriptors.ejb11.ResourceRefMBean) readChild(new weblogic.management.descriptors.ejb20.ResourceRefMBeanImpl(), children[i]));
-      else if ("resource-env-ref".equals(tag)) addResourceEnvRef((weblogic.management.descriptors.ejb20.ResourceEnvRefMBean) readChild(new weblogic.management.descriptors.ejb20.ResourceEnvRefMBeanImpl(), children[i]));
-    }
+  protected boolean readElement(String tag, Element child) {
+    if ("transaction-type".equals(tag)) setTransactionType(getText(child));
+    else if ("message-selector".equals(tag)) setMessageSelector(getText(child));
+    else if ("acknowledge-mode".equals(tag)) setAcknowledgeMode(getText(child));
+    else if ("message-driven-destination".equals(tag)) setMessageDrivenDestination((weblogic.management.descriptors.ejb20.MessageDrivenDestinationMBean) readChild(new weblogic.management.descriptors.ejb20.MessageDrivenDestinationMBeanImpl(), child));
+    else if ("ejb-local-ref".equals(tag)) addEJBLocalRef((weblogic.management.descriptors.ejb20.EJBLocalRefMBean) readChild(new weblogic.management.descriptors.ejb20.EJBLocalRefMBeanImpl(), child));
+    else if ("security-identity".equals(tag)) setSecurityIdentity((weblogic.management.descriptors.ejb20.SecurityIdentityMBean) readChild(new weblogic.management.descriptors.ejb20.SecurityIdentityMBeanImpl(), child));
+    else if ("resource-ref".equals(tag)) addResourceRef((weblogic.management.descriptors.ejb11.ResourceRefMBean) readChild(new weblogic.management.descriptors.ejb20.ResourceRefMBeanImpl(), child));
+    else if ("resource-env-ref".equals(tag)) addResourceEnvRef((weblogic.management.descriptors.ejb20.ResourceEnvRefMBean) readChild(new weblogic.management.descriptors.ejb20.ResourceEnvRefMBeanImpl(), child));
+    else return super.readElement(tag, child);
+    return true;
   }
 
   /**

@@ -1,10 +1,7 @@
 package weblogic.management.descriptors.ejb20;
 
-import java.util.ArrayList;
-
 import org.w3c.dom.Element;
 
-import weblogic.management.descriptors.XMLElementMBean;
 import weblogic.management.tools.ToXML;
 
 /**
@@ -43,18 +40,5 @@ public class ResourceRefMBeanImpl extends weblogic.management.descriptors.ejb11.
       else if ("res-auth".equals(tag)) setResAuth(getText(children[i]));
       else if ("res-sharing-scope".equals(tag)) setResSharingScope(getText(children[i]));
     }
-  }
-
-  /**
-   * Adds a message for each required element that is missing, here and in the children.
-   */
-  public void validate(java.util.List errors) {
-    if (m_ResRefName == null || m_ResRefName.length() == 0) missing(errors, "res-ref-name");
-    if (m_ResType == null || m_ResType.length() == 0) missing(errors, "res-type");
-    if (m_ResAuth == null || m_ResAuth.length() == 0) missing(errors, "res-auth");
-  }
-
-  protected String getElementName() {
-    return "resource-ref";
   }
 }

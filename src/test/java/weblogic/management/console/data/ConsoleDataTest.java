@@ -3,11 +3,8 @@ package weblogic.management.console.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static weblogic.TestServer.get;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,19 +29,6 @@ public class ConsoleDataTest {
     @BeforeClass
     public static void startServer() throws Exception {
         TestServer.start();
-    }
-
-    private static String get(String url) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        c.setRequestProperty("User-Agent", "Mozilla/5.0 (X11; Linux x86_64) Gecko/20100101 Firefox/115.0");
-        assertEquals(url, 200, c.getResponseCode());
-        InputStream in = c.getInputStream();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[8192];
-        for (int n; (n = in.read(buf)) > 0; )
-            out.write(buf, 0, n);
-        in.close();
-        return out.toString("UTF-8");
     }
 
     private static List headers(String html) {

@@ -7,13 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.CookieHandler;
-import java.net.CookieManager;
 import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.util.Iterator;
 import java.util.Set;
@@ -49,7 +44,7 @@ public class DialogsTest
     public static void startServer() throws Exception
     {
         TestServer.start();
-        CookieHandler.setDefault(new CookieManager());
+        TestServer.newSession();
         home = Admin.getAdminMBeanHome();
         if (home == null) {
             home = Admin.getMBeanHome();
@@ -153,36 +148,23 @@ public class DialogsTest
 
     private static String get(String path) throws Exception
     {
-        return read((HttpURLConnection) new URL(CONSOLE + path).openConnection(), null);
+        return read(TestServer.open(CONSOLE + path), null);
     }
 
     private static String post(String path, String form) throws Exception
     {
-        return read((HttpURLConnection) new URL(CONSOLE + path).openConnection(), form);
+        return read(TestServer.open(CONSOLE + path), form);
     }
 
     private static String read(HttpURLConnection c, String form) throws Exception
     {
         c.setRequestProperty("User-Agent", "Mozilla/4.0 (compatible; MSIE 5.5; Windows NT 5.0)");
         if (form != null) {
-            c.setDoOutput(true);
-            c.setRequestMethod("POST");
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            OutputStream out = c.getOutputStream();
-            out.write(form.getBytes("ISO-8859-1"));
-            out.close();
+            TestServer.sendForm(c, form);
         }
         int status = c.getResponseCode();
         InputStream in = (status < 400) ? c.getInputStream() : c.getErrorStream();
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
-        if (in != null) {
-            byte[] buf = new byte[4096];
-            for (int n; (n = in.read(buf)) > 0;) {
-                body.write(buf, 0, n);
-            }
-            in.close();
-        }
-        String text = body.toString("ISO-8859-1");
+        String text = (in == null) ? "" : TestServer.body(in, "ISO-8859-1");
         assertTrue("HTTP " + status + ": " + text, status < 400);
         return text;
     }

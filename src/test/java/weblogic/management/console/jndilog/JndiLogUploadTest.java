@@ -3,16 +3,13 @@ package weblogic.management.console.jndilog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static weblogic.TestServer.read;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileWriter;
-import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.CookieHandler;
-import java.net.CookieManager;
 import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.file.Files;
 
@@ -34,7 +31,7 @@ public class JndiLogUploadTest {
     @BeforeClass
     public static void startServer() throws Exception {
         TestServer.start();
-        CookieHandler.setDefault(new CookieManager());
+        TestServer.newSession();
     }
 
     private static String enc(String s) {
@@ -45,25 +42,12 @@ public class JndiLogUploadTest {
         }
     }
 
-    private static String read(HttpURLConnection c) throws Exception {
-        assertEquals(c.getURL().toString(), 200, c.getResponseCode());
-        InputStream in = c.getInputStream();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[8192];
-        for (int n; (n = in.read(buf)) > 0; )
-            out.write(buf, 0, n);
-        in.close();
-        return out.toString("UTF-8");
-    }
-
     private static HttpURLConnection open(String path) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(BASE + path).openConnection();
-        c.setRequestProperty("User-Agent", "Mozilla/5.0 (X11; Linux x86_64) Gecko/20100101 Firefox/115.0");
-        return c;
+        return TestServer.open(BASE + path);
     }
 
     private static String get(String path) throws Exception {
-        return read(open(path));
+        return TestServer.get(BASE + path);
     }
 
     /** Posts a multipart form with a destdir field and, when fileName is set, one file. */
@@ -130,14 +114,8 @@ public class JndiLogUploadTest {
                 + " <marker-old-7>\n");
         log.close();
         HttpURLConnection c = open("/actions/log/DoCustomizeLogViewAction?viewLogAction=" + enc(view.substring(8)));
-        c.setDoOutput(true);
-        c.setRequestMethod("POST");
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        OutputStream out = c.getOutputStream();
-        out.write(("wl_control_Severities=Error&wl_control_SubString=marker-&wl_control_Since=86400000")
-                .getBytes("UTF-8"));
-        out.close();
-        String errors = read(c);
+        String errors = read(TestServer.sendForm(c,
+                "wl_control_Severities=Error&wl_control_SubString=marker-&wl_control_Since=86400000"));
         assertTrue(errors, errors.contains("marker-error-7 pool broken"));
         assertFalse(errors, errors.contains("marker-info-7"));
         assertFalse(errors, errors.contains("marker-old-7"));

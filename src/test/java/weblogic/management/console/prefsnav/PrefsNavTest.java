@@ -3,14 +3,10 @@ package weblogic.management.console.prefsnav;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static weblogic.TestServer.newSession;
+import static weblogic.TestServer.read;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.CookieHandler;
-import java.net.CookieManager;
 import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
 
 import org.junit.BeforeClass;
@@ -29,7 +25,7 @@ import weblogic.management.configuration.CustomRealmMBean;
 public class PrefsNavTest
 {
     private static final String CONSOLE = "http://localhost:7001/console";
-    private static final String FIREFOX = "Mozilla/5.0 (X11; Linux x86_64) Gecko/20100101 Firefox/115.0";
+    private static final String FIREFOX = TestServer.BROWSER;
     private static final String OLD_BROWSER = "Mozilla/2.0 (compatible; MSIE 3.0; Windows 95)";
 
     private static MBeanHome home;
@@ -41,30 +37,12 @@ public class PrefsNavTest
         home = Admin.getAdminMBeanHome();
     }
 
-    /** A new browser session: a fresh cookie store. */
-    private static void newSession()
-    {
-        CookieHandler.setDefault(new CookieManager());
-    }
-
     private static HttpURLConnection open(String path, String agent) throws Exception
     {
-        HttpURLConnection c = (HttpURLConnection) new URL(CONSOLE + path).openConnection();
+        HttpURLConnection c = TestServer.open(CONSOLE + path);
         c.setRequestProperty("User-Agent", agent);
         c.setInstanceFollowRedirects(false);
         return c;
-    }
-
-    private static String read(HttpURLConnection c) throws Exception
-    {
-        assertEquals(c.getURL().toString(), 200, c.getResponseCode());
-        InputStream in = c.getInputStream();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[8192];
-        for (int n; (n = in.read(buf)) > 0; )
-            out.write(buf, 0, n);
-        in.close();
-        return out.toString("UTF-8");
     }
 
     private static String get(String path, String agent) throws Exception
@@ -79,13 +57,7 @@ public class PrefsNavTest
 
     private static HttpURLConnection post(String path, String form) throws Exception
     {
-        HttpURLConnection c = open(path, FIREFOX);
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        OutputStream out = c.getOutputStream();
-        out.write(form.getBytes("UTF-8"));
-        out.close();
-        return c;
+        return TestServer.sendForm(open(path, FIREFOX), form);
     }
 
     private static String name(WebLogicMBean bean) throws Exception

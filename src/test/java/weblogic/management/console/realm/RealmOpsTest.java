@@ -5,14 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static weblogic.TestServer.get;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.CookieHandler;
-import java.net.CookieManager;
 import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -31,39 +26,19 @@ import weblogic.management.internal.FileRealm;
  */
 public class RealmOpsTest {
 
-    private static final String BASE = "http://localhost:7001";
-
     @BeforeClass
     public static void startServer() throws Exception {
         TestServer.start();
-        CookieHandler.setDefault(new CookieManager());
+        TestServer.newSession();
     }
 
     private static String request(String path, String form, String header) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(path.startsWith("http") ? path : BASE + path)
-                .openConnection();
-        c.setRequestProperty("User-Agent", "Mozilla/5.0 (X11; Linux x86_64) Gecko/20100101 Firefox/115.0");
+        HttpURLConnection c = TestServer.open(path);
         if (header != null)
             c.setRequestProperty(header.substring(0, header.indexOf(':')), header.substring(header.indexOf(':') + 1));
-        if (form != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            OutputStream o = c.getOutputStream();
-            o.write(form.getBytes("UTF-8"));
-            o.close();
-        }
-        assertEquals(path, 200, c.getResponseCode());
-        InputStream in = c.getInputStream();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[8192];
-        for (int n; (n = in.read(buf)) > 0; )
-            out.write(buf, 0, n);
-        in.close();
-        return out.toString("UTF-8");
-    }
-
-    private static String get(String path) throws Exception {
-        return request(path, null, null);
+        if (form != null)
+            TestServer.sendForm(c, form);
+        return TestServer.read(c);
     }
 
     private static String post(String html, String form) throws Exception {

@@ -116,12 +116,27 @@ public class SnmpAgentTest {
     }
 
     @Test
-    public void unknownInstanceAndEndOfMibAnswerNoSuchName() throws Exception {
+    public void unknownInstanceAnswersNoSuchName() throws Exception {
         firstName();
         PDU r = send(PDU.GET, TABLE + ".4.3.1.2.3", "public");
         assertEquals(SnmpConstants.SNMP_ERROR_NO_SUCH_NAME, r.getErrorStatus());
-        // after the last server column, the (empty) XML entity cache table: nothing follows
-        r = send(PDU.GETNEXT, TABLE + ".7", "public");
+    }
+
+    /** After the last server column comes the XML entity cache table: config.xml's one cache. */
+    @Test
+    public void getNextPassesOnToTheXmlEntityCacheTable() throws Exception {
+        firstName();
+        String cache = BEA_WEBLOGIC_MIB.MIB_ROOT + ".2.1";
+        VariableBinding index = send(PDU.GETNEXT, TABLE + ".7", "public").get(0);
+        assertTrue(index.getOid().startsWith(new OID(cache + ".1")));
+        String instance = index.getOid().toString().substring((cache + ".1").length());
+        assertEquals("myXMLEntityCache", send(PDU.GET, cache + ".4" + instance, "public").get(0)
+                .getVariable().toString());
+        assertEquals(500, send(PDU.GET, cache + ".6" + instance, "public").get(0).getVariable().toInt());
+        assertEquals(5, send(PDU.GET, cache + ".7" + instance, "public").get(0).getVariable().toInt());
+        assertEquals(120, send(PDU.GET, cache + ".8" + instance, "public").get(0).getVariable().toInt());
+        // nothing follows the last column
+        PDU r = send(PDU.GETNEXT, cache + ".8" + instance, "public");
         assertEquals(SnmpConstants.SNMP_ERROR_NO_SUCH_NAME, r.getErrorStatus());
     }
 
