@@ -127,7 +127,7 @@ public class StartScriptWriter {
           println(out, "goto checkJDK");
           println(out, "");
           println(out, ":wrongplace");
-          println(out, "echo start"+domain+".cmd must be run from the config\\"+domain+"directory. 1>&2");
+          println(out, "echo start"+domain+".cmd must be run from the config\\"+domain+" directory. 1>&2");
           println(out, "goto finish");
           println(out, "");
           println(out, "@REM "+JDK_CHECK_COMMENT);
@@ -147,7 +147,7 @@ public class StartScriptWriter {
           println(out, "");
           println(out, "set CLASSPATH=%WL_HOME%;%WL_HOME%\\lib\\weblogic_sp.jar;%WL_HOME%\\lib\\weblogic.jar;"+wlClasspath);
           println(out, "");
-          println(out, "%JAVA_HOME%\\bin\\java -hotspot -ms64m -ms64m -classpath %CLASSPATH% -Dweblogic.Domain="+domain+" -Dweblogic.Name="+server+" -Djava.security.policy=%WL_HOME%\\lib\\weblogic.policy weblogic.Server");
+          println(out, "%JAVA_HOME%\\bin\\java -hotspot -ms64m -mx64m -classpath %CLASSPATH% -Dweblogic.Domain="+domain+" -Dweblogic.Name="+server+" -Djava.security.policy=%WL_HOME%\\lib\\weblogic.policy weblogic.Server");
           println(out, "goto finish");
           println(out, "");
           println(out, ":finish");
@@ -216,7 +216,7 @@ public class StartScriptWriter {
           println(out, "");
           println(out, "# Obtain file descriptors.");
           println(out, "maxfiles=`ulimit -H -n`");          
-          println(out, "if [ ! $? -a \"$maxfiles\" != 1024 ]; then");
+          println(out, "if [ $? -eq 0 -a \"$maxfiles\" != 1024 ]; then");
           // Caps the soft descriptor limit at 1024. "unlimited" becomes 1025 so the numeric -lt
           // test works and falls through to 1024. A hard limit of 4096 gives 1024; one of 256
           // stays 256.
@@ -271,7 +271,7 @@ public class StartScriptWriter {
           println(out, "  export LD_LIBRARY_PATH");
           println(out, "  echo \"LD_LIBRARY_PATH=$LD_LIBRARY_PATH\"");
           println(out, ";;");
-          println(out, "LINUX)");
+          println(out, "Linux)");
           println(out, "  if [ -n \"$LD_LIBRARY_PATH\" ]; then");
           println(out, "    LD_LIBRARY_PATH=$LD_LIBRARY_PATH:$WL_HOME/lib/linux");
           println(out, "  else");
