@@ -3,7 +3,8 @@
  * "####<time> <severity> <subsystem> <machine> <server> <thread> <user> <message>" (the form the
  * console's log viewer, weblogic.management.logging.LogSearchCriteria, searches) to standard out
  * and, once the server has named it, to the server's log file; it remembers the subsystems that
- * logged.
+ * logged, and hands each record to the listeners added with addListener (the SNMP agent's log
+ * traps).
  */
 package weblogic.logging;
 
@@ -17,6 +18,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.Vector;
 
 public class LogManager {
 
@@ -28,7 +30,14 @@ public class LogManager {
     private static final String[] SEVERITY_NAMES = { "Emergency", "Alert", "Critical", "Error",
             "Warning", "Notice", "Info", "Debug" };
 
+    /** Hears each record the log writes, after it is written. */
+    public interface Listener {
+        void logged(int severity, String subsystem, String server, String user, String messageId,
+                String message);
+    }
+
     private final Set subsystems = new TreeSet();
+    private final Vector listeners = new Vector();
     private PrintWriter file;
     private File logFile;
 
@@ -45,7 +54,29 @@ public class LogManager {
         return logFile;
     }
 
-    public synchronized void log(int severity, String subsystem, String msg) {
+    public void addListener(Listener l) {
+        if (!listeners.contains(l))
+            listeners.addElement(l);
+    }
+
+    public void removeListener(Listener l) {
+        listeners.removeElement(l);
+    }
+
+    public void log(int severity, String subsystem, String msg) {
+        log(severity, subsystem, null, msg);
+    }
+
+    /** A record with the id of its catalog message (null when it has none). */
+    public void log(int severity, String subsystem, String messageId, String msg) {
+        String server = weblogic.management.Admin.getServerName();
+        write(severity, subsystem, server, msg);
+        Object[] l = listeners.toArray();
+        for (int i = 0; i < l.length; i++)
+            ((Listener) l[i]).logged(severity, subsystem, server, "system", messageId, msg);
+    }
+
+    private synchronized void write(int severity, String subsystem, String server, String msg) {
         subsystems.add(subsystem);
         String name = String.valueOf(severity);
         for (int i = 0; i < SEVERITY_NUMBERS.length; i++)
@@ -57,7 +88,6 @@ public class LogManager {
         } catch (IOException e) {
             machine = "localhost";
         }
-        String server = weblogic.management.Admin.getServerName();
         String line = "####<" + new SimpleDateFormat(DATE_PATTERN, Locale.US).format(new Date())
                 + "> <" + name + "> <" + field(subsystem) + "> <" + field(machine) + "> <"
                 + field(server) + "> <" + field(Thread.currentThread().getName())

@@ -19,6 +19,6 @@ public final class MessageLogger {
         int dot = catalog == null ? -1 : catalog.lastIndexOf('.');
         if (dot >= 0)
             subsystem = catalog.substring(dot + 1);
-        Kernel.getLogManager().log(64, subsystem, sb.toString());
+        Kernel.getLogManager().log(64, subsystem, id, sb.toString());
     }
 }

@@ -60,6 +60,9 @@ public class DescriptorEditorHttpTest {
     WebLogicMBean cart = d.getWeblogicEJBJarMBean().getWeblogicEnterpriseBeans()[1];
     String cartName = URLEncoder.encode(cart.getObjectName().toString(), "UTF-8");
     assertTrue(get("/actions/mbean/EditMBeanAction?MBean=" + cartName).indexOf("sample.CartHome") >= 0);
+    WebLogicMBean account = d.getEJBJarMBean().getEnterpriseBeans().getEntities()[0];
+    assertTrue(get("/actions/mbean/EditMBeanAction?MBean=" + URLEncoder.encode(
+      account.getObjectName().toString(), "UTF-8")).indexOf("value='sample.AccountHome'") >= 0);
     get("/actions/mbean/DoEditMBeanAction?MBean=" + cartName + "&wl_control_JNDIName=cart.Changed");
     get("/actions/mbean/DoPersistTopLevelDescriptorAction?MBean="
         + URLEncoder.encode(d.getObjectName().toString(), "UTF-8"));

@@ -12,15 +12,17 @@ import javax.servlet.jsp.tagext.TagSupport;
 import weblogic.html.EntityEscape;
 import weblogic.management.WebLogicMBean;
 import weblogic.management.configuration.ConfigurationMBean;
+import weblogic.management.console.actions.internal.ActionUtils;
 import weblogic.management.console.actions.mbean.EditMBeanAction;
 import weblogic.management.console.helpers.Helpers;
 import weblogic.management.console.info.Attribute;
+import weblogic.management.console.utils.ConsoleUtils;
 import weblogic.management.console.utils.NestedJspException;
 
 /**
  * A column of a table that shows an attribute of each row's bean. Configuration MBeans are
  * shown by name with a link to their dialog; the display-name column links to the row's own
- * dialog. Outside a table the tag writes the attribute of the enclosing bean.
+ * dialog where its type has one. Outside a table the tag writes the attribute of the enclosing bean.
  */
 public class ColumnTag extends TagSupport implements TableColumnTag
 {
@@ -116,7 +118,8 @@ public class ColumnTag extends TagSupport implements TableColumnTag
                 out.print("</span>");
                 return;
             }
-            if (mAttribute.isDisplayName() && rowBean instanceof ConfigurationMBean && value != null) {
+            if (mAttribute.isDisplayName() && rowBean instanceof WebLogicMBean && value != null
+                && ConsoleUtils.hasPage(ActionUtils.getDialogPathFor((WebLogicMBean) rowBean))) {
                 writeLink(out, (WebLogicMBean) rowBean, String.valueOf(value));
                 return;
             }

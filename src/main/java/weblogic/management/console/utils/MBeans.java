@@ -310,15 +310,24 @@ public final class MBeans
         return getActiveDomain().getName();
     }
 
-    /** The name of the attribute whose value names beans of the class in lists: Name. */
+    /**
+     * The name of the attribute whose value names beans of the class in lists: Name, but for a
+     * deployment descriptor bean its EJBName or its &lt;Type&gt;Name where it has one.
+     */
     public static String getDisplayNameAttributeFor(Class c)
     {
-        try {
-            ReflectUtils.getGetter(c, "Name");
-            return "Name";
-        } catch (NoSuchMethodException e) {
-            return null;
+        String[] names = c.getName().startsWith("weblogic.management.descriptors.")
+            ? new String[] { "EJBName", getMBeanTypeFor(c) + "Name", "Name" }
+            : new String[] { "Name" };
+        for (int i = 0; i < names.length; i++) {
+            try {
+                ReflectUtils.getGetter(c, names[i]);
+                return names[i];
+            } catch (NoSuchMethodException e) {
+                // try the next one
+            }
         }
+        return null;
     }
 
     /** The name to show for a bean: its display-name attribute, or its name. */

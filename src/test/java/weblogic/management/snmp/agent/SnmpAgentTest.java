@@ -28,16 +28,21 @@ import org.snmp4j.transport.DefaultUdpTransportMapping;
 
 import weblogic.Server;
 import weblogic.TestServer;
+import weblogic.kernel.Kernel;
 import weblogic.management.Admin;
+import weblogic.management.configuration.JDBCConnectionPoolMBean;
 import weblogic.management.runtime.ServerRuntimeMBean;
 
 /**
  * The sample domain's SNMP agent (config.xml: port 7161, community public, trap destination on
- * port 7131), started by the server: an SNMP manager and a trap receiver on loopback.
+ * port 7131), started by the server: an SNMP manager and a trap receiver on loopback. config.xml
+ * also has an SNMPAttributeChange and an SNMPGaugeMonitor (high 20, low 1, polled each second) on
+ * demoPool's MaxCapacity, and an SNMPLogFilter (Error or worse, subsystem JDBC, "unreachable").
  */
 public class SnmpAgentTest {
 
     private static final String TABLE = BEA_WEBLOGIC_MIB.MIB_ROOT + ".1.1";
+    private static final String VARS = BEA_WEBLOGIC_MIB.MIB_ROOT + ".0.";
     private static Snmp manager;
     private static Snmp trapReceiver;
     private static final Vector traps = new Vector();
@@ -146,23 +151,94 @@ public class SnmpAgentTest {
         assertNull(send(PDU.GETNEXT, TABLE + ".3", "private"));
     }
 
+    /**
+     * The first trap received within 10 s with these generic and specific numbers whose
+     * variable VARS + var holds value (var 0: any), or null.
+     */
+    private static PDUv1 awaitTrap(int generic, int specific, int var, String value)
+            throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        synchronized (traps) {
+            while (true) {
+                for (int i = 0; i < traps.size(); i++) {
+                    PDU p = (PDU) traps.elementAt(i);
+                    if (p instanceof PDUv1 && ((PDUv1) p).getGenericTrap() == generic
+                            && ((PDUv1) p).getSpecificTrap() == specific
+                            && (var == 0 || value.equals(var(p, var))))
+                        return (PDUv1) p;
+                }
+                long left = end - System.currentTimeMillis();
+                if (left <= 0)
+                    return null;
+                traps.wait(left);
+            }
+        }
+    }
+
+    private static String var(PDU p, int var) {
+        return String.valueOf(p.getVariable(new OID(VARS + var)));
+    }
+
+    /** The agent sends coldStart once its trap handlers are registered. */
+    private static void awaitHandlers() throws Exception {
+        firstName();
+        if (!serverWasRunning)
+            assertNotNull(awaitTrap(0, 0, 0, null));
+    }
+
     @Test
     public void coldStartTrapReachesTheTrapDestination() throws Exception {
         Assume.assumeTrue(!serverWasRunning);
-        PDUv1 cold = null;
-        long end = System.currentTimeMillis() + 10000;
-        synchronized (traps) {
-            while (cold == null && System.currentTimeMillis() < end) {
-                for (int i = 0; i < traps.size(); i++) {
-                    PDU p = (PDU) traps.elementAt(i);
-                    if (p instanceof PDUv1 && ((PDUv1) p).getGenericTrap() == 0)
-                        cold = (PDUv1) p;
-                }
-                if (cold == null)
-                    traps.wait(500);
-            }
-        }
+        PDUv1 cold = awaitTrap(0, 0, 0, null);
         assertNotNull(cold);
         assertEquals(new OID(BEA_WEBLOGIC_MIB.MIB_ROOT), cold.getEnterprise());
+    }
+
+    @Test
+    public void attributeChangeAndFilteredLogRecordSendTheirTraps() throws Exception {
+        awaitHandlers();
+        JDBCConnectionPoolMBean pool = (JDBCConnectionPoolMBean) Admin.getMBeanHome().getMBean(
+                "demoPool", "JDBCConnectionPool");
+        int old = pool.getMaxCapacity();
+        pool.setMaxCapacity(old + 1);
+        try {
+            PDUv1 trap = awaitTrap(6, 3, 12, String.valueOf(old + 1));
+            assertNotNull(trap);
+            assertEquals(new OID(BEA_WEBLOGIC_MIB.MIB_ROOT), trap.getEnterprise());
+            assertEquals(Admin.getServerName(), var(trap, 2));
+            assertEquals("demoPool", var(trap, 8));
+            assertEquals("JDBCConnectionPool", var(trap, 9));
+            assertEquals("MaxCapacity", var(trap, 10));
+            assertEquals(String.valueOf(old), var(trap, 11));
+        } finally {
+            pool.setMaxCapacity(old);
+        }
+
+        // a Warning is below the filter's level; the first log trap is the Error's
+        Kernel.getLogManager().log(16, "JDBC", "demoPool: database unreachable (retrying)");
+        Kernel.getLogManager().log(8, "JDBC", "demoPool: database unreachable");
+        PDUv1 log = awaitTrap(6, 1, 4, "JDBC");
+        assertNotNull(log);
+        assertEquals("demoPool: database unreachable", var(log, 7));
+        assertEquals(8, log.getVariable(new OID(VARS + 3)).toInt());
+        assertEquals("system", var(log, 5));
+    }
+
+    @Test
+    public void gaugeMonitorSendsItsTrapAboveTheHighThreshold() throws Exception {
+        awaitHandlers();
+        JDBCConnectionPoolMBean pool = (JDBCConnectionPoolMBean) Admin.getMBeanHome().getMBean(
+                "demoPool", "JDBCConnectionPool");
+        int old = pool.getMaxCapacity();
+        pool.setMaxCapacity(25);
+        try {
+            PDUv1 trap = awaitTrap(6, 2, 15, "25");
+            assertNotNull(trap);
+            assertEquals("jmx.monitor.gauge.high", var(trap, 13));
+            assertEquals("20", var(trap, 14));
+            assertEquals("MaxCapacity", var(trap, 10));
+        } finally {
+            pool.setMaxCapacity(old);
+        }
     }
 }
