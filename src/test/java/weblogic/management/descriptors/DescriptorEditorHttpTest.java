@@ -21,6 +21,8 @@ import weblogic.management.WebLogicObjectName;
 import weblogic.management.configuration.ComponentMBean;
 import weblogic.management.console.actions.internal.ActionUtils;
 import weblogic.management.console.actions.mbean.MBeanDescriptorFramesetAction;
+import weblogic.management.descriptors.ejb11.EnterpriseBeansMBean;
+import weblogic.management.descriptors.ejb11.SessionMBean;
 import weblogic.management.descriptors.toplevel.EJBDescriptorMBean;
 
 /**
@@ -57,6 +59,16 @@ public class DescriptorEditorHttpTest {
     assertTrue(get(body.group(1).replaceAll(";jsessionid=[^?]*", "")).indexOf("Persist") >= 0);
 
     EJBDescriptorMBean d = (EJBDescriptorMBean) ComponentDescriptors.getDescriptor(ejb);
+    // reached from the console: the module's page links to the editor, a session row to its dialog
+    String page = get("/actions/mbean/EditMBeanAction?MBean="
+      + URLEncoder.encode(ejb.getObjectName().toString(), "UTF-8")).replaceAll(";jsessionid=[^?]*", "");
+    assertTrue(page, page.indexOf(ActionUtils.actionToPath(new MBeanDescriptorFramesetAction(ejb))) >= 0);
+    EnterpriseBeansMBean beans = d.getEJBJarMBean().getEnterpriseBeans();
+    String sessions = get("/actions/mbean/ListMBeansAction?MBeanClass=" + SessionMBean.class.getName()
+      + "&scopeMBean=" + URLEncoder.encode(beans.getObjectName().toString(), "UTF-8"));
+    SessionMBean trader = beans.getSessions()[0];
+    assertTrue(sessions, sessions.replaceAll(";jsessionid=[^?]*", "").indexOf("EditMBeanAction?MBean="
+      + URLEncoder.encode(trader.getObjectName().toString(), "UTF-8") + "'>" + trader.getEJBName() + "</a>") >= 0);
     WebLogicMBean cart = d.getWeblogicEJBJarMBean().getWeblogicEnterpriseBeans()[1];
     String cartName = URLEncoder.encode(cart.getObjectName().toString(), "UTF-8");
     assertTrue(get("/actions/mbean/EditMBeanAction?MBean=" + cartName).indexOf("sample.CartHome") >= 0);

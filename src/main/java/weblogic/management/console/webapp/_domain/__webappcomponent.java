@@ -14,10 +14,13 @@ import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import weblogic.management.configuration.WebAppComponentMBean;
+import weblogic.management.console.actions.mbean.MBeanDescriptorFramesetAction;
 import weblogic.management.console.actions.mbean.MBeanDialogAction;
 import weblogic.management.console.tags.ActionTag;
 import weblogic.management.console.tags.DeclareBeanTag;
 import weblogic.management.console.tags.DialogTag;
+import weblogic.management.console.tags.HeaderLinksTag;
+import weblogic.management.console.tags.LinkTag;
 import weblogic.management.console.tags.PageTag;
 import weblogic.management.console.tags.ReflectingControlTag;
 import weblogic.management.console.tags.ThreeColumnFormTag;
@@ -28,8 +31,8 @@ import weblogic.utils.StringUtils;
 
 /**
  * This is the servlet for /domain/WebAppComponent.jsp, the dialog of one WebAppComponentMBean. An action tag wraps a
- * bean tag, which wraps a page tag and an outer dialog with the "config", "targets" and "notes"
- * dialogs; "config" holds the attributes the WebAppComponent table shows.
+ * bean tag, which wraps a page tag with the header link to the descriptor editor and an outer
+ * dialog with the "config", "targets" and "notes" dialogs; "config" holds the attributes the WebAppComponent table shows.
  */
 public final class __webappcomponent extends JspBase implements StaleIndicator {
 
@@ -66,6 +69,8 @@ public final class __webappcomponent extends JspBase implements StaleIndicator {
         ActionTag __action = null;
         DeclareBeanTag __bean = null;
         PageTag __page = null;
+        HeaderLinksTag __links = null;
+        LinkTag __link = null;
         DialogTag __dialog0 = null;
         DialogTag __dialog1 = null;
         DialogTag __dialog2 = null;
@@ -121,6 +126,45 @@ public final class __webappcomponent extends JspBase implements StaleIndicator {
                                 throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                             if (__pageEval != Tag.SKIP_BODY) {
                                 do {
+                                    out.print("\r\n    ");
+                                    if (__links == null)
+                                        __links = new HeaderLinksTag();
+                                    __links.setPageContext(pageContext);
+                                    __links.setParent(__page);
+                                    parentTag = __links;
+                                    int __linksEval = __links.doStartTag();
+                                    if (__linksEval == BodyTag.EVAL_BODY_TAG)
+                                        throw new JspTagException("Since tag class weblogic.management.console.tags.HeaderLinksTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+                                    if (__linksEval != Tag.SKIP_BODY) {
+                                        do {
+                                            out.print("\r\n    ");
+                                            if (__link == null)
+                                                __link = new LinkTag();
+                                            __link.setPageContext(pageContext);
+                                            __link.setParent(__links);
+                                            parentTag = __link;
+                                            __link.setLabelId(StringUtils.valueOf("WebAppComponent.edit.descriptor"));
+                                            __link.setAction(new MBeanDescriptorFramesetAction(webAppComponent));
+                                            __link.setTarget(StringUtils.valueOf("_blank"));
+                                            if (__link.doStartTag() == BodyTag.EVAL_BODY_TAG)
+                                                throw new JspTagException("Since tag class weblogic.management.console.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+                                            if (__link.doEndTag() == Tag.SKIP_PAGE) {
+                                                parentTag = null;
+                                                _releaseTags(__link);
+                                                return;
+                                            }
+                                            parentTag = __link.getParent();
+                                            __link.release();
+                                            out.print("\r\n    ");
+                                        } while (__links.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                                    }
+                                    if (__links.doEndTag() == Tag.SKIP_PAGE) {
+                                        parentTag = null;
+                                        _releaseTags(__links);
+                                        return;
+                                    }
+                                    parentTag = __links.getParent();
+                                    __links.release();
                                     out.print("\r\n    ");
                                     if (__dialog0 == null)
                                         __dialog0 = new DialogTag();
