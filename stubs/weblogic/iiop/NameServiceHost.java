@@ -2,7 +2,8 @@
  * Stand-in for the server's IIOP service: starts the ORB on the server's IIOP port (loopback),
  * runs its requests on ExecuteThreads, hosts NamingContextImpl through _NamingContextImpl_Tie
  * (initial reference "NamingContext") and, for IDL CosNaming clients, through CosNamingServant
- * (initial reference "NameService"), and initializes the RMI kernel and server services.
+ * (initial reference "NameService", object id COS_NAMING_CONTEXT), initializes the RMI kernel and
+ * server services, and puts IIOPInitialContextFactory in server mode.
  */
 package weblogic.iiop;
 
@@ -30,6 +31,7 @@ import com.sun.corba.ee.spi.threadpool.WorkQueue;
 
 import weblogic.cos.naming.NamingContextImpl;
 import weblogic.cos.naming._NamingContextImpl_Tie;
+import weblogic.jndi.cosnaming.IIOPInitialContextFactory;
 import weblogic.kernel.ExecuteThread;
 import weblogic.rmi.internal.InitialReferenceConstants;
 import weblogic.rmi.internal.OIDManager;
@@ -83,6 +85,8 @@ public final class NameServiceHost implements InitialReferenceConstants {
     org.omg.PortableServer.POAHelper.narrow(o.resolve_initial_references("RootPOA")).the_POAManager().activate();
     orb = o;
     port = p;
+    // JNDI clients of this server now reach the name service through its object key
+    IIOPInitialContextFactory.initialize();
     return port;
   }
 

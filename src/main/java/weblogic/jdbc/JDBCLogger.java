@@ -44,11 +44,11 @@ public class JDBCLogger {
   }
 
   public static void logShutdownDataSource(String pool, String jndiName) {
-    log(INFO, "Shutting down data source \"" + jndiName + "\" of pool \"" + pool + "\"");
+    log(INFO, "Shutting down data source \"" + jndiName + "\" (" + pool + ")");
   }
 
   public static void logShutdownedDataSource(String pool, String jndiName) {
-    log(INFO, "Data source \"" + jndiName + "\" of pool \"" + pool + "\" shut down");
+    log(INFO, "Data source \"" + jndiName + "\" (" + pool + ") shut down");
   }
 
   public static void logCreatingTxDataSourceInfo(String jndiName, String pool) {

@@ -19,14 +19,17 @@ import weblogic.common.WLObjectInput;
 import weblogic.common.internal.FileInfo;
 import weblogic.common.internal.WLObjectOutputStream2;
 import weblogic.common.internal.WLObjectOutputStreamBase2;
+import weblogic.common.internal.WLSQLException;
+import weblogic.common.internal.WLSQLWarning;
 import weblogic.common.internal.XMLLicense;
 import weblogic.common.internal.XMLLicenseKey;
 import weblogic.jdbc.common.internal.BlobMsg;
 import weblogic.jdbc.common.internal.CachedGetData;
 
 /**
- * L6: wire objects written through WLObjectOutputStream2 (over a WLObjectOutputStreamBase2) read
- * back the same; the licence XML of two entries.
+ * L6: wire objects (a Msg, a Column, CachedGetData, a WLSQLException chain) written through
+ * WLObjectOutputStream2 (over a WLObjectOutputStreamBase2) read back the same; the licence XML of
+ * two entries.
  */
 public class WireObjectsTest {
 
@@ -100,7 +103,7 @@ public class WireObjectsTest {
   }
 
   @Test
-  public void msgColumnAndCachedGetDataReadBackTheSame() throws Exception {
+  public void wireObjectsReadBackTheSame() throws Exception {
     BlobMsg msg = new BlobMsg("conn-1", "Blob-2");
     msg.verb((short) 10701);
     msg.start = 3;
@@ -118,11 +121,14 @@ public class WireObjectsTest {
     CachedGetData cgd = new CachedGetData(2, java.sql.Types.DECIMAL, 2);
     cgd.action = 7;
     cgd.value = new BigDecimal("12.50");
+    WLSQLException ex = new WLSQLException("bad", "42S02", 42102);
+    ex.setNextException(new WLSQLWarning("warn", "01000", 7));
 
     open();
     msg.writeExternal(out);
     col.writeExternal(out);
     cgd.writeExternal(out);
+    out.writeObjectWL(ex);
     In2 in = reread();
 
     BlobMsg msg2 = new BlobMsg();
@@ -151,6 +157,16 @@ public class WireObjectsTest {
     assertEquals(java.sql.Types.DECIMAL, cgd2.type);
     assertEquals(2, cgd2.scale);
     assertEquals(new BigDecimal("12.50"), cgd2.value);
+
+    WLSQLException ex2 = (WLSQLException) in.readObjectWL();
+    assertEquals("bad", ex2.getMessage());
+    assertEquals("42S02", ex2.getSQLState());
+    assertEquals(42102, ex2.getErrorCode());
+    WLSQLWarning w2 = (WLSQLWarning) ex2.getNextException();
+    assertEquals("warn", w2.getMessage());
+    assertEquals("01000", w2.getSQLState());
+    assertEquals(7, w2.getErrorCode());
+    assertNull(w2.getNextWarning());
   }
 
   @Test

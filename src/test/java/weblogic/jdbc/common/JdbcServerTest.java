@@ -6,20 +6,25 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.sql.Connection;
+import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
 import javax.naming.InitialContext;
+import javax.naming.NameNotFoundException;
 import javax.sql.DataSource;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import weblogic.TestServer;
+import weblogic.jdbc.common.internal.JdbcInfo;
 import weblogic.jdbc.common.internal.JdbcMsg;
 import weblogic.management.configuration.DeploymentMBean;
-import weblogic.management.configuration.JDBCConnectionPoolMBean;
+import weblogic.management.configuration.ServerMBean;
 import weblogic.server.Server;
 import weblogic.t3.srvr.ExecutionContext;
 import weblogic.t3.srvr.T3Executor;
@@ -86,15 +91,19 @@ public class JdbcServerTest {
     }
   }
 
-  @Test
-  public void removingTheDeploymentShutsThePoolDown() throws Exception {
+  private static DeploymentMBean deployment(String name) {
     DeploymentMBean[] deps = Server.getConfig().getDeployments();
-    JDBCConnectionPoolMBean bean = null;
     for (int i = 0; i < deps.length; i++) {
-      if (deps[i] instanceof JDBCConnectionPoolMBean && deps[i].getName().equals("demoPool")) {
-        bean = (JDBCConnectionPoolMBean) deps[i];
+      if (deps[i].getName().equals(name)) {
+        return deps[i];
       }
     }
+    return null;
+  }
+
+  @Test
+  public void removingDeploymentsShutsThePoolAndDataSourceDown() throws Exception {
+    DeploymentMBean bean = deployment("demoPool");
     JdbcServices services = (JdbcServices) new InitialContext().lookup("weblogic.jdbc.JdbcServices");
     JDBCService service = new JDBCService();
     service.removeDeployment(bean);
@@ -110,5 +119,36 @@ public class JdbcServerTest {
     }
     assertTrue(services.poolExists("demoPool"));
     assertEquals(new Integer(1), query("SELECT 1"));
+
+    // the data source is unbound, and bound again under its existing subcontext
+    DeploymentMBean tx = deployment("demoTxDataSource");
+    service.removeDeployment(tx);
+    try {
+      new InitialContext().lookup("jdbc/demoTxDataSource");
+      fail("data source still bound");
+    } catch (NameNotFoundException e) {
+    } finally {
+      service.addDeployment(tx);
+    }
+    assertEquals(new Integer(3),
+        query((DataSource) new InitialContext().lookup("jdbc/demoTxDataSource"), "SELECT 1+2"));
+  }
+
+  @Test
+  public void jdbcLogGoesToTheConfiguredFile() throws Exception {
+    File log = File.createTempFile("jdbc", ".log");
+    log.deleteOnExit();
+    ServerMBean config = Server.getConfig();
+    config.setJDBCLogFileName(log.getPath());
+    config.setJDBCLoggingEnabled(true);
+    try {
+      JdbcInfo.initLog();
+      DriverManager.println("after init");
+    } finally {
+      config.setJDBCLoggingEnabled(false);
+      DriverManager.setLogWriter(null);
+    }
+    String text = new String(Files.readAllBytes(log.toPath()), "US-ASCII");
+    assertTrue(text, text.contains("JDBC log stream started at ") && text.contains("after init"));
   }
 }

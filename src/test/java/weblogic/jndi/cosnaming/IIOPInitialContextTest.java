@@ -1,6 +1,13 @@
 package weblogic.jndi.cosnaming;
 
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.util.ArrayList;
 import java.util.Hashtable;
+import java.util.List;
 
 import javax.naming.Context;
 import javax.naming.ContextNotEmptyException;
@@ -13,66 +20,76 @@ import org.junit.Test;
 
 import weblogic.cos.naming.Greeter;
 import weblogic.cos.naming.NameServiceFixture;
+import weblogic.iiop.IIOPInvocationHandler;
+import weblogic.kernel.ExecuteThread;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 /**
- * A JNDI client with IIOPInitialContextFactory and an iiop:// URL works on the server's names.
+ * A JNDI client with IIOPInitialContextFactory and an iiop:// URL works on the server's names: a
+ * client program in another JVM through its own ORB, and code in the server through the name
+ * service's object key.
  */
 public class IIOPInitialContextTest {
+  private static int port;
   private static Context server;
-  private static Context client;
 
   @BeforeClass
   public static void connect() throws Exception {
-    int port = NameServiceFixture.start();
+    port = NameServiceFixture.start();
     server = new InitialContext();
+  }
+
+  private static Context iiop(String port) throws Exception {
     Hashtable env = new Hashtable();
     env.put(Context.INITIAL_CONTEXT_FACTORY, IIOPInitialContextFactory.class.getName());
     env.put(Context.PROVIDER_URL, "iiop://localhost:" + port);
-    client = new InitialContext(env);
+    return new InitialContext(env);
   }
 
   private static Greeter greeter(Object o) {
     return (Greeter) PortableRemoteObject.narrow(o, Greeter.class);
   }
 
-  @Test
-  public void looksUpBindsRebindsAndUnbinds() throws Exception {
-    Greeter.Impl onServer = new Greeter.Impl("hello");
-    PortableRemoteObject.exportObject(onServer);
-    server.rebind("iiopjndi.served", onServer);
-    assertEquals("hello you", greeter(client.lookup("iiopjndi/served")).greet("you"));
-
-    Greeter.Impl mine = new Greeter.Impl("hi");
-    PortableRemoteObject.exportObject(mine);
-    client.bind("iiopjndi/mine", mine);
-    assertTrue(server.lookup("iiopjndi.mine") instanceof Greeter);
-    assertEquals("hi me", greeter(client.lookup("iiopjndi/mine")).greet("me"));
-
-    Greeter.Impl other = new Greeter.Impl("bye");
-    PortableRemoteObject.exportObject(other);
-    client.rebind("iiopjndi/mine", other);
-    assertEquals("bye me", greeter(client.lookup("iiopjndi/mine")).greet("me"));
-
-    client.unbind("iiopjndi/mine");
+  private static void assertNotFound(Context ctx, String name) throws Exception {
     try {
-      client.lookup("iiopjndi/mine");
-      fail("unbound name still found");
+      ctx.lookup(name);
+      fail(name + " found");
     } catch (NameNotFoundException expected) {
     }
   }
 
-  @Test
-  public void makesAndDestroysSubcontext() throws Exception {
+  private static Greeter exported(String greeting) throws Exception {
+    Greeter g = new Greeter.Impl(greeting);
+    PortableRemoteObject.exportObject(g);
+    return g;
+  }
+
+  /**
+   * The client program: works on the server at iiop://localhost:args[0]; after "bound NAMES" it
+   * waits for a line while the server looks the names up.
+   */
+  public static void main(String[] args) throws Exception {
+    BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+    Context client = iiop(args[0]);
+    assertEquals("hello you", greeter(client.lookup("iiopjndi/served")).greet("you"));
+
+    client.bind("iiopjndi/mine", exported("hi"));
+    System.out.println("bound iiopjndi.mine");
+    in.readLine();
+    assertEquals("hi me", greeter(client.lookup("iiopjndi/mine")).greet("me"));
+    client.rebind("iiopjndi/mine", exported("bye"));
+    assertEquals("bye me", greeter(client.lookup("iiopjndi/mine")).greet("me"));
+    client.unbind("iiopjndi/mine");
+    assertNotFound(client, "iiopjndi/mine");
+    assertNotFound(client, "iiopjndi/nothing-here");
+
     Context sub = client.createSubcontext("iiopsub");
-    assertTrue(server.lookup("iiopsub") instanceof Context);
-    Greeter.Impl inside = new Greeter.Impl("hey");
-    PortableRemoteObject.exportObject(inside);
-    sub.bind("inside", inside);
-    assertTrue(server.lookup("iiopsub.inside") instanceof Greeter);
+    sub.bind("inside", exported("hey"));
+    System.out.println("bound iiopsub iiopsub.inside");
+    in.readLine();
     try {
       client.destroySubcontext("iiopsub");
       fail("destroyed a context that holds a binding");
@@ -80,15 +97,81 @@ public class IIOPInitialContextTest {
     }
     sub.unbind("inside");
     client.destroySubcontext("iiopsub");
-    try {
-      server.lookup("iiopsub");
-      fail("destroyed subcontext still bound");
-    } catch (NameNotFoundException expected) {
-    }
+    System.out.println("ok");
+    System.exit(0);
   }
 
-  @Test(expected = NameNotFoundException.class)
-  public void missingNameIsNotFound() throws Exception {
-    client.lookup("iiopjndi/nothing-here");
+  @Test(timeout = 120000)
+  public void clientInAnotherJvm() throws Exception {
+    server.rebind("iiopjndi.served", exported("hello"));
+    String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+    Process p = new ProcessBuilder(java, "-Dorg.glassfish.gmbal.no.multipleUpperBoundsException=true",
+      "-cp", System.getProperty("java.class.path"), IIOPInitialContextTest.class.getName(), String.valueOf(port))
+      .redirectErrorStream(true).start();
+    StringBuffer out = new StringBuffer();
+    List seen = new ArrayList();
+    try {
+      BufferedReader r = new BufferedReader(new InputStreamReader(p.getInputStream()));
+      Writer w = new OutputStreamWriter(p.getOutputStream());
+      String line;
+      while ((line = r.readLine()) != null) {
+        out.append(line).append('\n');
+        if (line.startsWith("bound ")) {
+          String[] names = line.substring(6).split(" ");
+          for (int i = 0; i < names.length; i++)
+            seen.add(server.lookup(names[i]));
+          w.write("\n");
+          w.flush();
+        }
+      }
+      assertEquals(out.toString(), 0, p.waitFor());
+    } finally {
+      p.destroy();
+    }
+    assertTrue(seen.get(0) instanceof Greeter);
+    assertTrue(seen.get(1) instanceof Context);
+    assertTrue(seen.get(2) instanceof Greeter);
+    assertNotFound(server, "iiopsub");
+  }
+
+  /** Server code runs on execute threads; the factory then gives the hosted name service itself. */
+  @Test
+  public void inServerClientUsesServerObjects() throws Throwable {
+    final Throwable[] problem = new Throwable[1];
+    Thread t = new ExecuteThread(new Runnable() {
+      public void run() {
+        try {
+          server.rebind("iiopsrv.served", new Greeter.Impl("hello"));
+          Context ctx = iiop(String.valueOf(port));
+          assertEquals("hello you", greeter(ctx.lookup("iiopsrv/served")).greet("you"));
+
+          ctx.bind("iiopsrv/mine", new Greeter.Impl("hi"));
+          // bound in the server's IIOP form, which calls the object in this JVM
+          assertTrue(server.lookup("iiopsrv.mine") instanceof IIOPInvocationHandler);
+          assertEquals("hi me", greeter(ctx.lookup("iiopsrv/mine")).greet("me"));
+          ctx.rebind("iiopsrv/mine", new Greeter.Impl("bye"));
+          assertEquals("bye me", greeter(ctx.lookup("iiopsrv/mine")).greet("me"));
+          ctx.unbind("iiopsrv/mine");
+          assertNotFound(ctx, "iiopsrv/mine");
+
+          Context sub = ctx.createSubcontext("iiopsrvsub");
+          sub.bind("inside", new Greeter.Impl("hey"));
+          assertTrue(server.lookup("iiopsrvsub.inside") instanceof Greeter);
+          try {
+            ctx.destroySubcontext("iiopsrvsub");
+            fail("destroyed a context that holds a binding");
+          } catch (ContextNotEmptyException expected) {
+          }
+          sub.unbind("inside");
+          ctx.destroySubcontext("iiopsrvsub");
+          assertNotFound(server, "iiopsrvsub");
+        } catch (Throwable e) {
+          problem[0] = e;
+        }
+      }
+    }, "iiop-jndi-test");
+    t.start();
+    t.join();
+    if (problem[0] != null) throw problem[0];
   }
 }

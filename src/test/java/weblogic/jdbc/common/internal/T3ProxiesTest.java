@@ -2,9 +2,12 @@ package weblogic.jdbc.common.internal;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayInputStream;
 import java.sql.Blob;
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -96,7 +99,7 @@ public class T3ProxiesTest {
   }
 
   @Test
-  public void blobMsgReadsBlobThroughBlobProxy() throws Exception {
+  public void blobMsgReadsBlobAndItsStreamThroughTheProxies() throws Exception {
     ResultSet rs = conn.createStatement().executeQuery(
         "SELECT CAST(X'68656c6c6f20776f726c64' AS BLOB), CAST(X'776f726c64' AS BLOB)");
     rs.next();
@@ -113,6 +116,17 @@ public class T3ProxiesTest {
 
     m.verb((short) 10702);
     assertEquals(new Long(11), T3Executor.execute(ctx, m));
+
+    // the binary stream is read and closed through T3InputStreamIndieProxy by its stream id
+    m.verb((short) 10700);
+    T3InputStreamIndieMsg im = new T3InputStreamIndieMsg("conn-1");
+    im.streamid = (String) T3Executor.execute(ctx, m);
+    im.verb((short) 11001);
+    assertArrayEquals("hello world".getBytes("US-ASCII"), (byte[]) T3Executor.execute(ctx, im));
+    assertNull(T3Executor.execute(ctx, im));
+    im.verb((short) 11000);
+    T3Executor.execute(ctx, im);
+    assertFalse(env.streams.containsKey(im.streamid));
 
     // the pattern Blob is found by its id and handed to the driver, which (H2) does not search
     // LOBs
@@ -146,5 +160,18 @@ public class T3ProxiesTest {
     } catch (T3Exception e) {
       assertTrue(e.getMessage(), e.getMessage().endsWith(" - GETARRAY"));
     }
+  }
+
+  @Test
+  public void blockGetterHandsOutRegisteredStreamsInBlocks() throws Exception {
+    BlockGetterImpl getter = new BlockGetterImpl();
+    int id = getter.register(new ByteArrayInputStream("0123456789".getBytes("US-ASCII")), 4);
+    int closed = getter.register(new ByteArrayInputStream(new byte[1]), 4);
+    assertEquals("0123", new String(getter.getBlock(id), "US-ASCII"));
+    assertEquals("4567", new String(getter.getBlock(id), "US-ASCII"));
+    assertEquals("89", new String(getter.getBlock(id), "US-ASCII"));
+    assertNull(getter.getBlock(id));
+    getter.close(closed);
+    assertNull(getter.getBlock(closed));
   }
 }
