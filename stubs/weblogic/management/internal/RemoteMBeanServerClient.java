@@ -67,9 +67,12 @@ public class RemoteMBeanServerClient implements RemoteMBeanServer, Serializable 
             io.initCause(e);
             throw io;
         }
-        // a client JVM learns its domain from the server it talks to
-        if (Admin.getDomainName() == null)
+        // a client JVM learns its domain from the server it talks to; a home over the admin
+        // server's MBeans, as the one it looked up, is its admin home
+        if (Admin.getDomainName() == null) {
             Admin.initialize(domain, null, null, null);
+            Admin.initialize(domain, null, new MBeanHomeImpl(this), null);
+        }
     }
 
     private RuntimeException failed(Exception e) {

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import javax.naming.AuthenticationException;
 import javax.naming.Context;
@@ -16,6 +19,11 @@ import org.junit.Test;
 import weblogic.TestServer;
 import weblogic.jndi.Environment;
 import weblogic.management.MBeanHome;
+import weblogic.management.WebLogicMBean;
+import weblogic.management.WebLogicObjectName;
+import weblogic.management.configuration.ApplicationMBean;
+import weblogic.management.configuration.ComponentMBean;
+import weblogic.management.configuration.ConfigurationMBean;
 import weblogic.management.configuration.JDBCConnectionPoolMBean;
 import weblogic.management.configuration.ServerMBean;
 
@@ -44,6 +52,18 @@ public class RemoteHomeTest {
             return;
         }
         MBeanHome home = (MBeanHome) ctx.lookup("weblogic.management.adminhome");
+        if (args.length > 3) {
+            // creates, then finds, through the client's admin home
+            ConfigurationMBean machine = home.findOrCreateAdminMBean(args[3], "Machine");
+            ApplicationMBean app = (ApplicationMBean) home.getMBean("sampleapp", "Application");
+            ComponentMBean web = (ComponentMBean) home.findOrCreateAdminMBean(args[3],
+                    "WebAppComponent", "mydomain", app);
+            System.out.println(machine.equals(home.findOrCreateAdminMBean(args[3], "Machine",
+                    "mydomain")) + " " + web.getApplication().getName() + " "
+                    + web.equals(home.findOrCreateAdminMBean(args[3], "WebAppComponent",
+                            "mydomain", app)));
+            System.exit(0);
+        }
         ServerMBean server = (ServerMBean) home.getMBean("myserver", "Server");
         JDBCConnectionPoolMBean pool = (JDBCConnectionPoolMBean) home.getMBean("demoPool",
                 "JDBCConnectionPool");
@@ -55,11 +75,18 @@ public class RemoteHomeTest {
     }
 
     private static String[] run(String password) throws Exception {
+        return run(new String[] { password });
+    }
+
+    /** Runs the client program with the password and any further arguments. */
+    private static String[] run(String[] more) throws Exception {
         String java = System.getProperty("java.home") + File.separator + "bin" + File.separator
                 + "java";
-        Process p = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"),
-                RemoteHomeTest.class.getName(), "t3://localhost:7001", "system", password)
-                .redirectErrorStream(true).start();
+        List cmd = new ArrayList(Arrays.asList(new String[] { java, "-cp",
+                System.getProperty("java.class.path"), RemoteHomeTest.class.getName(),
+                "t3://localhost:7001", "system" }));
+        cmd.addAll(Arrays.asList(more));
+        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
         StringBuffer out = new StringBuffer();
         BufferedReader r = new BufferedReader(new InputStreamReader(p.getInputStream()));
         String line;
@@ -79,6 +106,20 @@ public class RemoteHomeTest {
         assertEquals(r[2], "0", r[0]);
         assertEquals("mydomain 7001 true RUNNING", r[1]);
         assertEquals("set from t3://localhost:7001", pool.getNotes());
+    }
+
+    @Test
+    public void findOrCreateAdminMBeanFromAnotherJvm() throws Exception {
+        MBeanHome home = weblogic.management.Admin.getMBeanHome();
+        String[] r = run(new String[] { "password", "remotemade" });
+        assertEquals(r[2], "0", r[0]);
+        assertEquals("true sampleapp true", r[1]);
+        ApplicationMBean app = (ApplicationMBean) home.getMBean("sampleapp", "Application");
+        WebLogicMBean web = home.getMBean(new WebLogicObjectName("remotemade", "WebAppComponent",
+                "mydomain", app.getObjectName()));
+        assertEquals(app, web.getParent());
+        home.deleteMBean(web);
+        home.deleteMBean(home.getMBean("remotemade", "Machine"));
     }
 
     @Test
