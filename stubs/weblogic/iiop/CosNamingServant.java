@@ -18,6 +18,7 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.UNKNOWN;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.InvokeHandler;
+import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.CosNaming.BindingIteratorHolder;
@@ -128,17 +129,39 @@ final class CosNamingServant extends org.omg.CORBA_2_3.portable.ObjectImpl
     throw new NO_IMPLEMENT();
   }
 
-  /** An RMI-IIOP reference arrives as a stub of its remote interface, which is Remote. */
+  /**
+   * An RMI-IIOP reference arrives as a stub of its remote interface, which is Remote; one whose
+   * interface this server cannot load is held as the reference it came as.
+   */
   private static Remote toRemote(org.omg.CORBA.Object obj) {
     if (obj instanceof Remote) return (Remote) obj;
-    throw new BAD_PARAM("not an RMI-IIOP object: " + obj);
+    if (obj instanceof ObjectImpl) return new Reference((ObjectImpl) obj);
+    throw new BAD_PARAM("not an object reference: " + obj);
+  }
+
+  /** A reference to an object of a type this server has no class for. */
+  static final class Reference extends Stub implements Remote {
+    private static final long serialVersionUID = 1L;
+    private final String[] ids;
+
+    Reference(ObjectImpl obj) {
+      ids = obj._ids();
+      _set_delegate(obj._get_delegate());
+    }
+
+    public String[] _ids() {
+      return ids;
+    }
   }
 
   /**
-   * A NamingContextImpl becomes a servant of its own; any other Remote is exported over IIOP.
+   * A NamingContextImpl becomes a servant of its own; any other Remote is exported over IIOP. An
+   * object in the server's IIOP form stands for the object its key names in this server.
    */
   private org.omg.CORBA.Object toObject(Remote r) {
     if (r == null) return null;
+    if (r instanceof IIOPInvocationHandler)
+      r = IIOPInvocationHandlerImpl.resolveObject(((IIOPInvocationHandler) r).getIORFromHandler());
     if (r == target) return this;
     if (r instanceof NamingContextImpl) {
       CosNamingServant s = new CosNamingServant((NamingContextImpl) r, orb);

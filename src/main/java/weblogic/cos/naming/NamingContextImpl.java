@@ -5,6 +5,8 @@ import java.rmi.RemoteException;
 
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
+import javax.rmi.CORBA.Tie;
+import javax.rmi.CORBA.Util;
 
 import org.omg.CORBA.NO_IMPLEMENT;
 import org.omg.CosNaming.BindingIteratorHolder;
@@ -86,12 +88,27 @@ public class NamingContextImpl
     throws NotFound, AlreadyBound, CannotProceed, InvalidName, RemoteException{
         try {
            if(ctx==null) ctx = new InitialContext();
-           return new NamingContextImpl(ctx.createSubcontext(nameComponentToString(n)));
+           return subcontext(ctx.createSubcontext(nameComponentToString(n)));
         } catch(javax.naming.NameAlreadyBoundException e) {
           throw new AlreadyBound();
         } catch (NamingException ne) {
           throw new InvalidName();
         }
+  }
+
+  /**
+   * A subcontext is reached as this context is: through a tie of its own on this one's ORB.
+   */
+  private NamingContextImpl subcontext(javax.naming.Context c) {
+        NamingContextImpl sub = new NamingContextImpl(c);
+        Tie tie = Util.getTie(this);
+        if (tie != null) {
+          _NamingContextImpl_Tie subTie = new _NamingContextImpl_Tie();
+          subTie.setTarget(sub);
+          Util.registerTarget(subTie, sub);
+          subTie.orb(tie.orb());
+        }
+        return sub;
   }
 
   /**
@@ -190,7 +207,7 @@ public class NamingContextImpl
           // Its context class loader stays set to the result's loader after return. A result that
           // is not Remote fails the cast on the return.
           if(debug) trace("returning "+result);
-          if(result instanceof javax.naming.Context) return new NamingContextImpl((javax.naming.Context) result);
+          if(result instanceof javax.naming.Context) return subcontext((javax.naming.Context) result);
           ((ExecuteThread)Thread.currentThread()).
                   setContextClassLoader(result.getClass().getClassLoader());
           return (Remote) result;

@@ -5,21 +5,30 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
+import java.nio.file.Files;
+import java.rmi.Remote;
 import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
+import java.util.Properties;
 
 import javax.naming.Context;
 import javax.naming.ContextNotEmptyException;
 import javax.naming.InitialContext;
 import javax.naming.NameNotFoundException;
 import javax.rmi.PortableRemoteObject;
+import javax.tools.ToolProvider;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CosNaming.NameComponent;
 
 import weblogic.cos.naming.Greeter;
 import weblogic.cos.naming.NameServiceFixture;
+import weblogic.cos.naming.NamingContext;
+import weblogic.cos.naming._NamingContext_Stub;
 import weblogic.iiop.IIOPInvocationHandler;
 import weblogic.kernel.ExecuteThread;
 
@@ -71,15 +80,34 @@ public class IIOPInitialContextTest {
    * The client program: works on the server at iiop://localhost:args[0]; after "bound NAMES" it
    * waits for a line while the server looks the names up.
    */
-  public static void main(String[] args) throws Exception {
+  public static void main(String[] args) {
+    try {
+      client(args);
+    } catch (Throwable e) {
+      // the ORB's threads would keep this JVM running
+      e.printStackTrace();
+      System.exit(1);
+    }
+  }
+
+  private static void client(String[] args) throws Exception {
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
     Context client = iiop(args[0]);
     assertEquals("hello you", greeter(client.lookup("iiopjndi/served")).greet("you"));
+    assertEquals("howdy you", greeter(client.lookup("iiopjndi/proxied")).greet("you"));
 
     client.bind("iiopjndi/mine", exported("hi"));
-    System.out.println("bound iiopjndi.mine");
+    // an object of a class only this JVM has
+    Class echo = Class.forName("iiopclient.Echo");
+    Remote lacking = (Remote) Class.forName("iiopclient.Echo$Impl").newInstance();
+    PortableRemoteObject.exportObject(lacking);
+    client.bind("iiopjndi/lacking", lacking);
+    System.out.println("bound iiopjndi.mine iiopjndi.lacking");
     in.readLine();
     assertEquals("hi me", greeter(client.lookup("iiopjndi/mine")).greet("me"));
+    Object found = PortableRemoteObject.narrow(client.lookup("iiopjndi/lacking"), echo);
+    assertEquals("hi back", echo.getMethod("echo", new Class[] { String.class }).invoke(found, new Object[] { "hi" }));
+    client.unbind("iiopjndi/lacking");
     client.rebind("iiopjndi/mine", exported("bye"));
     assertEquals("bye me", greeter(client.lookup("iiopjndi/mine")).greet("me"));
     client.unbind("iiopjndi/mine");
@@ -97,16 +125,50 @@ public class IIOPInitialContextTest {
     }
     sub.unbind("inside");
     client.destroySubcontext("iiopsub");
+
+    // a subcontext through the RMI-IIOP tie
+    Properties props = new Properties();
+    props.put("org.omg.CORBA.ORBInitialHost", "localhost");
+    props.put("org.omg.CORBA.ORBInitialPort", args[0]);
+    _NamingContext_Stub root = new _NamingContext_Stub();
+    root._set_delegate(((ObjectImpl) ORB.init(new String[0], props).resolve_initial_references("NamingContext"))._get_delegate());
+    NamingContext tied = root.bind_new_context(name("iioptie"));
+    tied.bind(name("inside"), exported("yo"));
+    System.out.println("bound iioptie iioptie.inside");
+    in.readLine();
+    tied = (NamingContext) PortableRemoteObject.narrow(root.resolve(name("iioptie")), NamingContext.class);
+    assertEquals("yo me", greeter(tied.resolve(name("inside"))).greet("me"));
+    tied.unbind(name("inside"));
+    tied.destroy();
+    root.unbind(name("iioptie"));
     System.out.println("ok");
     System.exit(0);
+  }
+
+  private static NameComponent[] name(String id) {
+    return new NameComponent[] { new NameComponent(id, "") };
+  }
+
+  /** Compiles a remote interface and its object into a folder that only the client JVM has on its class path. */
+  private static File clientOnlyClasses() throws Exception {
+    File dir = Files.createTempDirectory("iiopclient").toFile();
+    File src = new File(dir, "Echo.java");
+    Files.write(src.toPath(), ("package iiopclient; public interface Echo extends java.rmi.Remote {"
+      + " String echo(String s) throws java.rmi.RemoteException;"
+      + " class Impl implements Echo { public String echo(String s) { return s + \" back\"; } } }").getBytes("UTF-8"));
+    assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", dir.getPath(), src.getPath()));
+    return dir;
   }
 
   @Test(timeout = 120000)
   public void clientInAnotherJvm() throws Exception {
     server.rebind("iiopjndi.served", exported("hello"));
+    // bound by server code through the factory's server branch
+    iiop(String.valueOf(port)).rebind("iiopjndi/proxied", new Greeter.Impl("howdy"));
     String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
     Process p = new ProcessBuilder(java, "-Dorg.glassfish.gmbal.no.multipleUpperBoundsException=true",
-      "-cp", System.getProperty("java.class.path"), IIOPInitialContextTest.class.getName(), String.valueOf(port))
+      "-cp", System.getProperty("java.class.path") + File.pathSeparator + clientOnlyClasses(),
+      IIOPInitialContextTest.class.getName(), String.valueOf(port))
       .redirectErrorStream(true).start();
     StringBuffer out = new StringBuffer();
     List seen = new ArrayList();
@@ -129,9 +191,20 @@ public class IIOPInitialContextTest {
       p.destroy();
     }
     assertTrue(seen.get(0) instanceof Greeter);
-    assertTrue(seen.get(1) instanceof Context);
-    assertTrue(seen.get(2) instanceof Greeter);
+    // held as the reference it came as: the server has no class for it
+    assertTrue(seen.get(1) instanceof org.omg.CORBA.Object);
+    try {
+      Class.forName("iiopclient.Echo");
+      fail("the server has the client's class");
+    } catch (ClassNotFoundException expected) {
+    }
+    assertTrue(seen.get(2) instanceof Context);
+    assertTrue(seen.get(3) instanceof Greeter);
+    assertTrue(seen.get(4) instanceof Context);
+    assertTrue(seen.get(5) instanceof Greeter);
     assertNotFound(server, "iiopsub");
+    assertNotFound(server, "iiopjndi.lacking");
+    assertNotFound(server, "iioptie");
   }
 
   /** Server code runs on execute threads; the factory then gives the hosted name service itself. */
