@@ -28,30 +28,13 @@ final class WebXML {
 
   static WebAppDescriptorMBeanImpl read(Element root) {
     WebAppDescriptorMBeanImpl d = new WebAppDescriptorMBeanImpl();
-    UIMBeanImpl ui = null;
+    UIMBeanImpl ui = new UIMBeanImpl();
+    ui.readXML(root);
+    d.setUIData(ui);
     Element[] c = XMLElementMBeanDelegate.getChildElements(root);
     for (int i = 0; i < c.length; i++) {
       String tag = c[i].getTagName();
-      if ("icon".equals(tag) || "display-name".equals(tag) || "description".equals(tag)) {
-        if (ui == null) {
-          ui = new UIMBeanImpl();
-        }
-        String text = XMLElementMBeanDelegate.getText(c[i]);
-        if ("display-name".equals(tag)) {
-          ui.setDisplayName(text);
-        } else if ("description".equals(tag)) {
-          ui.setDescription(text);
-        } else {
-          Element[] icons = XMLElementMBeanDelegate.getChildElements(c[i]);
-          for (int j = 0; j < icons.length; j++) {
-            if ("small-icon".equals(icons[j].getTagName())) {
-              ui.setSmallIconFileName(XMLElementMBeanDelegate.getText(icons[j]));
-            } else if ("large-icon".equals(icons[j].getTagName())) {
-              ui.setLargeIconFileName(XMLElementMBeanDelegate.getText(icons[j]));
-            }
-          }
-        }
-      } else if ("distributable".equals(tag)) {
+      if ("distributable".equals(tag)) {
         d.setDistributable(true);
       } else if ("context-param".equals(tag)) {
         d.addContextParam((weblogic.management.descriptors.webapp.ParameterMBean)
@@ -106,9 +89,6 @@ final class WebXML {
         d.addEJBReference((weblogic.management.descriptors.webapp.EjbRefMBean)
                           read(new weblogic.management.descriptors.webapp.EjbRefMBeanImpl(), c[i]));
       }
-    }
-    if (ui != null) {
-      d.setUIData(ui);
     }
     resolve(d);
     return d;
@@ -211,17 +191,8 @@ final class WebXML {
     StringBuffer buf = new StringBuffer();
     buf.append(ComponentDescriptors.indent(indent)).append("<web-app>\n");
     int in = indent + 2;
-    if (d.getUIData() != null) {
-      weblogic.management.descriptors.webapp.UIMBean ui = d.getUIData();
-      if (ui.getSmallIconFileName() != null || ui.getLargeIconFileName() != null) {
-        buf.append(ComponentDescriptors.indent(in)).append("<icon>\n");
-        XMLElementMBeanDelegate.addElement(buf, in + 2, "small-icon", ui.getSmallIconFileName());
-        XMLElementMBeanDelegate.addElement(buf, in + 2, "large-icon", ui.getLargeIconFileName());
-        buf.append(ComponentDescriptors.indent(in)).append("</icon>\n");
-      }
-      XMLElementMBeanDelegate.addElement(buf, in, "display-name", ui.getDisplayName());
-      XMLElementMBeanDelegate.addElement(buf, in, "description", ui.getDescription());
-    }
+    UIMBeanImpl.addIcon(buf, in, d.getUIData());
+    UIMBeanImpl.addNames(buf, in, d.getUIData());
     if (d.isDistributable()) {
       buf.append(ComponentDescriptors.indent(in)).append("<distributable/>\n");
     }

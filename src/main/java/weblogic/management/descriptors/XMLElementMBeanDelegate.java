@@ -281,9 +281,9 @@ public class XMLElementMBeanDelegate implements WebLogicMBean {
     }
   }
 
-  /** Appends {@code <tag>value</tag>} on its own line; a null value writes nothing. */
+  /** Appends {@code <tag>value</tag>} on its own line; a null or empty value writes nothing. */
   protected static void addElement(StringBuffer buf, int indent, String tag, String value) {
-    if (value == null) {
+    if (value == null || value.length() == 0) {
       return;
     }
     buf.append(ToXML.indent(indent)).append('<').append(tag).append('>');
@@ -294,12 +294,12 @@ public class XMLElementMBeanDelegate implements WebLogicMBean {
   /**
    * Appends a name/value param such as weblogic.xml's
    * {@code <jsp-param><param-name>n</param-name><param-value>v</param-value></jsp-param>};
-   * a null value writes nothing.
+   * a null or empty value writes nothing.
    */
   protected static void addParam(StringBuffer buf, int indent, String tag, String name,
                                  String value)
   {
-    if (value == null) {
+    if (value == null || value.length() == 0) {
       return;
     }
     buf.append(ToXML.indent(indent)).append('<').append(tag).append(">\n");

@@ -266,18 +266,22 @@ public class RAMBeanImpl extends weblogic.management.descriptors.XMLElementMBean
     buf.append(ToXML.indent(indent)).append("<connector>\n");
     addElement(buf, indent + 2, "display-name", m_ConnectorDisplayName);
     addElement(buf, indent + 2, "description", m_ConnectorDescription);
-    buf.append(ToXML.indent(indent + 2)).append("<icon>\n");
-    addElement(buf, indent + 4, "small-icon", m_SmallIcon);
-    addElement(buf, indent + 4, "large-icon", m_LargeIcon);
-    buf.append(ToXML.indent(indent + 2)).append("</icon>\n");
+    if (!isEmpty(m_SmallIcon) || !isEmpty(m_LargeIcon)) {
+      buf.append(ToXML.indent(indent + 2)).append("<icon>\n");
+      addElement(buf, indent + 4, "small-icon", m_SmallIcon);
+      addElement(buf, indent + 4, "large-icon", m_LargeIcon);
+      buf.append(ToXML.indent(indent + 2)).append("</icon>\n");
+    }
     addElement(buf, indent + 2, "vendor-name", m_ConnectorVendorName);
     addElement(buf, indent + 2, "spec-version", m_ConnectorSpecVersion);
     addElement(buf, indent + 2, "eis-type", m_ConnectorEisType);
     addElement(buf, indent + 2, "version", m_ConnectorVersion);
-    buf.append(ToXML.indent(indent + 2)).append("<license>\n");
-    addElement(buf, indent + 4, "description", m_LicenseDescription);
-    if (m_LicenseRequired != null) addElement(buf, indent + 4, "license-required", m_LicenseRequired.booleanValue() ? "True" : "False");
-    buf.append(ToXML.indent(indent + 2)).append("</license>\n");
+    if (m_LicenseRequired != null || !isEmpty(m_LicenseDescription)) {
+      buf.append(ToXML.indent(indent + 2)).append("<license>\n");
+      addElement(buf, indent + 4, "description", m_LicenseDescription);
+      if (m_LicenseRequired != null) addElement(buf, indent + 4, "license-required", m_LicenseRequired.toString());
+      buf.append(ToXML.indent(indent + 2)).append("</license>\n");
+    }
     buf.append(ToXML.indent(indent + 2)).append("<resourceadapter>\n");
     addElement(buf, indent + 4, "managedconnectionfactory-class", m_ResourceadapterManagedconnectionfactoryClass);
     addElement(buf, indent + 4, "connectionfactory-interface", m_ResourceadapterConnectionfactoryInterface);
@@ -287,11 +291,15 @@ public class RAMBeanImpl extends weblogic.management.descriptors.XMLElementMBean
     addElement(buf, indent + 4, "transaction-support", m_TransactionSupport);
     if (m_ConfigProperties != null) for (int i = 0; i < m_ConfigProperties.size(); i++) buf.append(((XMLElementMBean) m_ConfigProperties.get(i)).toXML(indent + 4));
     if (m_AuthenticationMechanisms != null) for (int i = 0; i < m_AuthenticationMechanisms.size(); i++) buf.append(((XMLElementMBean) m_AuthenticationMechanisms.get(i)).toXML(indent + 4));
-    if (m_ReauthenticationSupport != null) addElement(buf, indent + 4, "reauthentication-support", m_ReauthenticationSupport.booleanValue() ? "True" : "False");
+    if (m_ReauthenticationSupport != null) addElement(buf, indent + 4, "reauthentication-support", m_ReauthenticationSupport.toString());
     if (m_SecurityPermissions != null) for (int i = 0; i < m_SecurityPermissions.size(); i++) buf.append(((XMLElementMBean) m_SecurityPermissions.get(i)).toXML(indent + 4));
     buf.append(ToXML.indent(indent + 2)).append("</resourceadapter>\n");
     buf.append(ToXML.indent(indent)).append("</connector>\n");
     return buf.toString();
+  }
+
+  private static boolean isEmpty(String s) {
+    return s == null || s.length() == 0;
   }
 
   public void readXML(Element element) {

@@ -16,6 +16,10 @@ public class FilterMBeanImpl extends weblogic.management.descriptors.XMLElementM
   protected String m_FilterClass;
   protected ArrayList m_InitParams;
 
+  public FilterMBeanImpl() {
+    setUIData(new UIMBeanImpl());
+  }
+
   public weblogic.management.descriptors.webapp.UIMBean getUIData() {
     return m_UIData;
   }
@@ -69,7 +73,9 @@ public class FilterMBeanImpl extends weblogic.management.descriptors.XMLElementM
   public String toXML(int indent) {
     StringBuffer buf = new StringBuffer();
     buf.append(ToXML.indent(indent)).append("<filter>\n");
+    UIMBeanImpl.addIcon(buf, indent + 2, m_UIData);
     addElement(buf, indent + 2, "filter-name", m_FilterName);
+    UIMBeanImpl.addNames(buf, indent + 2, m_UIData);
     addElement(buf, indent + 2, "filter-class", m_FilterClass);
     if (m_InitParams != null) for (int i = 0; i < m_InitParams.size(); i++) buf.append(((XMLElementMBean) m_InitParams.get(i)).toXML(indent + 2));
     buf.append(ToXML.indent(indent)).append("</filter>\n");
@@ -77,6 +83,9 @@ public class FilterMBeanImpl extends weblogic.management.descriptors.XMLElementM
   }
 
   public void readXML(Element element) {
+    UIMBeanImpl ui = new UIMBeanImpl();
+    ui.readXML(element);
+    setUIData(ui);
     Element[] children = getChildElements(element);
     for (int i = 0; i < children.length; i++) {
       String tag = children[i].getTagName();

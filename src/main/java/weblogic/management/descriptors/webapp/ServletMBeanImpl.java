@@ -20,6 +20,10 @@ public class ServletMBeanImpl extends weblogic.management.descriptors.XMLElement
   protected weblogic.management.descriptors.webapp.RunAsMBean m_RunAs;
   protected ArrayList m_SecurityRoleRefs;
 
+  public ServletMBeanImpl() {
+    setUIData(new UIMBeanImpl());
+  }
+
   public weblogic.management.descriptors.webapp.UIMBean getUIData() {
     return m_UIData;
   }
@@ -78,12 +82,16 @@ public class ServletMBeanImpl extends weblogic.management.descriptors.XMLElement
     }
   }
 
+  /** -1 when unset: a negative value, like none, lets the container choose when to load it. */
   public int getLoadOnStartup() {
-    return m_LoadOnStartup == null ? 0 : m_LoadOnStartup.intValue();
+    return m_LoadOnStartup == null ? -1 : m_LoadOnStartup.intValue();
   }
 
+  /** A negative value leaves an unset load-on-startup unset. */
   public void setLoadOnStartup(int value) {
-    m_LoadOnStartup = new Integer(value);
+    if (m_LoadOnStartup != null || value >= 0) {
+      m_LoadOnStartup = new Integer(value);
+    }
   }
 
   public weblogic.management.descriptors.webapp.RunAsMBean getRunAs() {
@@ -123,7 +131,9 @@ public class ServletMBeanImpl extends weblogic.management.descriptors.XMLElement
   public String toXML(int indent) {
     StringBuffer buf = new StringBuffer();
     buf.append(ToXML.indent(indent)).append("<servlet>\n");
+    UIMBeanImpl.addIcon(buf, indent + 2, m_UIData);
     addElement(buf, indent + 2, "servlet-name", m_ServletName);
+    UIMBeanImpl.addNames(buf, indent + 2, m_UIData);
     addElement(buf, indent + 2, "servlet-class", m_ServletClass);
     addElement(buf, indent + 2, "jsp-file", m_JspFile);
     if (m_InitParams != null) for (int i = 0; i < m_InitParams.size(); i++) buf.append(((XMLElementMBean) m_InitParams.get(i)).toXML(indent + 2));
@@ -135,6 +145,9 @@ public class ServletMBeanImpl extends weblogic.management.descriptors.XMLElement
   }
 
   public void readXML(Element element) {
+    UIMBeanImpl ui = new UIMBeanImpl();
+    ui.readXML(element);
+    setUIData(ui);
     Element[] children = getChildElements(element);
     for (int i = 0; i < children.length; i++) {
       String tag = children[i].getTagName();
@@ -142,7 +155,7 @@ public class ServletMBeanImpl extends weblogic.management.descriptors.XMLElement
       else if ("servlet-class".equals(tag)) setServletClass(getText(children[i]));
       else if ("jsp-file".equals(tag)) setJspFile(getText(children[i]));
       else if ("init-param".equals(tag)) addInitParam((weblogic.management.descriptors.webapp.ParameterMBean) readChild(new weblogic.management.descriptors.webapp.ParameterMBeanImpl(), children[i]));
-      else if ("load-on-startup".equals(tag)) setLoadOnStartup(Integer.parseInt(getText(children[i]).trim()));
+      else if ("load-on-startup".equals(tag)) m_LoadOnStartup = Integer.valueOf(getText(children[i]));
       else if ("run-as".equals(tag)) setRunAs((weblogic.management.descriptors.webapp.RunAsMBean) readChild(new weblogic.management.descriptors.webapp.RunAsMBeanImpl(), children[i]));
       else if ("security-role-ref".equals(tag)) addSecurityRoleRef((weblogic.management.descriptors.webapp.SecurityRoleRefMBean) readChild(new weblogic.management.descriptors.webapp.SecurityRoleRefMBeanImpl(), children[i]));
     }

@@ -1,10 +1,7 @@
 package weblogic.management.descriptors.webapp;
 
-import java.util.ArrayList;
-
 import org.w3c.dom.Element;
 
-import weblogic.management.descriptors.XMLElementMBean;
 import weblogic.management.tools.ToXML;
 
 /**
@@ -48,4 +45,41 @@ public class UIMBeanImpl extends weblogic.management.descriptors.XMLElementMBean
     m_Description = value;
   }
 
+  /** Reads the icon, display-name and description children of the element that holds them. */
+  public void readXML(Element element) {
+    Element[] children = getChildElements(element);
+    for (int i = 0; i < children.length; i++) {
+      String tag = children[i].getTagName();
+      if ("display-name".equals(tag)) setDisplayName(getText(children[i]));
+      else if ("description".equals(tag)) setDescription(getText(children[i]));
+      else if ("icon".equals(tag)) {
+        Element[] inner = getChildElements(children[i]);
+        for (int j = 0; j < inner.length; j++) {
+          if ("small-icon".equals(inner[j].getTagName())) setSmallIconFileName(getText(inner[j]));
+          else if ("large-icon".equals(inner[j].getTagName())) setLargeIconFileName(getText(inner[j]));
+        }
+      }
+    }
+  }
+
+  /** Appends the icon element of ui when it names an icon; the DTDs put it first in its holder. */
+  public static void addIcon(StringBuffer buf, int indent, UIMBean ui) {
+    String small = (ui == null) ? null : ui.getSmallIconFileName();
+    String large = (ui == null) ? null : ui.getLargeIconFileName();
+    if ((small == null || small.length() == 0) && (large == null || large.length() == 0)) {
+      return;
+    }
+    buf.append(ToXML.indent(indent)).append("<icon>\n");
+    addElement(buf, indent + 2, "small-icon", small);
+    addElement(buf, indent + 2, "large-icon", large);
+    buf.append(ToXML.indent(indent)).append("</icon>\n");
+  }
+
+  /** Appends the display-name and description elements of ui. */
+  public static void addNames(StringBuffer buf, int indent, UIMBean ui) {
+    if (ui != null) {
+      addElement(buf, indent, "display-name", ui.getDisplayName());
+      addElement(buf, indent, "description", ui.getDescription());
+    }
+  }
 }
