@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.lang.reflect.Array;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.List;
 
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspWriter;
@@ -12,6 +13,7 @@ import javax.servlet.jsp.tagext.TagSupport;
 import weblogic.html.EntityEscape;
 import weblogic.management.WebLogicMBean;
 import weblogic.management.configuration.ConfigurationMBean;
+import weblogic.management.console.actions.common.TableAction;
 import weblogic.management.console.actions.internal.ActionUtils;
 import weblogic.management.console.actions.mbean.EditMBeanAction;
 import weblogic.management.console.helpers.Helpers;
@@ -21,8 +23,9 @@ import weblogic.management.console.utils.NestedJspException;
 
 /**
  * A column of a table that shows an attribute of each row's bean. Configuration MBeans are
- * shown by name with a link to their dialog; the display-name column links to the row's own
- * dialog where its type has one. Outside a table the tag writes the attribute of the enclosing bean.
+ * shown by name with a link to their dialog; the display-name column, or where it is not shown
+ * the first column with a value, links to the row's own dialog where its type has one. Outside a
+ * table the tag writes the attribute of the enclosing bean.
  */
 public class ColumnTag extends TagSupport implements TableColumnTag
 {
@@ -118,7 +121,7 @@ public class ColumnTag extends TagSupport implements TableColumnTag
                 out.print("</span>");
                 return;
             }
-            if (mAttribute.isDisplayName() && rowBean instanceof WebLogicMBean && value != null
+            if (rowBean instanceof WebLogicMBean && isRowLink(rowBean)
                 && ConsoleUtils.hasPage(ActionUtils.getDialogPathFor((WebLogicMBean) rowBean))) {
                 writeLink(out, (WebLogicMBean) rowBean, String.valueOf(value));
                 return;
@@ -131,6 +134,47 @@ public class ColumnTag extends TagSupport implements TableColumnTag
             }
         } catch (IOException e) {
             throw new NestedJspException(e);
+        }
+    }
+
+    /**
+     * Whether this column links the row to its dialog: the display-name column where it has a
+     * value, else the first column the table shows with a value.
+     */
+    private boolean isRowLink(Object rowBean)
+    {
+        TableTag table = (TableTag) findAncestorWithClass(this, TableTag.class);
+        if (table == null) {
+            return mAttribute.isDisplayName() && hasValue(mAttribute, rowBean);
+        }
+        Object running = TagUtils.getInheritedParams(table, TableAction.class, pageContext);
+        List shown =
+            table.getShownColumns((running instanceof TableAction) ? (TableAction) running : null);
+        TableColumnTag first = null;
+        for (Iterator i = shown.iterator(); i.hasNext(); ) {
+            TableColumnTag c = (TableColumnTag) i.next();
+            Attribute a = c.getColumnAttribute();
+            if (a != null && hasValue(a, rowBean)) {
+                if (a.isDisplayName()) {
+                    return c == this;
+                }
+                if (first == null) {
+                    first = c;
+                }
+            }
+        }
+        return first == this;
+    }
+
+    /** Whether the attribute has a plain value for the bean (not empty, not beans or lists). */
+    private static boolean hasValue(Attribute a, Object bean)
+    {
+        try {
+            Object v = a.doGet(bean);
+            return v != null && !(v instanceof WebLogicMBean) && !v.getClass().isArray()
+                && !(v instanceof Collection) && String.valueOf(v).length() > 0;
+        } catch (Exception e) {
+            return false;
         }
     }
 

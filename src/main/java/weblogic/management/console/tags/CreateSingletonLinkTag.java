@@ -34,14 +34,32 @@ public class CreateSingletonLinkTag extends CreateLinkTag
         return (beanTag == null) ? null : beanTag.getBean();
     }
 
-    /** Whether the enclosing bean has its child of the class already. */
+    /**
+     * Whether the enclosing bean has its child of the class already: the getter named for the
+     * class, else the one that returns the class, gives a child.
+     */
     private boolean childExists(Object parent, Class c)
     {
         if (parent == null || c == null) {
             return false;
         }
         try {
-            Method getter = ReflectUtils.getGetter(parent.getClass(), ConsoleUtils.getTextKeyFor(c));
+            Method getter;
+            try {
+                getter = ReflectUtils.getGetter(parent.getClass(), ConsoleUtils.getTextKeyFor(c));
+            } catch (NoSuchMethodException e) {
+                getter = null;
+                Method[] ms = parent.getClass().getMethods();
+                for (int i = 0; getter == null && i < ms.length; i++) {
+                    if (ms[i].getName().startsWith("get") && ms[i].getParameterTypes().length == 0
+                        && ms[i].getReturnType() == c) {
+                        getter = ms[i];
+                    }
+                }
+                if (getter == null) {
+                    throw e;
+                }
+            }
             return getter.invoke(parent, null) != null;
         } catch (Exception e) {
             return false;

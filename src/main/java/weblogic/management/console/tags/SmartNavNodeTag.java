@@ -5,6 +5,7 @@ import javax.servlet.jsp.tagext.Tag;
 import weblogic.management.WebLogicMBean;
 import weblogic.management.configuration.ConfigurationMBean;
 import weblogic.management.console.actions.RequestableAction;
+import weblogic.management.console.actions.internal.ActionUtils;
 import weblogic.management.console.actions.mbean.EditMBeanAction;
 import weblogic.management.console.actions.mbean.ListMBeansAction;
 import weblogic.management.console.helpers.Helpers;
@@ -12,8 +13,8 @@ import weblogic.management.console.utils.ConsoleUtils;
 
 /**
  * A navigation node that knows its subject from where it stands: inside a bean iterator (or
- * bean tag) it is the node of that bean, showing its dialog; directly inside a bean set it is
- * the folder of the set's class, listing its beans. Given values override these.
+ * bean tag) it is the node of that bean, showing its dialog where it has one; directly inside a
+ * bean set it is the folder of the set's class, listing its beans. Given values override these.
  */
 public class SmartNavNodeTag extends NavNodeTag implements BeanContextTag
 {
@@ -84,7 +85,9 @@ public class SmartNavNodeTag extends NavNodeTag implements BeanContextTag
             return (c == null || !(bean instanceof WebLogicMBean)) ? null
                 : new ListMBeansAction((WebLogicMBean) bean, c);
         }
-        return (bean instanceof ConfigurationMBean) ? new EditMBeanAction((WebLogicMBean) bean) : null;
+        return (bean instanceof ConfigurationMBean || (bean instanceof WebLogicMBean
+                && ConsoleUtils.hasPage(ActionUtils.getDialogPathFor((WebLogicMBean) bean))))
+            ? new EditMBeanAction((WebLogicMBean) bean) : null;
     }
 
     String getIcon()
