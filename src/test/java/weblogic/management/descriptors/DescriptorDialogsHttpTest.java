@@ -1,0 +1,92 @@
+package weblogic.management.descriptors;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.net.URLEncoder;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import weblogic.TestServer;
+
+/**
+ * The descriptor editors as a user reaches them from the console's home page, through the
+ * started server: a servlet's display name is changed and persisted, and web.xml keeps the rest
+ * as it was read; the connector's resource adapter dialog opens from the descriptor tree.
+ */
+public class DescriptorDialogsHttpTest {
+
+  @Before
+  public void startServer() throws Exception {
+    TestServer.start();
+    TestServer.newSession();
+  }
+
+  private static String get(String path) throws Exception {
+    return TestServer.get(path).replaceAll(";jsessionid=[^?'\"]*", "");
+  }
+
+  /** The first group of the first match of regex in page: a link to follow. */
+  private static String link(String page, String regex) {
+    Matcher m = Pattern.compile(regex).matcher(page);
+    assertTrue(regex + " in " + page, m.find());
+    return m.group(1).replace("&amp;", "&");
+  }
+
+  /** The descriptor editor's frameset of the component of the type, from the home page on. */
+  private static String editor(String type) throws Exception {
+    String home = get(link(get("/console/"), "src='(/console/actions/common/HomeAction[^']*)'"));
+    String list = get(link(home, "href='(/console/actions/mbean/ListMBeansAction\\?MBeanClass="
+                                 + "weblogic.management.configuration." + type + "MBean&[^']*)'"));
+    String component =
+      get(link(list, "href='(/console/actions/mbean/EditMBeanAction[^']*%2CType%3D" + type + "[^']*)'"));
+    return get(link(component, "href='(/console/actions/mbean/MBeanDescriptorFramesetAction[^']*)'"));
+  }
+
+  /** The navigation tree data of an editor's frameset. */
+  private static String tree(String frameset) throws Exception {
+    String sidebar = get(link(frameset, "src='(/console/actions/common/SidebarAction[^']*)'"));
+    return get(link(sidebar, "name='TreeServlet' value='([^']*)'"));
+  }
+
+  @Test
+  public void servletDisplayNameIsPersistedAndTheRestKept() throws Exception {
+    String frameset = editor("WebAppComponent");
+    String servlets = get(link(tree(frameset), "label=\"Servlets\" [^>]*url=\"([^\"]*)\""));
+    String dialog = get(link(servlets, "href='([^']*)'>index</a>"));
+    StringBuilder form = new StringBuilder();
+    Matcher input = Pattern.compile("<input type='text' name='([^']*)' value='([^']*)'").matcher(dialog);
+    while (input.find()) {
+      String name = input.group(1);
+      String value = name.equals("wl_control_UIData.DisplayName") ? "Start page" : input.group(2);
+      form.append(form.length() == 0 ? "" : "&").append(URLEncoder.encode(name, "UTF-8"))
+          .append('=').append(URLEncoder.encode(value, "UTF-8"));
+    }
+    assertTrue(dialog, form.indexOf("UIData.Description=Start+page+of+the+sample+application") >= 0);
+    TestServer.read(TestServer.sendForm(TestServer.open(link(dialog, "<form [^>]*action='([^']*)'")),
+                                        form.toString()));
+    String body = get(link(frameset, "src='(/console/actions/mbean/EditMBeanAction[^']*)'"));
+    get(link(body, "window.location='([^']*DoPersistTopLevelDescriptorAction[^']*)'"));
+
+    File webXml = new File(TestServer.getRootDirectory(),
+                           "config/mydomain/applications/sampleapp/sampleweb/WEB-INF/web.xml");
+    String xml = new String(Files.readAllBytes(webXml.toPath()), "UTF-8");
+    assertTrue(xml, xml.contains("<display-name>Start page</display-name>"));
+    assertTrue(xml, xml.contains("<description>Start page of the sample application</description>"));
+    assertFalse(xml, xml.contains("load-on-startup"));
+    assertFalse(xml, Pattern.compile("<([a-z-]+)>\\s*</\\1>").matcher(xml).find());
+  }
+
+  @Test
+  public void resourceAdapterDialogOpensFromTheDescriptorTree() throws Exception {
+    String ra = get(link(tree(editor("ConnectorComponent")),
+                         "label=\"Resource Adapter\" [^>]*url=\"([^\"]*)\""));
+    assertTrue(ra, ra.contains("name='wl_control_ResourceadapterManagedconnectionfactoryClass' "
+                               + "value='sample.SampleManagedConnectionFactory'"));
+  }
+}
