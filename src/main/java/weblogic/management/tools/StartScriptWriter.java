@@ -204,7 +204,7 @@ public class StartScriptWriter {
           // directory first and then looks for lib\weblogic.jar. Everything that starts the server
           // sits in the else branch, so a failed check skips both the launch and the final cd.
           println(out, "if [ ! -f config.xml ]; then");
-          println(out, "  echo \"start"+domain+".sh must be run from the config/"+domain+"directory.\" 1>&2");
+          println(out, "  echo \"start"+domain+".sh must be run from the config/"+domain+" directory.\" 1>&2");
           println(out, "");
           println(out, "# "+DIR_CHECK_COMMENT);
           println(out, "elif [ ! -f $JAVA_HOME/bin/java ]; then");

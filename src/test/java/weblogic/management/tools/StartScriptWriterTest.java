@@ -29,6 +29,7 @@ public class StartScriptWriterTest {
         // both scripts give the same heap; the Linux branch matches what uname -s prints; the
         // descriptor limit is set when ulimit succeeded
         assertTrue(cmd, cmd.contains("-ms64m -mx64m") && cmd.contains("petstore directory."));
+        assertTrue(sh, sh.contains("config/petstore directory."));
         assertTrue(sh, sh.contains("\nLinux)") && sh.contains("if [ $? -eq 0 -a"));
     }
 }
