@@ -16,7 +16,7 @@ import weblogic.rmi.spi.MsgOutput;
  * Maps each WLObjectOutput call onto standard ObjectOutputStream writes: strings through writeUTF
  * and everything else through writeObject.
  */
-public class WLObjectOutputStreamBase2 extends ObjectOutputStream implements WLObjectOutput, ExtraOutput, MsgOutput {
+public class WLObjectOutputStreamBase2 extends ObjectOutputStream implements WLObjectOutput, ExtraOutput, MsgOutput, ObjectReplacer {
   private static final boolean VERBOSE = true;
 
   private Replacer replacer = null;
@@ -34,7 +34,7 @@ public class WLObjectOutputStreamBase2 extends ObjectOutputStream implements WLO
     this(os);
   }
 
-  protected final Object replaceObject(Object obj) throws IOException {
+  public final Object replaceObject(Object obj) throws IOException {
     // With no replacer set, every object is written unchanged.
     return (replacer == null) ? obj : replacer.replaceObject(obj);
   }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.ObjectInputStream;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -15,8 +13,9 @@ import java.sql.ResultSet;
 
 import org.junit.Test;
 
-import weblogic.common.WLObjectInput;
 import weblogic.common.internal.FileInfo;
+import weblogic.common.internal.WLObjectInputStream2;
+import weblogic.common.internal.WLObjectInputStreamBase2;
 import weblogic.common.internal.WLObjectOutputStream2;
 import weblogic.common.internal.WLObjectOutputStreamBase2;
 import weblogic.common.internal.WLSQLException;
@@ -28,65 +27,10 @@ import weblogic.jdbc.common.internal.CachedGetData;
 
 /**
  * L6: wire objects (a Msg, a Column, CachedGetData, a WLSQLException chain) written through
- * WLObjectOutputStream2 (over a WLObjectOutputStreamBase2) read back the same; the licence XML of
- * two entries.
+ * WLObjectOutputStream2 (over a WLObjectOutputStreamBase2) read back the same through
+ * WLObjectInputStream2 (over a WLObjectInputStreamBase2); the licence XML of two entries.
  */
 public class WireObjectsTest {
-
-  /** Reads what WLObjectOutputStreamBase2 writes. */
-  static class BaseIn extends ObjectInputStream implements WLObjectInput {
-    BaseIn(InputStream in) throws IOException {
-      super(in);
-    }
-
-    protected void readStreamHeader() {
-    }
-
-    public String readString() throws IOException {
-      return readByte() == 'p' ? null : readUTF();
-    }
-
-    public String readAbbrevString() throws IOException {
-      return readString();
-    }
-
-    public Object readObjectWL() throws IOException, ClassNotFoundException {
-      return readObject();
-    }
-
-    public Object[] readArrayOfObjects() throws IOException, ClassNotFoundException {
-      return (Object[]) readObject();
-    }
-  }
-
-  /** Reads what WLObjectOutputStream2 writes: its own block data, the rest from the delegate. */
-  static class In2 extends ObjectInputStream implements WLObjectInput {
-    private final BaseIn delegate;
-
-    In2(BaseIn delegate) throws IOException {
-      super(delegate);
-      this.delegate = delegate;
-    }
-
-    protected void readStreamHeader() {
-    }
-
-    public String readString() throws IOException {
-      return delegate.readString();
-    }
-
-    public String readAbbrevString() throws IOException {
-      return delegate.readAbbrevString();
-    }
-
-    public Object readObjectWL() throws IOException, ClassNotFoundException {
-      return delegate.readObjectWL();
-    }
-
-    public Object[] readArrayOfObjects() throws IOException, ClassNotFoundException {
-      return delegate.readArrayOfObjects();
-    }
-  }
 
   private ByteArrayOutputStream bytes;
   private WLObjectOutputStream2 out;
@@ -96,10 +40,11 @@ public class WireObjectsTest {
     out = WLObjectOutputStream2.getWLObjectOutputStream2(new WLObjectOutputStreamBase2(bytes));
   }
 
-  private In2 reread() throws IOException {
+  private WLObjectInputStream2 reread() throws IOException {
     out.flush();
     WLObjectOutputStream2.releaseWLObjectOutputStream2(out);
-    return new In2(new BaseIn(new ByteArrayInputStream(bytes.toByteArray())));
+    return new WLObjectInputStream2(
+        new WLObjectInputStreamBase2(new ByteArrayInputStream(bytes.toByteArray())));
   }
 
   @Test
@@ -125,14 +70,14 @@ public class WireObjectsTest {
     ex.setNextException(new WLSQLWarning("warn", "01000", 7));
 
     open();
-    msg.writeExternal(out);
+    // the Msg as a whole goes through the plain writeObject, which asks the delegate to replace it
+    out.writeObject(msg);
     col.writeExternal(out);
     cgd.writeExternal(out);
     out.writeObjectWL(ex);
-    In2 in = reread();
+    WLObjectInputStream2 in = reread();
 
-    BlobMsg msg2 = new BlobMsg();
-    msg2.readExternal(in);
+    BlobMsg msg2 = (BlobMsg) in.readObject();
     assertEquals("BlobMsg BLOB_GETBYTES", msg2.toString());
     assertEquals("conn-1", msg2.conncontextid);
     assertEquals("Blob-2", msg2.blobid);
