@@ -1,15 +1,22 @@
 /*
  * Stand-in for the host server's runtime MBeans of connection pools: while a pool of the running
  * server exists, a JDBCConnectionPoolRuntime MBean of the pool's name (Location = this server,
- * Parent = its ServerRuntime) shows the pool's values; it is unregistered when the pool is shut
- * down. Outside a running server nothing is registered.
+ * Parent = its ServerRuntime) shows the pool's figures, read from the pool when asked; it is
+ * unregistered when the pool is shut down. Outside a running server nothing is registered.
  */
 package weblogic.management.internal;
+
+import java.lang.reflect.Method;
 
 import weblogic.common.internal.ResourceAllocator;
 import weblogic.management.WebLogicObjectName;
 
 public final class JDBCConnectionPoolRuntimes {
+
+    private static final String[] FIGURES = { "ActiveConnectionsCurrentCount",
+            "ActiveConnectionsHighCount", "ConnectionsTotalCount", "MaxCapacity",
+            "WaitSecondsHighCount", "WaitingForConnectionCurrentCount",
+            "WaitingForConnectionHighCount" };
 
     private JDBCConnectionPoolRuntimes() {
     }
@@ -23,16 +30,19 @@ public final class JDBCConnectionPoolRuntimes {
             WebLogicObjectName runtime = new WebLogicObjectName(server, "ServerRuntime",
                     store.getDomain(), server);
             GenericMBean.Entry e = store.createEntry(nameFor(store, poolName), runtime);
-            e.compute("ActiveConnectionsCurrentCount", new GenericMBean.Computed() {
-                public Object get(GenericMBean view) {
-                    return Integer.valueOf(pool.getActiveConnectionsCurrentCount());
-                }
-            });
-            e.compute("MaxCapacity", new GenericMBean.Computed() {
-                public Object get(GenericMBean view) {
-                    return Integer.valueOf(pool.getMaxCapacity());
-                }
-            });
+            // each figure is read from the pool's getter of the same name
+            for (int i = 0; i < FIGURES.length; i++) {
+                final Method getter = ResourceAllocator.class.getMethod("get" + FIGURES[i]);
+                e.compute(FIGURES[i], new GenericMBean.Computed() {
+                    public Object get(GenericMBean view) {
+                        try {
+                            return getter.invoke(pool);
+                        } catch (Exception ex) {
+                            throw new RuntimeException(ex.toString());
+                        }
+                    }
+                });
+            }
             store.putValue(e, "VersionJDBCDriver", driverName);
         } catch (Exception ex) {
             System.err.println("<JDBC> no runtime MBean for pool " + poolName + ": " + ex);

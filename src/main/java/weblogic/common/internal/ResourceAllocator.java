@@ -41,6 +41,13 @@ public class ResourceAllocator implements Pool {
   private boolean enabled = true;
   private boolean shutdown = false;
 
+  // the figures of the pool's runtime MBean
+  private int activeHigh = 0;
+  private int totalCount = 0;
+  private int waiting = 0;
+  private int waitingHigh = 0;
+  private int waitSecondsHigh = 0;
+
   public ResourceAllocator(Properties p) throws Exception {
     poolProps = p;
     name = p.getProperty("poolName");
@@ -85,6 +92,7 @@ public class ResourceAllocator implements Pool {
     if (c == null) {
       throw new SQLException("Driver does not accept URL " + url);
     }
+    totalCount++;
     return c;
   }
 
@@ -123,6 +131,29 @@ public class ResourceAllocator implements Pool {
     return reserved.size();
   }
 
+  /** The most connections handed out at once. */
+  public synchronized int getActiveConnectionsHighCount() {
+    return activeHigh;
+  }
+
+  /** The connections the pool has opened since it was created. */
+  public synchronized int getConnectionsTotalCount() {
+    return totalCount;
+  }
+
+  /** The longest time, in whole seconds, a reserve waited for a connection. */
+  public synchronized int getWaitSecondsHighCount() {
+    return waitSecondsHigh;
+  }
+
+  public synchronized int getWaitingForConnectionCurrentCount() {
+    return waiting;
+  }
+
+  public synchronized int getWaitingForConnectionHighCount() {
+    return waitingHigh;
+  }
+
   public int getMaxCapacity() {
     return maxCapacity;
   }
@@ -145,18 +176,32 @@ public class ResourceAllocator implements Pool {
    * Waits up to secs seconds for a connection; a negative secs waits as long as it takes.
    */
   public synchronized Object reserveWaitSecs(int secs) throws Exception {
-    long end = System.currentTimeMillis() + secs * 1000L;
-    while (true) {
-      checkIfEnabled();
-      Connection c = take();
-      if (c != null) {
-        return wrap(c);
+    long start = System.currentTimeMillis();
+    long end = start + secs * 1000L;
+    boolean waited = false;
+    try {
+      while (true) {
+        checkIfEnabled();
+        Connection c = take();
+        if (c != null) {
+          return wrap(c);
+        }
+        long left = end - System.currentTimeMillis();
+        if (secs >= 0 && left <= 0) {
+          throw new ResourceException("No connection available in pool " + name);
+        }
+        if (!waited) {
+          waited = true;
+          waitingHigh = Math.max(waitingHigh, ++waiting);
+        }
+        wait(secs < 0 ? 0 : left);
       }
-      long left = end - System.currentTimeMillis();
-      if (secs >= 0 && left <= 0) {
-        throw new ResourceException("No connection available in pool " + name);
+    } finally {
+      if (waited) {
+        waiting--;
+        waitSecondsHigh = Math.max(waitSecondsHigh,
+            (int) ((System.currentTimeMillis() - start) / 1000));
       }
-      wait(secs < 0 ? 0 : left);
     }
   }
 
@@ -172,6 +217,7 @@ public class ResourceAllocator implements Pool {
     }
     Connection c = (Connection) free.remove(free.size() - 1);
     reserved.addElement(c);
+    activeHigh = Math.max(activeHigh, reserved.size());
     return c;
   }
 

@@ -23,8 +23,10 @@ import org.junit.Test;
 import weblogic.TestServer;
 import weblogic.jdbc.common.internal.JdbcInfo;
 import weblogic.jdbc.common.internal.JdbcMsg;
+import weblogic.management.Admin;
 import weblogic.management.configuration.DeploymentMBean;
 import weblogic.management.configuration.ServerMBean;
+import weblogic.management.runtime.JDBCConnectionPoolRuntimeMBean;
 import weblogic.server.Server;
 import weblogic.t3.srvr.ExecutionContext;
 import weblogic.t3.srvr.T3Executor;
@@ -89,6 +91,52 @@ public class JdbcServerTest {
     } catch (Exception e) {
       assertEquals("There is no pool named 'noSuchPool'", e.getMessage());
     }
+  }
+
+  @Test
+  public void poolRuntimeFiguresFollowTheConnectionsHeld() throws Exception {
+    final DataSource ds = (DataSource) new InitialContext().lookup("demoDataSource");
+    JDBCConnectionPoolRuntimeMBean rt = (JDBCConnectionPoolRuntimeMBean) Admin.getMBeanHome()
+        .getRuntimeMBean("demoPool", "JDBCConnectionPoolRuntime");
+    Connection[] held = new Connection[5];
+    Thread waiter = new Thread() {
+      public void run() {
+        try {
+          ds.getConnection().close();
+        } catch (SQLException e) {
+        }
+      }
+    };
+    try {
+      for (int i = 0; i < held.length; i++) {
+        held[i] = ds.getConnection();
+      }
+      assertEquals(5, rt.getActiveConnectionsCurrentCount());
+      assertEquals(5, rt.getActiveConnectionsHighCount());
+      assertTrue(rt.getConnectionsTotalCount() >= 5);
+
+      // a sixth request waits until a connection comes back
+      waiter.start();
+      for (int i = 0; i < 250 && rt.getWaitingForConnectionCurrentCount() == 0; i++) {
+        Thread.sleep(20);
+      }
+      assertEquals(1, rt.getWaitingForConnectionCurrentCount());
+      Thread.sleep(1100);
+      held[0].close();
+      waiter.join(5000);
+      assertEquals(0, rt.getWaitingForConnectionCurrentCount());
+      assertEquals(1, rt.getWaitingForConnectionHighCount());
+      assertTrue(rt.getWaitSecondsHighCount() >= 1);
+      assertEquals(4, rt.getActiveConnectionsCurrentCount());
+    } finally {
+      for (int i = 0; i < held.length; i++) {
+        if (held[i] != null) {
+          held[i].close();
+        }
+      }
+    }
+    assertEquals(0, rt.getActiveConnectionsCurrentCount());
+    assertEquals(5, rt.getActiveConnectionsHighCount());
   }
 
   private static DeploymentMBean deployment(String name) {
