@@ -78,6 +78,44 @@ public class T3ProxiesTest {
   }
 
   @Test
+  public void statementMsgRunsQueriesAndUpdatesWithParameters() throws Exception {
+    String st = env.addStatement(new StatementHolder(conn.createStatement()));
+    assertEquals(new Integer(0), T3Executor.execute(ctx,
+        stmtMsg(st, 403, "CREATE TABLE ITEMS(ID INT, NAME VARCHAR(20))")));
+
+    String ins = env.addStatement(new StatementHolder(
+        conn.prepareStatement("INSERT INTO ITEMS VALUES(?, ?)")));
+    StatementMsg m = new StatementMsg("conn-1", ins);
+    // the name is pulled from the client's stream in blocks, the id comes with the request
+    BlockGetterImpl getter = new BlockGetterImpl();
+    m.verb((short) 656, 2);
+    m.input = getter;
+    m.bufNum = getter.register(new ByteArrayInputStream("seven".getBytes("US-ASCII")), 2);
+    T3Executor.execute(ctx, m);
+    CachedGetData id = new CachedGetData(1, Types.INTEGER, 0);
+    id.action = 433;
+    id.value = new Integer(7);
+    m.verb((short) 406);
+    m.cachedsets = new Object[] { id };
+    assertEquals(new Integer(1), T3Executor.execute(ctx, m));
+
+    String q = env.addStatement(new StatementHolder(
+        conn.prepareStatement("SELECT NAME FROM ITEMS WHERE ID = ?")));
+    m = new StatementMsg("conn-1", q);
+    m.verb((short) 433, 1, new Integer(7));
+    T3Executor.execute(ctx, m);
+    m.verb((short) 405);
+    ResultSet rs = ((ResultSetHolder) env.resultsets.get(T3Executor.execute(ctx, m))).jresultset;
+    assertTrue(rs.next());
+    assertEquals("seven", rs.getString(1));
+    assertFalse(rs.next());
+
+    m.verb((short) 100);
+    T3Executor.execute(ctx, m);
+    assertNull(env.getStatement(q));
+  }
+
+  @Test
   public void sqlErrorComesBackAsWLSQLException() throws Exception {
     String bad = "INSERT INTO NO_SUCH_TABLE VALUES(1)";
     SQLException direct = null;
