@@ -9,9 +9,14 @@ import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.Tag;
 
+import weblogic.management.WebLogicMBean;
+import weblogic.management.configuration.DomainMBean;
 import weblogic.management.console.catalog.Catalog;
 import weblogic.management.console.helpers.Helpers;
+import weblogic.management.console.info.Attribute;
+import weblogic.management.console.info.MBeanReferenceAttribute;
 import weblogic.management.console.info.Valid;
+import weblogic.management.console.utils.MBeans;
 import weblogic.management.console.utils.NestedJspException;
 
 /**
@@ -43,7 +48,7 @@ public class ChooserControlTag extends ControlTag
             include(pageContext, JAVASCRIPT);
 
             Catalog catalog = Helpers.catalog(pageContext);
-            Valid[] valids = getInfo().getAttribute().getValids(getBeanOrParent());
+            Valid[] valids = getValids();
             String name = escape(getName());
             String available = AVAILABLE + name;
             String chosenName = CHOSEN + name;
@@ -100,6 +105,28 @@ public class ChooserControlTag extends ControlTag
         } catch (Exception e) {
             throw new NestedJspException(e);
         }
+    }
+
+    /**
+     * The attribute's valid values. A reference attribute looks its referents up from a bean of
+     * its own class: on a create dialog, another bean of that class in the parent's domain, else
+     * (none yet) the choices are the domain's MBeans of the referent class.
+     */
+    private Valid[] getValids() throws Exception
+    {
+        Attribute attribute = getInfo().getAttribute();
+        Object bean = getBeanOrParent();
+        if (!(attribute instanceof MBeanReferenceAttribute) || !(bean instanceof WebLogicMBean)
+            || attribute.getBeanClass().isInstance(bean)) {
+            return attribute.getValids(bean);
+        }
+        DomainMBean domain = MBeans.getDomainFor((WebLogicMBean) bean);
+        Collection same = MBeans.getMBeansScopedBy(domain, attribute.getBeanClass());
+        if (!same.isEmpty()) {
+            return attribute.getValids(same.iterator().next());
+        }
+        return Valid.Factory.getMBeanValids(
+            MBeans.getMBeansScopedBy(domain, attribute.getType().getComponentType()));
     }
 
     private static List toList(Object value)

@@ -80,17 +80,40 @@ public final class MBeans
             && Admin.getAdminMBeanHome() != null;
     }
 
-    /** The admin server's configuration. */
+    /**
+     * The admin server's configuration: on a managed server, the domain's server that listens
+     * where weblogic.management.server ([protocol://]host:port) points; else this server.
+     */
     public static ServerMBean getAdminServer()
     {
         String name = Admin.getServerName();
+        String url = System.getProperty("weblogic.management.server");
         ServerMBean[] servers = getActiveDomain().getServers();
         for (int i = 0; servers != null && i < servers.length; i++) {
-            if (servers[i].getName().equals(name)) {
+            if ((url == null) ? servers[i].getName().equals(name) : listensAt(servers[i], url)) {
                 return servers[i];
             }
         }
         return (servers == null || servers.length == 0) ? null : servers[0];
+    }
+
+    private static boolean listensAt(ServerMBean server, String url)
+    {
+        int scheme = url.indexOf("://");
+        String hostPort = (scheme < 0) ? url : url.substring(scheme + 3);
+        int colon = hostPort.lastIndexOf(':');
+        if (colon < 0
+            || !hostPort.substring(colon + 1).trim().equals(String.valueOf(server.getListenPort()))) {
+            return false;
+        }
+        String address = server.getListenAddress();
+        String host = hostPort.substring(0, colon);
+        try {
+            return address == null || address.length() == 0
+                || java.net.InetAddress.getByName(address).equals(java.net.InetAddress.getByName(host));
+        } catch (java.net.UnknownHostException e) {
+            return address.equalsIgnoreCase(host);
+        }
     }
 
     /** The MBean of that object name. */
@@ -350,7 +373,8 @@ public final class MBeans
 
     /**
      * The description of an attribute of an MBean interface: what the MBean server tells of
-     * it for a bean of the class, else what the interface's getter and setter tell. Never null.
+     * it for a bean of the class, else what the interface's getter and setter tell (a primitive
+     * defaults to zero or false). Never null.
      */
     public static ExtendedAttributeInfo getAttributeInfo(Class c, String attribute)
         throws java.io.IOException, ConfigurationException
@@ -374,9 +398,15 @@ public final class MBeans
         boolean readable = false;
         boolean writable = false;
         boolean isIs = false;
+        Object defaultValue = null;
         try {
             Method getter = ReflectUtils.getGetter(c, attribute);
             type = getter.getReturnType().getName();
+            if (getter.getReturnType().isPrimitive()) {
+                // zero or false, as the store gives a new MBean
+                defaultValue = java.lang.reflect.Array.get(
+                    java.lang.reflect.Array.newInstance(getter.getReturnType(), 1), 0);
+            }
             readable = true;
             isIs = getter.getName().startsWith("is");
         } catch (NoSuchMethodException e) {
@@ -389,6 +419,6 @@ public final class MBeans
             // not writable
         }
         return new ExtendedAttributeInfo(attribute, type, null, readable, writable, isIs,
-                                         null, null, true, null, true, false, false);
+                                         defaultValue, null, true, null, true, false, false);
     }
 }
