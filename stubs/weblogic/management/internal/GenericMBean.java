@@ -135,6 +135,7 @@ public class GenericMBean extends NotificationBroadcasterSupport implements Dyna
             return mbi;
         Method[] methods = iface.getMethods();
         Map types = new LinkedHashMap();
+        Map defaults = new HashMap();
         Set readable = new HashSet();
         Set writable = new HashSet();
         Set isForm = new HashSet();
@@ -147,6 +148,7 @@ public class GenericMBean extends NotificationBroadcasterSupport implements Dyna
             String a = getterAttribute(m);
             if (a != null) {
                 types.put(a, m.getReturnType().getName());
+                defaults.put(a, defaultValue(m.getReturnType()));
                 readable.add(a);
                 if (m.getName().startsWith("is"))
                     isForm.add(a);
@@ -172,7 +174,7 @@ public class GenericMBean extends NotificationBroadcasterSupport implements Dyna
             Map.Entry e = (Map.Entry) it.next();
             String a = (String) e.getKey();
             attrs[k++] = new ExtendedAttributeInfo(a, (String) e.getValue(), a,
-                    readable.contains(a), writable.contains(a), isForm.contains(a), null, null,
+                    readable.contains(a), writable.contains(a), isForm.contains(a), defaults.get(a), null,
                     true, null, true, a.equals("Password") || a.endsWith("Credential"), false);
         }
         MBeanNotificationInfo[] notifs = { new MBeanNotificationInfo(
@@ -321,7 +323,26 @@ public class GenericMBean extends NotificationBroadcasterSupport implements Dyna
             entry.values.put(attr, toAdmin(value));
             entry.setFields.add(attr);
         }
-        notifyViews(attr, type.getName(), old, entry.values.get(attr));
+        Object now = entry.values.get(attr);
+        notifyViews(attr, type.getName(), old, now);
+        logChange(attr, old == null ? defaultValue(type) : old, now);
+        if (attr.equals("Targets"))
+            DeploymentHandlerHome.targetsChanged(this, old, now);
+    }
+
+    /**
+     * A configuration change is written to the server log (secret values hidden).
+     */
+    private void logChange(String attr, Object old, Object now) {
+        String was = RemoteMBeanServerImpl.toText(old);
+        String is = RemoteMBeanServerImpl.toText(now);
+        if (!entry.iface.getName().startsWith("weblogic.management.configuration.")
+                || (was == null ? is == null : was.equals(is)))
+            return;
+        MBeanAttributeInfo a = attributeInfo(attr);
+        if (a instanceof ExtendedAttributeInfo && ((ExtendedAttributeInfo) a).isEncrypted())
+            was = is = "*****";
+        ConfigLogger.logDynamicConfigurationChange(name, attr, was, is);
     }
 
     /**

@@ -1,6 +1,7 @@
 package weblogic.management.console.helpers;
 
 import weblogic.management.console.actions.RequestableAction;
+import weblogic.management.console.actions.common.HomeAction;
 
 /**
  * The console user's preferences, one per session. Its properties are edited through the
@@ -16,10 +17,13 @@ public class Preferences
     private boolean mAppletDebuggingEnabled = false;
     private int mGraphPollMillis = 5000;
 
-    /** The last action shown in the body frame; RefreshAction runs it again. */
+    /**
+     * The last action shown in the body frame; RefreshAction runs it again. Until a body page is
+     * shown (or after the home button) it is the home page.
+     */
     public RequestableAction getLastBodyAction()
     {
-        return mLastBodyAction;
+        return (mLastBodyAction != null) ? mLastBodyAction : new HomeAction();
     }
 
     public void setLastBodyAction(RequestableAction action)

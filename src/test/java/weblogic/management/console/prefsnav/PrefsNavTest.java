@@ -201,7 +201,7 @@ public class PrefsNavTest
         assertEquals(302, c.getResponseCode());
         assertTrue(c.getHeaderField("Location"), c.getHeaderField("Location").endsWith("/console/"));
         page = get("/actions/RefreshAction");
-        assertTrue(page, page.contains("<title>Error</title>"));
+        assertTrue(page, page.contains("Getting Started"));
     }
 
     @Test

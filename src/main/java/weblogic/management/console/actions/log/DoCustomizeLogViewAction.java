@@ -6,9 +6,11 @@ import weblogic.management.console.actions.ErrorAction;
 import weblogic.management.console.actions.RedirectAction;
 import weblogic.management.console.actions.RequestableActionSupport;
 import weblogic.management.console.actions.internal.ActionUtils;
+import weblogic.management.console.actions.mbean.FormErrors;
 
 /**
- * Takes the customize form's values into the log view and shows the view again.
+ * Takes the customize form's values into the log view and shows the view again. A value that
+ * cannot be taken is reported on the customize form, shown again.
  */
 public class DoCustomizeLogViewAction extends RequestableActionSupport
 {
@@ -38,7 +40,12 @@ public class DoCustomizeLogViewAction extends RequestableActionSupport
         if (mViewLogAction == null) {
             return new ErrorAction("No log view to customize.");
         }
-        ActionUtils.updateBeanWithFormData(mViewLogAction, context);
+        FormErrors errors = new FormErrors(context);
+        ActionUtils.updateBeanWithFormData(mViewLogAction, errors);
+        if (!errors.isEmpty()) {
+            errors.publish();
+            return new CustomizeLogViewAction(mViewLogAction);
+        }
         return new RedirectAction(mViewLogAction);
     }
 }

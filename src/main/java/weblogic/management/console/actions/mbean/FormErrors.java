@@ -12,12 +12,12 @@ import weblogic.management.console.tags.ThreeColumnFormTag;
  * An action context that passes everything on to the running one and also keeps what a form
  * submit reports, so that the dialog shown next can list it above its form.
  */
-final class FormErrors implements ActionContext
+public final class FormErrors implements ActionContext
 {
     private final ActionContext mContext;
     private final List          mErrors = new ArrayList();
 
-    FormErrors(ActionContext context)
+    public FormErrors(ActionContext context)
     {
         mContext = context;
     }
@@ -39,7 +39,7 @@ final class FormErrors implements ActionContext
         mErrors.add(t);
     }
 
-    boolean isEmpty()
+    public boolean isEmpty()
     {
         return mErrors.isEmpty();
     }
@@ -47,7 +47,7 @@ final class FormErrors implements ActionContext
     /**
      * Leaves the errors in the request for the form of the next page.
      */
-    void publish()
+    public void publish()
     {
         if (!mErrors.isEmpty()) {
             getPageContext().getRequest().setAttribute(ThreeColumnFormTag.ERRORS_ATTRIBUTE, mErrors);

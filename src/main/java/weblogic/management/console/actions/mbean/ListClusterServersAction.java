@@ -7,13 +7,19 @@ import java.util.List;
 
 import weblogic.management.configuration.ClusterMBean;
 import weblogic.management.configuration.ServerMBean;
+import weblogic.management.console.actions.Action;
+import weblogic.management.console.actions.ActionContext;
+import weblogic.management.console.actions.ErrorAction;
+import weblogic.management.console.actions.ForwardAction;
 import weblogic.management.console.utils.MBeans;
 
 /**
- * Lists the servers of a cluster on the server table page.
+ * Lists the servers of a cluster with their cluster runtimes on the cluster runtime table page.
  */
 public class ListClusterServersAction extends ListMBeansAction
 {
+    private static final Action FORWARD = new ForwardAction("/domain/ClusterRuntimeTable.jsp");
+
     private ClusterMBean mCluster = null;
 
     public ListClusterServersAction()
@@ -36,6 +42,14 @@ public class ListClusterServersAction extends ListMBeansAction
     {
         mCluster = cluster;
         setScopeMBean(cluster);
+    }
+
+    public Action perform(ActionContext context)
+    {
+        if (mCluster == null) {
+            return new ErrorAction("No cluster specified.");
+        }
+        return FORWARD;
     }
 
     /** The cluster's servers: the servers of its domain that belong to it. */
