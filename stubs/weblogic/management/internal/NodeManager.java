@@ -1,11 +1,12 @@
 /*
  * Stand-in for the host's node manager, which starts and kills the domain's other servers on
  * their machines. It starts no process: it records the state in the server's runtime MBean
- * (Name=<server>,Type=ServerRuntime,Location=<server>: RUNNING when started; SHUTDOWN, then
- * removed, when killed or stopped) and writes what it did to the server's start output
- * (ServerStart OutputFile, else <domain directory>/NodeManagerLogs/<server>.start.log) or kill log
- * (<domain directory>/NodeManagerLogs/<server>.kill.log). The server running here is not its to
- * start or kill; stopping it (ServerRuntimeMBean.shutdown) shuts this server down.
+ * (Name=<server>,Type=ServerRuntime,Location=<server>: RUNNING when started, with a ClusterRuntime
+ * under it when the server is in a cluster; SHUTDOWN, then removed, when killed or stopped) and
+ * writes what it did to the server's start output (ServerStart OutputFile; when that is unset,
+ * <domain directory>/NodeManagerLogs/<server>.start.log, which then becomes the OutputFile) or
+ * kill log (<domain directory>/NodeManagerLogs/<server>.kill.log). The server running here is not
+ * its to start or kill; stopping it (ServerRuntimeMBean.shutdown) shuts this server down.
  */
 package weblogic.management.internal;
 
@@ -16,8 +17,10 @@ import java.io.PrintWriter;
 import java.util.Date;
 
 import javax.management.Attribute;
+import javax.management.ObjectName;
 
 import weblogic.management.WebLogicObjectName;
+import weblogic.management.configuration.ClusterMBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.configuration.ServerStartMBean;
 
@@ -88,6 +91,8 @@ public final class NodeManager {
                 : new File(out);
         if (!f.isAbsolute())
             f = new File(weblogic.Server.getRootDirectory(), f.getPath());
+        if (ss != null && (out == null || out.length() == 0))
+            store.putValue(store.viewOf(ss.getObjectName()).entry, "OutputFile", f.getPath());
         WebLogicObjectName on = runtimeName(store, name);
         synchronized (NodeManager.class) {
             if (isLocal(store, name) || store.isRegistered(on)) {
@@ -99,6 +104,10 @@ public final class NodeManager {
             store.putValue(e, "ListenPort", Integer.valueOf(server.getListenPort()));
             store.putValue(e, "ActivationTime", Long.valueOf(System.currentTimeMillis()));
             store.putValue(e, "State", "RUNNING");
+            ClusterMBean cluster = server.getCluster();
+            if (cluster != null)
+                store.createEntry(new WebLogicObjectName(cluster.getName(), "ClusterRuntime",
+                        store.getDomain(), name, on), on);
         }
         log(f, "The server " + name + " is started.");
         return f.getPath();
@@ -135,6 +144,9 @@ public final class NodeManager {
             if (!store.isRegistered(on))
                 return false;
             store.setAttribute(on, new Attribute("State", "SHUTDOWN"));
+            Object cluster = store.getAttribute(on, "ClusterRuntime");
+            if (cluster instanceof ObjectName)
+                store.unregisterMBean((ObjectName) cluster);
             store.unregisterMBean(on);
         }
         return true;
