@@ -970,9 +970,9 @@ if (_page_4_eval == BodyTag.EVAL_BODY_BUFFERED) {
     out.print("<br>\r\n        ");
     // editAction is retargeted to the domain's security MBean.
     editAction.setMBean(d.getSecurity());
-    out.print("\r\n        <wl:linkaction='");
-    out.print( StringUtils.valueOf(editAction)  );
-    out.print("' textid='home.subheading.configuration'/>\r\n        ");
+    out.print("\r\n        "); _link_1.setPageContext(pageContext); _link_1.setParent(_page_4);
+    _link_1.setAction(editAction); _link_1.setTextId(StringUtils.valueOf("home.subheading.configuration"));
+    _link_1.doStartTag(); _link_1.doEndTag(); _link_1.release(); out.print("\r\n        ");
     listAction.setMBeanClass(basicRealmMBeanClass != null ? basicRealmMBeanClass : (basicRealmMBeanClass = loadClass("weblogic.management.configuration.BasicRealmMBean")) );
     out.print("\r\n        ");
     

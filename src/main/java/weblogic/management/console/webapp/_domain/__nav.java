@@ -10,12 +10,27 @@ import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.Tag;
 
+import weblogic.management.configuration.ClusterMBean;
+import weblogic.management.configuration.DomainMBean;
+import weblogic.management.configuration.ServerMBean;
+import weblogic.management.console.actions.RequestableAction;
+import weblogic.management.console.actions.jndi.JndiFramesetAction;
+import weblogic.management.console.actions.log.ViewLogAction;
+import weblogic.management.console.actions.operation.DoKillClusterAction;
+import weblogic.management.console.actions.operation.DoKillDomainAction;
+import weblogic.management.console.actions.operation.DoStartClusterAction;
+import weblogic.management.console.actions.operation.DoStartDomainAction;
+import weblogic.management.console.actions.operation.MonitorMemoryAction;
+import weblogic.management.console.actions.operation.StopServerAction;
+import weblogic.management.console.helpers.Helpers;
 import weblogic.management.console.tags.BeanIteratorTag;
 import weblogic.management.console.tags.DeclareBeanSetTag;
 import weblogic.management.console.tags.DeclareBeanTag;
 import weblogic.management.console.tags.NavCloneMenuTag;
 import weblogic.management.console.tags.NavCreateMenuTag;
 import weblogic.management.console.tags.NavDeleteMenuTag;
+import weblogic.management.console.tags.NavMenuSeparatorTag;
+import weblogic.management.console.tags.NavPopupTag;
 import weblogic.management.console.tags.SmartNavNodeTag;
 import weblogic.servlet.jsp.JspBase;
 import weblogic.servlet.jsp.StaleChecker;
@@ -24,8 +39,9 @@ import weblogic.utils.StringUtils;
 
 /**
  * The navigation tree data of a domain, the page MBeanNavAction forwards to for a DomainMBean:
- * the domain's node holding the folders of its servers, clusters, machines and applications,
- * then the services (nav_services.jsp) and the messaging bridges (nav_messagingbridge.jsp).
+ * the domain's node (with the start and kill of its servers) holding the folders of its servers,
+ * clusters, machines and applications, then the services (nav_services.jsp) and the messaging
+ * bridges (nav_messagingbridge.jsp). Server and cluster nodes carry their operations.
  */
 public final class __nav extends JspBase implements StaleIndicator {
 
@@ -67,6 +83,13 @@ public final class __nav extends JspBase implements StaleIndicator {
                 domainNode.setExpanded(Boolean.TRUE);
                 domainNode.setIcon(StringUtils.valueOf("/images/domain.gif"));
                 if (domainNode.doStartTag() != Tag.SKIP_BODY) {
+                    DomainMBean domain = (DomainMBean) pageContext.getAttribute("domain");
+                    DoStartDomainAction start = new DoStartDomainAction();
+                    start.setDomain(domain);
+                    menu(pageContext, domainNode, "Domain.link.start", start);
+                    DoKillDomainAction kill = new DoKillDomainAction();
+                    kill.setDomain(domain);
+                    menu(pageContext, domainNode, "Domain.link.kill", kill);
                     folder(pageContext, domainNode, "weblogic.management.configuration.ServerMBean");
                     folder(pageContext, domainNode, "weblogic.management.configuration.ClusterMBean");
                     folder(pageContext, domainNode, "weblogic.management.configuration.MachineMBean");
@@ -91,7 +114,7 @@ public final class __nav extends JspBase implements StaleIndicator {
 
     /**
      * Writes the folder node of the beans of a class within the parent's bean: its create menu,
-     * and for each bean a node with clone and delete menus.
+     * and for each bean a node with clone and delete menus, and its operations.
      */
     static void folder(PageContext pageContext, Tag parent, String className) throws Exception
     {
@@ -154,6 +177,7 @@ public final class __nav extends JspBase implements StaleIndicator {
                             delete.doStartTag();
                             delete.doEndTag();
                             delete.release();
+                            operations(pageContext, item);
                         }
                         item.doEndTag();
                         item.release();
@@ -166,6 +190,52 @@ public final class __nav extends JspBase implements StaleIndicator {
         } finally {
             items.release();
         }
+    }
+
+    /**
+     * Writes, after a separator, the menu entries of the operations on a server (its memory
+     * graph, JNDI tree, log and stop) or on a cluster (start and kill of its servers).
+     */
+    private static void operations(PageContext pageContext, SmartNavNodeTag item) throws Exception
+    {
+        Object bean = item.getBean();
+        if (!(bean instanceof ServerMBean) && !(bean instanceof ClusterMBean)) {
+            return;
+        }
+        NavMenuSeparatorTag separator = new NavMenuSeparatorTag();
+        separator.setPageContext(pageContext);
+        separator.setParent(item);
+        separator.doStartTag();
+        separator.doEndTag();
+        separator.release();
+        if (bean instanceof ServerMBean) {
+            ServerMBean server = (ServerMBean) bean;
+            menu(pageContext, item, "Server.link.monitorMemory", new MonitorMemoryAction(server));
+            menu(pageContext, item, "Server.link.jndi", new JndiFramesetAction(server));
+            menu(pageContext, item, "Server.link.log", new ViewLogAction(server));
+            menu(pageContext, item, "Server.link.stop", new StopServerAction(server));
+        } else {
+            DoStartClusterAction start = new DoStartClusterAction();
+            start.setCluster((ClusterMBean) bean);
+            menu(pageContext, item, "Cluster.link.start", start);
+            DoKillClusterAction kill = new DoKillClusterAction();
+            kill.setCluster((ClusterMBean) bean);
+            menu(pageContext, item, "Cluster.link.kill", kill);
+        }
+    }
+
+    /** Writes an entry of the node's menu that runs the action, labelled with the id's text. */
+    private static void menu(PageContext pageContext, Tag node, String labelId,
+        RequestableAction action) throws Exception
+    {
+        NavPopupTag menu = new NavPopupTag();
+        menu.setPageContext(pageContext);
+        menu.setParent(node);
+        menu.setLabel(Helpers.catalog(pageContext).getText(labelId));
+        menu.setAction(action);
+        menu.doStartTag();
+        menu.doEndTag();
+        menu.release();
     }
 
     private static void _releaseTags(Tag parentTag) {

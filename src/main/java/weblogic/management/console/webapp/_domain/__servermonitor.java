@@ -5,6 +5,7 @@ import java.io.IOException;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.JspWriter;
@@ -14,11 +15,17 @@ import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import weblogic.management.configuration.ServerMBean;
+import weblogic.management.console.actions.RequestableAction;
+import weblogic.management.console.actions.jndi.JndiFramesetAction;
+import weblogic.management.console.actions.log.ViewLogAction;
 import weblogic.management.console.actions.mbean.MBeanDialogAction;
+import weblogic.management.console.actions.operation.MonitorMemoryAction;
+import weblogic.management.console.actions.operation.StopServerAction;
 import weblogic.management.console.tags.ActionTag;
 import weblogic.management.console.tags.DeclareBeanTag;
 import weblogic.management.console.tags.DialogTag;
 import weblogic.management.console.info.ServerActivationDate;
+import weblogic.management.console.tags.LinkTag;
 import weblogic.management.console.tags.ReflectingControlTag;
 import weblogic.management.console.tags.ThreeColumnFormTag;
 import weblogic.servlet.jsp.JspBase;
@@ -28,7 +35,8 @@ import weblogic.utils.StringUtils;
 
 /**
  * This is the servlet for /domain/ServerMonitor.jsp, included by the server dialog: the
- * "monitoring" dialog, with the time the server was activated, read from its runtime bean.
+ * "monitoring" dialog, with the time the server was activated, read from its runtime bean, and
+ * the links to the server's operations: its memory graph, JNDI tree and log, and its stop.
  */
 public final class __servermonitor extends JspBase implements StaleIndicator {
 
@@ -58,6 +66,25 @@ public final class __servermonitor extends JspBase implements StaleIndicator {
         }
     }
 
+    /**
+     * Writes one link of the form, to an action, with the catalog text of the id; false when
+     * the link ends the page.
+     */
+    private static boolean _link(PageContext pageContext, Tag parent, LinkTag link,
+                RequestableAction action, String textId, String target) throws JspException {
+        link.setPageContext(pageContext);
+        link.setParent(parent);
+        link.setAction(action);
+        link.setTextId(StringUtils.valueOf(textId));
+        link.setTarget(target);
+        if (link.doStartTag() == BodyTag.EVAL_BODY_TAG)
+            throw new JspTagException("Since tag class weblogic.management.console.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+        if (link.doEndTag() == Tag.SKIP_PAGE)
+            return false;
+        link.release();
+        return true;
+    }
+
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
                 throws IOException, ServletException {
 
@@ -68,6 +95,7 @@ public final class __servermonitor extends JspBase implements StaleIndicator {
         DialogTag __dialog1 = null;
         ThreeColumnFormTag __form = null;
         ReflectingControlTag __rc = null;
+        LinkTag __link = null;
 
         PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(
                 this, request, response, "/common/error.jsp", true, 8192, true);
@@ -166,6 +194,19 @@ public final class __servermonitor extends JspBase implements StaleIndicator {
                                                             }
                                                             parentTag = __rc.getParent();
                                                             __rc.release();
+                                                            out.print("\r\n        ");
+                                                            if (__link == null)
+                                                                __link = new LinkTag();
+                                                            parentTag = __link;
+                                                            if (!_link(pageContext, __form, __link, new MonitorMemoryAction(server), "Server.link.monitorMemory", null)
+                                                                    || !_link(pageContext, __form, __link, new JndiFramesetAction(server), "Server.link.jndi", "_blank")
+                                                                    || !_link(pageContext, __form, __link, new ViewLogAction(server), "Server.link.log", null)
+                                                                    || !_link(pageContext, __form, __link, new StopServerAction(server), "Server.link.stop", null)) {
+                                                                parentTag = null;
+                                                                _releaseTags(__link);
+                                                                return;
+                                                            }
+                                                            parentTag = __form;
                                                             out.print("\r\n      ");
                                                         } while (__form.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                     }

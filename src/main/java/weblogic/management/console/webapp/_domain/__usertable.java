@@ -33,7 +33,7 @@ import weblogic.utils.StringUtils;
 
 /**
  * /domain/UserTable.jsp: the users of a realm, each linked to its page and to its delete prompt,
- * with the link that creates a user.
+ * with the links that create a user and that unlock locked-out users.
  */
 
 public final class __usertable
@@ -153,6 +153,24 @@ out.print( "      " );
   _jsp__tag1_Link0.setIcon(StringUtils.valueOf("/images/create.gif"));
   _jsp__tag1_Link0.setLabelId(StringUtils.valueOf("User.create"));
   _jsp__tag1_Link0.setAction(new CreateRealmEntityAction(realm, (userClass != null) ? userClass : (userClass = loadClass("weblogic.management.configuration.User"))));
+  __eval = _jsp__tag1_Link0.doStartTag();
+  if (__eval == BodyTag.EVAL_BODY_TAG) {
+    throw new JspTagException("Since tag class weblogic.management.console.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+  }
+  if (_jsp__tag1_Link0.doEndTag() == Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(_jsp__tag1_Link0);
+    return;
+  }
+  _activeTag = _jsp__tag1_Link0.getParent();
+  _jsp__tag1_Link0.release();
+  out.print( "\r\n" );
+out.print( "      " );
+  _jsp__tag1_Link0.setPageContext(pageContext);
+  _jsp__tag1_Link0.setParent(_jsp__tag5);
+  _activeTag = _jsp__tag1_Link0;
+  _jsp__tag1_Link0.setLabelId(StringUtils.valueOf("User.link.unlock"));
+  _jsp__tag1_Link0.setUrl(StringUtils.valueOf("/domain/unlock_users.jsp"));
   __eval = _jsp__tag1_Link0.doStartTag();
   if (__eval == BodyTag.EVAL_BODY_TAG) {
     throw new JspTagException("Since tag class weblogic.management.console.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
