@@ -18,43 +18,42 @@ import weblogic.TestServer;
  */
 public class HelpPagesTest {
 
-    /** The first href on the page that the pattern (with one group for the href) finds. */
+    /** The href that the pattern's one group finds first in the page, without its session id. */
     private static String find(String html, String regex) {
         Matcher m = Pattern.compile(regex).matcher(html);
         assertTrue(regex + " not in " + html, m.find());
         return m.group(1).replace("&amp;", "&").replaceAll(";jsessionid=[^?]*", "");
     }
 
-    /** Follows a help link to its page, which must answer 200; returns the redirect's target. */
-    private static String follow(String link, String[] page) throws Exception {
+    /** Where the help link redirects to. */
+    private static String redirect(String link) throws Exception {
         HttpURLConnection c = TestServer.open(link);
         c.setInstanceFollowRedirects(false);
         assertEquals(302, c.getResponseCode());
-        String location = c.getHeaderField("Location");
-        page[0] = get(location.replaceFirst("#.*", ""));
-        return location;
+        return c.getHeaderField("Location");
     }
 
     @Test
     public void helpLinksEndOnPagesWithTheirAnchors() throws Exception {
         TestServer.start();
         TestServer.newSession();
-        String[] page = new String[1];
 
         String server = get("/console/actions/mbean/EditMBeanAction?MBean="
                 + URLEncoder.encode("mydomain:Name=myserver,Type=Server", "UTF-8"));
         String help = find(server, "<a href='([^']*)' target='_blank'>\\?</a></td>"
                 + "<td align='right' valign='top' nowrap>Listen Port:</td>");
-        String location = follow(help, page);
+        String location = redirect(help);
         assertTrue(location, location.endsWith("/console/help/server.html#ListenPort"));
-        assertTrue(page[0], page[0].contains("<a name=\"ListenPort\">Listen Port</a>"));
+        String page = get(location.substring(0, location.indexOf('#')));
+        assertTrue(page, page.contains("<a name=\"ListenPort\">Listen Port</a>"));
 
         String frameset = get("/console/actions/mbean/MBeanDescriptorFramesetAction?MBean="
                 + URLEncoder.encode("mydomain:Name=sampleapp,Type=Application", "UTF-8"));
         String dialog = get(find(frameset, "src='(/console/actions/mbean/EditMBeanAction[^']*)'"));
-        location = follow(find(dialog, "<a href='([^']*HelpAction[^']*)' target='_blank'>"), page);
+        location = redirect(find(dialog, "<a href='([^']*HelpAction[^']*)' target='_blank'>"));
         // descriptor editors share one page, without an anchor
         assertTrue(location, location.endsWith("/console/help/ddehelp.html"));
-        assertTrue(page[0], page[0].contains("<h1>"));
+        page = get(location);
+        assertTrue(page, page.contains("Application Descriptor"));
     }
 }
