@@ -48,12 +48,17 @@ import javax.management.OperationsException;
 import javax.management.QueryExp;
 import javax.management.ReflectionException;
 import javax.management.loading.ClassLoaderRepository;
+import javax.naming.NamingException;
 
+import weblogic.jndi.Environment;
 import weblogic.management.Admin;
 import weblogic.management.MBeanCreationException;
+import weblogic.management.MBeanHome;
 import weblogic.management.RemoteMBeanServer;
 import weblogic.management.WebLogicObjectName;
 import weblogic.management.configuration.DomainMBean;
+import weblogic.management.configuration.ServerMBean;
+import weblogic.management.configuration.User;
 
 public class RemoteMBeanServerImpl implements RemoteMBeanServer, Serializable {
 
@@ -77,6 +82,8 @@ public class RemoteMBeanServerImpl implements RemoteMBeanServer, Serializable {
     private final transient Map views = new HashMap();
     /** "Type.operation" -> Operation (Type without a Config suffix) */
     private final transient Map operations = new HashMap();
+    /** the admin server's home, on a managed server */
+    private transient volatile MBeanHome adminHome;
 
     public RemoteMBeanServerImpl(String domain, String serverName) {
         this.domain = domain;
@@ -244,8 +251,14 @@ public class RemoteMBeanServerImpl implements RemoteMBeanServer, Serializable {
             }
         });
         addOperation("Server", "lookupServerRuntime", new Operation() {
-            public Object invoke(GenericMBean view, Object[] params) {
-                return runtimeName(view.entry.adminName.getName());
+            public Object invoke(GenericMBean view, Object[] params) throws Exception {
+                String name = view.entry.adminName.getName();
+                WebLogicObjectName on = runtimeName(name);
+                String admin = System.getProperty("weblogic.management.server");
+                if (on != null || admin == null)
+                    return on;
+                // on a managed server, a server that does not run here: the admin server's runtime
+                return ((ServerMBean) adminHome(admin).getMBean(name, "Server")).lookupServerRuntime();
             }
         });
     }
@@ -270,6 +283,22 @@ public class RemoteMBeanServerImpl implements RemoteMBeanServer, Serializable {
                 return view.toView(found.toArray(new WebLogicObjectName[found.size()]));
             }
         });
+    }
+
+    /**
+     * The admin server's home at its t3 URL, looked up as the domain's system user with the
+     * password this server's realm holds.
+     */
+    private MBeanHome adminHome(String url) throws NamingException {
+        if (adminHome == null) {
+            User system = FileRealm.getRealm().getUser("system");
+            Environment env = new Environment();
+            env.setProviderUrl(url);
+            env.setSecurityPrincipal("system");
+            env.setSecurityCredentials(system == null ? null : ((FileRealm.UserImpl) system).password);
+            adminHome = (MBeanHome) env.getInitialContext().lookup(MBeanHome.ADMIN_JNDI_NAME);
+        }
+        return adminHome;
     }
 
     /** The name of the named server's ServerRuntime MBean, or null when it does not run here. */
