@@ -104,6 +104,11 @@ public class ConsoleLinksTest {
         String cluster = get(nodeUrl(nav, "mycluster"));
         String running = get(tab(cluster, "Monitor"));
         assertEquals("1", find(running, "Servers Running:</td><td[^>]*>\\s*(\\d+)"));
+        // started by the node manager, it runs in no JVM here: no memory graph to monitor
+        String started = tree(get("/console/"), "wl_console_sidebar");
+        menu(started, "managedserver", "Stop this server...");
+        assertFalse(started.substring(started.indexOf("<node label=\"managedserver\""))
+                .split("<node")[1].contains("Monitor the memory of this server..."));
 
         // the domain's kill stops it (the server running here stays)
         get(menu(nav, "mydomain", "Kill the servers of this domain..."));

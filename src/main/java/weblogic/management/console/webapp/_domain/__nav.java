@@ -32,6 +32,7 @@ import weblogic.management.console.tags.NavDeleteMenuTag;
 import weblogic.management.console.tags.NavMenuSeparatorTag;
 import weblogic.management.console.tags.NavPopupTag;
 import weblogic.management.console.tags.SmartNavNodeTag;
+import weblogic.management.runtime.ServerRuntimeMBean;
 import weblogic.servlet.jsp.JspBase;
 import weblogic.servlet.jsp.StaleChecker;
 import weblogic.servlet.jsp.StaleIndicator;
@@ -193,8 +194,9 @@ public final class __nav extends JspBase implements StaleIndicator {
     }
 
     /**
-     * Writes, after a separator, the menu entries of the operations on a server (its memory
-     * graph, JNDI tree, log and stop) or on a cluster (start and kill of its servers).
+     * Writes, after a separator, the menu entries of the operations on a server (its log; its
+     * stop while it runs; its memory graph and JNDI tree while a JVM runs it, its runtime having
+     * a JVMRuntime) or on a cluster (start and kill of its servers).
      */
     private static void operations(PageContext pageContext, SmartNavNodeTag item) throws Exception
     {
@@ -210,10 +212,15 @@ public final class __nav extends JspBase implements StaleIndicator {
         separator.release();
         if (bean instanceof ServerMBean) {
             ServerMBean server = (ServerMBean) bean;
-            menu(pageContext, item, "Server.link.monitorMemory", new MonitorMemoryAction(server));
-            menu(pageContext, item, "Server.link.jndi", new JndiFramesetAction(server));
+            ServerRuntimeMBean runtime = server.lookupServerRuntime();
+            if (runtime != null && runtime.getJVMRuntime() != null) {
+                menu(pageContext, item, "Server.link.monitorMemory", new MonitorMemoryAction(server));
+                menu(pageContext, item, "Server.link.jndi", new JndiFramesetAction(server));
+            }
             menu(pageContext, item, "Server.link.log", new ViewLogAction(server));
-            menu(pageContext, item, "Server.link.stop", new StopServerAction(server));
+            if (runtime != null) {
+                menu(pageContext, item, "Server.link.stop", new StopServerAction(server));
+            }
         } else {
             DoStartClusterAction start = new DoStartClusterAction();
             start.setCluster((ClusterMBean) bean);

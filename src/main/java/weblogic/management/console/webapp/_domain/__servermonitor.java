@@ -28,6 +28,7 @@ import weblogic.management.console.info.ServerActivationDate;
 import weblogic.management.console.tags.LinkTag;
 import weblogic.management.console.tags.ReflectingControlTag;
 import weblogic.management.console.tags.ThreeColumnFormTag;
+import weblogic.management.runtime.ServerRuntimeMBean;
 import weblogic.servlet.jsp.JspBase;
 import weblogic.servlet.jsp.StaleChecker;
 import weblogic.servlet.jsp.StaleIndicator;
@@ -36,7 +37,8 @@ import weblogic.utils.StringUtils;
 /**
  * This is the servlet for /domain/ServerMonitor.jsp, included by the server dialog: the
  * "monitoring" dialog, with the time the server was activated, read from its runtime bean, and
- * the links to the server's operations: its memory graph, JNDI tree and log, and its stop.
+ * the links to the server's operations that can run: its log; its stop while it runs; its memory
+ * graph and JNDI tree while a JVM runs it (its runtime has a JVMRuntime).
  */
 public final class __servermonitor extends JspBase implements StaleIndicator {
 
@@ -198,10 +200,13 @@ public final class __servermonitor extends JspBase implements StaleIndicator {
                                                             if (__link == null)
                                                                 __link = new LinkTag();
                                                             parentTag = __link;
-                                                            if (!_link(pageContext, __form, __link, new MonitorMemoryAction(server), "Server.link.monitorMemory", null)
-                                                                    || !_link(pageContext, __form, __link, new JndiFramesetAction(server), "Server.link.jndi", "_blank")
-                                                                    || !_link(pageContext, __form, __link, new ViewLogAction(server), "Server.link.log", null)
-                                                                    || !_link(pageContext, __form, __link, new StopServerAction(server), "Server.link.stop", null)) {
+                                                            // a created server's dialog has no server yet
+                                                            ServerRuntimeMBean runtime = (server == null) ? null : server.lookupServerRuntime();
+                                                            boolean jvm = runtime != null && runtime.getJVMRuntime() != null;
+                                                            if ((jvm && !_link(pageContext, __form, __link, new MonitorMemoryAction(server), "Server.link.monitorMemory", null))
+                                                                    || (jvm && !_link(pageContext, __form, __link, new JndiFramesetAction(server), "Server.link.jndi", "_blank"))
+                                                                    || (server != null && !_link(pageContext, __form, __link, new ViewLogAction(server), "Server.link.log", null))
+                                                                    || (runtime != null && !_link(pageContext, __form, __link, new StopServerAction(server), "Server.link.stop", null))) {
                                                                 parentTag = null;
                                                                 _releaseTags(__link);
                                                                 return;
