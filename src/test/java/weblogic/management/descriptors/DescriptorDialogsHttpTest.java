@@ -83,6 +83,19 @@ public class DescriptorDialogsHttpTest {
   }
 
   @Test
+  public void applicationDescriptorIsPersistedAsRead() throws Exception {
+    File appXml = new File(TestServer.getRootDirectory(),
+                           "config/mydomain/applications/sampleapp/META-INF/application.xml");
+    String before = new String(Files.readAllBytes(appXml.toPath()), "UTF-8");
+    String body = get(link(editor("Application"), "src='(/console/actions/mbean/EditMBeanAction[^']*)'"));
+    get(link(body, "window.location='([^']*DoPersistTopLevelDescriptorAction[^']*)'"));
+    String xml = new String(Files.readAllBytes(appXml.toPath()), "UTF-8");
+    assertTrue(xml, xml.contains("<web-uri>sampleweb</web-uri>"));
+    assertFalse(before, Pattern.compile("<([a-z-]+)>\\s*</\\1>").matcher(before).find());
+    assertFalse(xml, Pattern.compile("<([a-z-]+)>\\s*</\\1>").matcher(xml).find());
+  }
+
+  @Test
   public void resourceAdapterDialogOpensFromTheDescriptorTree() throws Exception {
     String ra = get(link(tree(editor("ConnectorComponent")),
                          "label=\"Resource Adapter\" [^>]*url=\"([^\"]*)\""));

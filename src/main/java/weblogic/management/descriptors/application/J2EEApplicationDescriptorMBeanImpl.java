@@ -103,10 +103,13 @@ public class J2EEApplicationDescriptorMBeanImpl extends weblogic.management.desc
   public String toXML(int indent) {
     StringBuffer buf = new StringBuffer();
     buf.append(ToXML.indent(indent)).append("<application>\n");
-    buf.append(ToXML.indent(indent + 2)).append("<icon>\n");
-    addElement(buf, indent + 4, "small-icon", m_SmallIconFileName);
-    addElement(buf, indent + 4, "large-icon", m_LargeIconFileName);
-    buf.append(ToXML.indent(indent + 2)).append("</icon>\n");
+    if ((m_SmallIconFileName != null && m_SmallIconFileName.length() > 0)
+        || (m_LargeIconFileName != null && m_LargeIconFileName.length() > 0)) {
+      buf.append(ToXML.indent(indent + 2)).append("<icon>\n");
+      addElement(buf, indent + 4, "small-icon", m_SmallIconFileName);
+      addElement(buf, indent + 4, "large-icon", m_LargeIconFileName);
+      buf.append(ToXML.indent(indent + 2)).append("</icon>\n");
+    }
     addElement(buf, indent + 2, "display-name", m_DisplayName);
     addElement(buf, indent + 2, "description", m_Description);
     if (m_Modules != null) for (int i = 0; i < m_Modules.size(); i++) buf.append(((XMLElementMBean) m_Modules.get(i)).toXML(indent + 2));
