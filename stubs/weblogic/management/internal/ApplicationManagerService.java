@@ -4,6 +4,8 @@
  * exploded application found there that is not yet configured an Application MBean (named by
  * the file without its extension, Path = the directory) with one component targeted to this
  * server (.war or a directory: WebAppComponent, .jar: EJBComponent, .rar: ConnectorComponent).
+ * An .ear is an enterprise application (Ear, Path = the .ear) with one such component per module
+ * its META-INF/application.xml names (URI = the module's uri).
  */
 package weblogic.management.internal;
 
@@ -13,6 +15,11 @@ import javax.management.Attribute;
 
 import weblogic.Server;
 import weblogic.management.WebLogicObjectName;
+import weblogic.management.descriptors.ComponentDescriptors;
+import weblogic.management.descriptors.application.ConnectorModuleMBean;
+import weblogic.management.descriptors.application.EJBModuleMBean;
+import weblogic.management.descriptors.application.ModuleMBean;
+import weblogic.management.descriptors.application.WebModuleMBean;
 
 public final class ApplicationManagerService {
 
@@ -65,13 +72,37 @@ public final class ApplicationManagerService {
             if (store.isRegistered(app))
                 continue;
             store.createAdminMBean(name, "Application", domain, null);
-            store.setAttribute(app, new Attribute("Path", dir.getPath()));
             if (type != null) {
-                WebLogicObjectName c = store.createAdminMBean(name, type, domain, app);
-                store.setAttribute(c, new Attribute("URI", file));
-                store.setAttribute(c, new Attribute("Targets", store.getServerName()));
+                store.setAttribute(app, new Attribute("Path", dir.getPath()));
+                addComponent(store, domain, app, type, name, file);
+            } else {
+                // like an exploded enterprise application, with the .ear as its folder
+                File ear = new File(dir, file);
+                store.setAttribute(app, new Attribute("Path", ear.getPath()));
+                store.setAttribute(app, new Attribute("Ear", Boolean.TRUE));
+                ModuleMBean[] modules = ComponentDescriptors.loadApplication(ear).getModules();
+                for (int j = 0; modules != null && j < modules.length; j++) {
+                    ModuleMBean m = modules[j];
+                    String t = m instanceof WebModuleMBean ? "WebAppComponent"
+                            : m instanceof EJBModuleMBean ? "EJBComponent"
+                            : m instanceof ConnectorModuleMBean ? "ConnectorComponent" : null;
+                    String uri = m.getModuleURI();
+                    if (t == null || uri == null)
+                        continue;
+                    String base = uri.substring(uri.lastIndexOf('/') + 1);
+                    dot = base.lastIndexOf('.');
+                    addComponent(store, domain, app, t, dot > 0 ? base.substring(0, dot) : base, uri);
+                }
             }
             store.setAttribute(app, new Attribute("Deployed", Boolean.TRUE));
         }
+    }
+
+    /** A component of the application, targeted to this server. */
+    private static void addComponent(RemoteMBeanServerImpl store, String domain,
+            WebLogicObjectName app, String type, String name, String uri) throws Exception {
+        WebLogicObjectName c = store.createAdminMBean(name, type, domain, app);
+        store.setAttribute(c, new Attribute("URI", uri));
+        store.setAttribute(c, new Attribute("Targets", store.getServerName()));
     }
 }

@@ -9,6 +9,8 @@ import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -56,8 +58,9 @@ import weblogic.xml.process.XMLProcessingException;
 
 /**
  * The descriptors of deployed components: read from the component's archive (a jar, war, rar
- * or ear file, or the folder of an exploded one) the first time they are asked for, kept per
- * component, registered as MBeans below it, written back by persist and checked by validate.
+ * or ear file, the folder of an exploded one, or a module archive inside an ear file) the first
+ * time they are asked for, kept per component, registered as MBeans below it, written back by
+ * persist and checked by validate.
  */
 public final class ComponentDescriptors {
 
@@ -90,17 +93,26 @@ public final class ComponentDescriptors {
         return d;
       }
       File archive = archiveOf(owner);
-      if (owner instanceof ApplicationMBean) {
-        d = loadApplication(archive);
-      } else if (owner instanceof EJBComponentMBean) {
-        d = loadEJB(archive);
-      } else if (owner instanceof WebAppComponentMBean) {
-        d = loadWeb(archive);
-      } else if (owner instanceof ConnectorComponentMBean) {
-        d = loadConnector(archive);
-      } else {
-        throw new XMLProcessingException(owner.getObjectName() + " has no descriptors");
+      File ear = enclosingArchive(archive);
+      File file = ear == null ? archive : unpack(ear, archive);
+      try {
+        if (owner instanceof ApplicationMBean) {
+          d = loadApplication(file);
+        } else if (owner instanceof EJBComponentMBean) {
+          d = loadEJB(file);
+        } else if (owner instanceof WebAppComponentMBean) {
+          d = loadWeb(file);
+        } else if (owner instanceof ConnectorComponentMBean) {
+          d = loadConnector(file);
+        } else {
+          throw new XMLProcessingException(owner.getObjectName() + " has no descriptors");
+        }
+      } finally {
+        if (ear != null) {
+          file.delete();
+        }
       }
+      remember(d, archive);
       ((XMLElementMBeanDelegate) d).setParent(owner);
       registerTree(d);
       descriptors.put(key, d);
@@ -133,6 +145,41 @@ public final class ComponentDescriptors {
     File f = new File(path);
     String root = System.getProperty("weblogic.RootDirectory");
     return (f.isAbsolute() || root == null) ? f : new File(root, path);
+  }
+
+  /**
+   * The archive file that holds a module archive (e.g. an .ear file for ear/module.war), or
+   * null when the archive is a file or folder of its own.
+   */
+  private static File enclosingArchive(File archive) {
+    for (File f = archive.getParentFile(); f != null && !archive.exists(); f = f.getParentFile()) {
+      if (f.isFile()) {
+        return f;
+      }
+    }
+    return null;
+  }
+
+  /** The entry name of a module archive within its enclosing archive. */
+  private static String entryIn(File ear, File archive) {
+    return archive.getPath().substring(ear.getPath().length() + 1).replace(File.separatorChar, '/');
+  }
+
+  /** A temporary copy of the module archive that an enclosing archive holds. */
+  private static File unpack(File ear, File archive) throws IOException {
+    String entry = entryIn(ear, archive);
+    JarFile jar = new JarFile(ear);
+    try {
+      ZipEntry e = jar.getEntry(entry);
+      if (e == null) {
+        throw new IOException(ear + " has no " + entry);
+      }
+      File tmp = File.createTempFile("module", archive.getName());
+      Files.copy(jar.getInputStream(e), tmp.toPath(), StandardCopyOption.REPLACE_EXISTING);
+      return tmp;
+    } finally {
+      jar.close();
+    }
   }
 
   /** The archive a top-level descriptor was read from, or null. */
@@ -566,12 +613,27 @@ public final class ComponentDescriptors {
           w.close();
         }
       }
+    } else if (enclosingArchive(target) != null) {
+      // a module inside an ear file: rewrite a copy, then put it back into the ear
+      File ear = enclosingArchive(target);
+      File tmp = unpack(ear, target);
+      try {
+        rewriteJar(tmp, texts);
+        Map module = new HashMap();
+        module.put(entryIn(ear, target), Files.readAllBytes(tmp.toPath()));
+        rewriteJar(ear, module);
+      } finally {
+        tmp.delete();
+      }
     } else {
       rewriteJar(target, texts);
     }
   }
 
-  /** Replaces (or adds) the named entries of a jar, keeping every other entry as it was. */
+  /**
+   * Replaces (or adds) the named entries of a jar (text or bytes), keeping every other entry as
+   * it was.
+   */
   private static void rewriteJar(File jar, Map texts) throws IOException {
     File tmp = new File(jar.getPath() + ".tmp");
     JarFile in = new JarFile(jar);
@@ -598,7 +660,8 @@ public final class ComponentDescriptors {
         for (Iterator i = texts.entrySet().iterator(); i.hasNext();) {
           Map.Entry e = (Map.Entry) i.next();
           out.putNextEntry(new JarEntry((String) e.getKey()));
-          out.write(((String) e.getValue()).getBytes("UTF-8"));
+          Object v = e.getValue();
+          out.write(v instanceof byte[] ? (byte[]) v : ((String) v).getBytes("UTF-8"));
           out.closeEntry();
         }
       } finally {

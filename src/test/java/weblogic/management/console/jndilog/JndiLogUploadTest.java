@@ -7,11 +7,20 @@ import static weblogic.TestServer.read;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URLEncoder;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.Iterator;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -144,6 +153,95 @@ public class JndiLogUploadTest {
                 + "weblogic.management.configuration.ApplicationMBean");
         assertTrue(table, table.contains(">hello</a>"));
         assertTrue(table, table.contains(">sampleapp</a>"));
+    }
+
+    /** The first group of regex's first match in page, a link to follow (as an absolute path). */
+    private static String link(String page, String regex) {
+        Matcher m = Pattern.compile(regex).matcher(page.replaceAll(";jsessionid=[^?'\"]*", ""));
+        assertTrue(regex + " in " + page, m.find());
+        return m.group(1).replace("&amp;", "&");
+    }
+
+    /** A zip of the files below dir, named by their paths within it. */
+    private static byte[] zip(File dir) throws Exception {
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        ZipOutputStream zip = new ZipOutputStream(b);
+        Path base = dir.toPath();
+        for (Iterator<Path> i = Files.walk(base).filter(Files::isRegularFile).iterator(); i.hasNext();) {
+            Path f = i.next();
+            zip.putNextEntry(new ZipEntry(base.relativize(f).toString().replace(File.separatorChar, '/')));
+            zip.write(Files.readAllBytes(f));
+        }
+        zip.close();
+        return b.toByteArray();
+    }
+
+    @Test
+    public void uploadedEarIsAnEnterpriseApplicationWhoseModuleDescriptorsPersistIntoIt() throws Exception {
+        // the sample application's module folders as .war, .jar and .rar in an .ear
+        File sample = new File(TestServer.getRootDirectory(), "config/mydomain/applications/sampleapp");
+        String appXml = new String(Files.readAllBytes(new File(sample, "META-INF/application.xml").toPath()), "UTF-8");
+        File ear = File.createTempFile("upload", ".ear");
+        ear.deleteOnExit();
+        ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(ear));
+        String[][] modules = { { "sampleweb", ".war" }, { "sampleejb", ".jar" }, { "sampleconnector", ".rar" } };
+        for (String[] m : modules) {
+            zip.putNextEntry(new ZipEntry(m[0] + m[1]));
+            zip.write(zip(new File(sample, m[0])));
+            appXml = appXml.replace(">" + m[0] + "<", ">" + m[0] + m[1] + "<");
+        }
+        zip.putNextEntry(new ZipEntry("META-INF/application.xml"));
+        zip.write(appXml.getBytes("UTF-8"));
+        zip.close();
+
+        // uploaded through the form the home page links to
+        String home = TestServer.get(link(TestServer.get("/console/"), "src='(/console/actions/common/HomeAction[^']*)'"));
+        String form = TestServer.get(link(home, "href='([^']*UploadAction[^']*)'"));
+        int at = form.indexOf("name='destdir' value='") + "name='destdir' value='".length();
+        String done = upload(form.substring(at, form.indexOf('\'', at)), "myear.ear", Files.readAllBytes(ear.toPath()));
+        assertTrue(done, done.contains("The application was installed."));
+
+        // the application's page links its descriptor editor and lists one component per module
+        String list = TestServer.get(link(home, "href='(/console/actions/mbean/ListMBeansAction\\?MBeanClass="
+                + "weblogic.management.configuration.ApplicationMBean[^']*)'"));
+        String app = TestServer.get(link(list, "href='([^']*)'>myear</a>"));
+        String appEditor = TestServer.get(link(app, "href='(/console/actions/mbean/MBeanDescriptorFramesetAction[^']*)'"));
+        assertTrue(appEditor, appEditor.contains("name='wl_descriptor_body'"));
+        String components = TestServer.get(link(app, "href='([^']*MBeanClass=weblogic.management.configuration.ComponentMBean[^']*)'"));
+        String web = TestServer.get(link(components, "href='(/console/actions/mbean/EditMBeanAction[^']*%2CType%3DWebAppComponent[^']*)'"));
+        assertTrue(components, components.contains("%2CType%3DEJBComponent"));
+        assertTrue(components, components.contains("%2CType%3DConnectorComponent"));
+
+        // the web module's servlet edited in its descriptor editor and persisted
+        String frameset = TestServer.get(link(web, "href='(/console/actions/mbean/MBeanDescriptorFramesetAction[^']*)'"));
+        String sidebar = TestServer.get(link(frameset, "src='(/console/actions/common/SidebarAction[^']*)'"));
+        String tree = TestServer.get(link(sidebar, "name='TreeServlet' value='([^']*)'"));
+        String servlets = TestServer.get(link(tree, "label=\"Servlets\" [^>]*url=\"([^\"]*)\""));
+        String dialog = TestServer.get(link(servlets, "href='([^']*)'>index</a>"));
+        StringBuilder edit = new StringBuilder();
+        Matcher input = Pattern.compile("<input type='text' name='([^']*)' value='([^']*)'").matcher(dialog);
+        while (input.find()) {
+            String name = input.group(1);
+            edit.append(edit.length() == 0 ? "" : "&").append(enc(name)).append('=')
+                    .append(enc(name.equals("wl_control_UIData.DisplayName") ? "Ear start page" : input.group(2)));
+        }
+        read(TestServer.sendForm(TestServer.open(link(dialog, "<form [^>]*action='([^']*)'")), edit.toString()));
+        String body = TestServer.get(link(frameset, "src='(/console/actions/mbean/EditMBeanAction[^']*)'"));
+        TestServer.get(link(body, "window.location='([^']*DoPersistTopLevelDescriptorAction[^']*)'"));
+
+        // web.xml read back from the .war inside the .ear, the war's other files kept
+        ZipFile written = new ZipFile(new File(TestServer.getRootDirectory(), "config/mydomain/applications/myear.ear"));
+        File nested = File.createTempFile("sampleweb", ".war");
+        nested.deleteOnExit();
+        Files.copy(written.getInputStream(written.getEntry("sampleweb.war")), nested.toPath(),
+                StandardCopyOption.REPLACE_EXISTING);
+        written.close();
+        ZipFile war = new ZipFile(nested);
+        String webXml = TestServer.body(war.getInputStream(war.getEntry("WEB-INF/web.xml")), "UTF-8");
+        boolean page = war.getEntry("index.jsp") != null;
+        war.close();
+        assertTrue(webXml, webXml.contains("<display-name>Ear start page</display-name>"));
+        assertTrue(page);
     }
 
     @Test
