@@ -278,11 +278,17 @@ public class RemoteMBeanServerClient implements RemoteMBeanServer, Serializable 
         }
     }
 
+    /** Through the store, which forgets the MBean's entry with its views. */
     public void unregisterMBean(ObjectName name) throws InstanceNotFoundException,
             javax.management.MBeanRegistrationException {
         try {
-            conn.unregisterMBean(name);
-        } catch (IOException e) {
+            conn.invoke(store(), "unregisterMBean", new Object[] { name },
+                    new String[] { ObjectName.class.getName() });
+        } catch (MBeanException e) {
+            if (e.getTargetException() instanceof InstanceNotFoundException)
+                throw (InstanceNotFoundException) e.getTargetException();
+            throw new javax.management.MBeanRegistrationException(e, e.toString());
+        } catch (Exception e) {
             throw failed(e);
         }
     }

@@ -788,6 +788,10 @@ public class RemoteMBeanServerImpl implements RemoteMBeanServer, Serializable {
                 if (op.equals("createConfigurationMBean"))
                     return createConfigurationMBean((String) p[0], (String) p[1],
                             (WebLogicObjectName) p[2]);
+                if (op.equals("unregisterMBean")) {
+                    unregisterMBean((ObjectName) p[0]);
+                    return null;
+                }
                 if (op.equals("lookup"))
                     return weblogic.jndi.WLContext.getRoot().lookup((String) p[0]);
             } catch (Exception e) {

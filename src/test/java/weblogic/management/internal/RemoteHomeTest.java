@@ -58,6 +58,9 @@ public class RemoteHomeTest {
             ApplicationMBean app = (ApplicationMBean) home.getMBean("sampleapp", "Application");
             ComponentMBean web = (ComponentMBean) home.findOrCreateAdminMBean(args[3],
                     "WebAppComponent", "mydomain", app);
+            // a name deleted from here can be made again
+            home.deleteMBean(machine);
+            machine = home.findOrCreateAdminMBean(args[3], "Machine");
             System.out.println(machine.equals(home.findOrCreateAdminMBean(args[3], "Machine",
                     "mydomain")) + " " + web.getApplication().getName() + " "
                     + web.equals(home.findOrCreateAdminMBean(args[3], "WebAppComponent",
