@@ -2,7 +2,8 @@
  * Stand-in for the host server's deployment of configured deployments: keeps the registered
  * deployment handlers and, when a service is started, hands it this server's deployments in
  * their deployment order; later, a change of a deployment's Targets that adds or removes this
- * server hands the deployment to the handlers or takes it from them.
+ * server hands the deployment to the handlers or takes it from them (as does the deletion of a
+ * deployment targeted to it).
  */
 package weblogic.management.internal;
 

@@ -558,6 +558,9 @@ public class GenericMBean extends NotificationBroadcasterSupport implements Dyna
     }
 
     public void preDeregister() {
+        // a deployment deleted from the configuration leaves this server as if untargeted
+        if (name.equals(entry.adminName))
+            DeploymentHandlerHome.targetsChanged(this, entry.values.get("Targets"), null);
     }
 
     public void postDeregister() {

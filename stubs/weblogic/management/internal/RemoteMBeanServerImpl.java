@@ -184,6 +184,8 @@ public class RemoteMBeanServerImpl implements RemoteMBeanServer, Serializable {
             serverValues(e);
         if (baseType.equals("Cluster"))
             clusterValues(e);
+        if (baseType.equals("JDBCMultiPool"))
+            multiPoolValues(e);
         synchronized (this) {
             if (entries.containsKey(on) || mbs.isRegistered(on))
                 throw new MBeanCreationException("MBean exists: " + on);
@@ -283,6 +285,23 @@ public class RemoteMBeanServerImpl implements RemoteMBeanServer, Serializable {
                 return view.toView(found.toArray(new WebLogicObjectName[found.size()]));
             }
         });
+    }
+
+    /** A multipool's LoadBalance (AlgorithmType Load-Balancing) and HighAvail (any other). */
+    private void multiPoolValues(final GenericMBean.Entry pool) {
+        final String[] flags = { "HighAvail", "LoadBalance" };
+        for (int i = 0; i < flags.length; i++) {
+            final boolean loadBalance = i == 1;
+            pool.computed.put(flags[i], new GenericMBean.Computed() {
+                public Object get(GenericMBean view) {
+                    Object type;
+                    synchronized (pool) {
+                        type = pool.values.get("AlgorithmType");
+                    }
+                    return Boolean.valueOf("Load-Balancing".equalsIgnoreCase((String) type) == loadBalance);
+                }
+            });
+        }
     }
 
     /**

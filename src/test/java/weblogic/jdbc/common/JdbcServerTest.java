@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.Properties;
 
 import javax.naming.InitialContext;
 import javax.naming.NameNotFoundException;
@@ -23,9 +25,15 @@ import org.junit.Test;
 import weblogic.TestServer;
 import weblogic.jdbc.common.internal.JdbcInfo;
 import weblogic.jdbc.common.internal.JdbcMsg;
+import weblogic.jdbc.common.internal.MultiPool;
 import weblogic.management.Admin;
+import weblogic.management.MBeanHome;
 import weblogic.management.configuration.DeploymentMBean;
+import weblogic.management.configuration.JDBCConnectionPoolMBean;
+import weblogic.management.configuration.JDBCDataSourceMBean;
+import weblogic.management.configuration.JDBCMultiPoolMBean;
 import weblogic.management.configuration.ServerMBean;
+import weblogic.management.configuration.TargetMBean;
 import weblogic.management.runtime.JDBCConnectionPoolRuntimeMBean;
 import weblogic.server.Server;
 import weblogic.t3.srvr.ExecutionContext;
@@ -180,6 +188,94 @@ public class JdbcServerTest {
     }
     assertEquals(new Integer(3),
         query((DataSource) new InitialContext().lookup("jdbc/demoTxDataSource"), "SELECT 1+2"));
+  }
+
+  /** A pool on its own H2 database, created in the domain and targeted to this server. */
+  private static JDBCConnectionPoolMBean newPool(MBeanHome home, String name) throws Exception {
+    JDBCConnectionPoolMBean pool = (JDBCConnectionPoolMBean)
+        home.createAdminMBean(name, "JDBCConnectionPool", "mydomain");
+    pool.setDriverName("org.h2.Driver");
+    pool.setURL("jdbc:h2:mem:" + name + ";DB_CLOSE_DELAY=-1");
+    Properties props = new Properties();
+    props.put("user", "sa");
+    pool.setProperties(props);
+    pool.setMaxCapacity(1);
+    pool.setTargets(new TargetMBean[] { (TargetMBean) home.getAdminMBean("myserver", "Server") });
+    return pool;
+  }
+
+  @Test
+  public void deletingADeployedPoolAndDataSourceUndeploysThem() throws Exception {
+    MBeanHome home = Admin.getAdminMBeanHome();
+    JDBCConnectionPoolMBean pool = newPool(home, "dropPool");
+    JDBCDataSourceMBean ds = (JDBCDataSourceMBean)
+        home.createAdminMBean("dropDataSource", "JDBCDataSource", "mydomain");
+    ds.setJNDIName("jdbc/dropDataSource");
+    ds.setPoolName("dropPool");
+    ds.setTargets(pool.getTargets());
+    assertEquals(new Integer(1),
+        query((DataSource) new InitialContext().lookup("jdbc/dropDataSource"), "SELECT 1"));
+
+    home.deleteMBean(ds);
+    home.deleteMBean(pool);
+    JdbcServices services = (JdbcServices) new InitialContext().lookup("weblogic.jdbc.JdbcServices");
+    assertFalse(services.poolExists("dropPool"));
+    try {
+      new InitialContext().lookup("jdbc/dropDataSource");
+      fail("a deleted data source still bound");
+    } catch (NameNotFoundException e) {
+    }
+  }
+
+  @Test
+  public void multiPoolFlagsFollowItsAlgorithmType() throws Exception {
+    MBeanHome home = Admin.getAdminMBeanHome();
+    JDBCMultiPoolMBean ha = (JDBCMultiPoolMBean) home.getAdminMBean("demoMultiPool", "JDBCMultiPool");
+    assertTrue(ha.isHighAvail());
+    assertFalse(ha.isLoadBalance());
+    JDBCMultiPoolMBean lb = (JDBCMultiPoolMBean)
+        home.createAdminMBean("flagsMultiPool", "JDBCMultiPool", "mydomain");
+    try {
+      lb.setAlgorithmType("Load-Balancing");
+      assertTrue(lb.isLoadBalance());
+      assertFalse(lb.isHighAvail());
+    } finally {
+      home.deleteMBean(lb);
+    }
+  }
+
+  @Test
+  public void loadBalancingTakesThePoolsInTurnPastTheCounterLimit() throws Exception {
+    MBeanHome home = Admin.getAdminMBeanHome();
+    JDBCConnectionPoolMBean second = newPool(home, "secondPool");
+    JDBCMultiPoolMBean lb = (JDBCMultiPoolMBean)
+        home.createAdminMBean("lbMultiPool", "JDBCMultiPool", "mydomain");
+    try {
+      lb.setPoolList(new JDBCConnectionPoolMBean[] {
+          (JDBCConnectionPoolMBean) home.getAdminMBean("demoPool", "JDBCConnectionPool"), second });
+      lb.setAlgorithmType("Load-Balancing");
+      lb.setTargets(second.getTargets());
+      MultiPool mp = MultiPool.getMultiPool("lbMultiPool");
+      Field next = MultiPool.class.getDeclaredField("next");
+      next.setAccessible(true);
+      next.setInt(mp, Integer.MAX_VALUE);
+      String[] dbs = new String[3];
+      for (int i = 0; i < dbs.length; i++) {
+        Connection c = mp.reserve();
+        try {
+          ResultSet rs = c.createStatement().executeQuery("SELECT DATABASE()");
+          rs.next();
+          dbs[i] = rs.getString(1);
+        } finally {
+          c.close();
+        }
+      }
+      assertNotEquals(dbs[0], dbs[1]);
+      assertNotEquals(dbs[1], dbs[2]);
+    } finally {
+      home.deleteMBean(lb);
+      home.deleteMBean(second);
+    }
   }
 
   @Test

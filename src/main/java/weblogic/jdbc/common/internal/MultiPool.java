@@ -54,7 +54,7 @@ public class MultiPool {
   public Connection reserve() throws Exception {
     int start;
     synchronized (this) {
-      start = loadBalancing ? (next++ % poolNames.length) : 0;
+      start = loadBalancing ? ((next++ & Integer.MAX_VALUE) % poolNames.length) : 0;
     }
     Exception last = null;
     for (int i = 0; i < poolNames.length; i++) {
