@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Iterator;
 import java.util.Vector;
 
@@ -239,6 +242,45 @@ public class SnmpAgentTest {
             assertEquals("MaxCapacity", var(trap, 10));
         } finally {
             pool.setMaxCapacity(old);
+        }
+    }
+
+    private static int coldStarts() {
+        int n = 0;
+        synchronized (traps) {
+            for (int i = 0; i < traps.size(); i++)
+                if (((PDU) traps.elementAt(i)).getType() == PDU.V1TRAP
+                        && ((PDUv1) traps.elementAt(i)).getGenericTrap() == 0)
+                    n++;
+        }
+        return n;
+    }
+
+    /** Only the admin server runs the agent: a managed server of the domain sends no coldStart. */
+    @Test
+    public void managedServerRunsNoAgentOfItsOwn() throws Exception {
+        awaitHandlers();
+        int coldStarts = coldStarts();
+        File root = TestServer.getRootDirectory();
+        File out = new File(root, "managedserver-snmp.out");
+        Process p = new ProcessBuilder(new String[] { System.getProperty("java.home") + "/bin/java",
+                "-cp", System.getProperty("java.class.path"),
+                "-Dweblogic.console.webapp=" + new File("src/main/webapp").getAbsolutePath(),
+                "-Dweblogic.Domain=mydomain", "-Dweblogic.Name=managedserver",
+                "-Dweblogic.management.server=t3://localhost:7001", "-Dweblogic.iiop.port=7120",
+                "weblogic.Server" }).directory(root).redirectErrorStream(true).redirectOutput(out).start();
+        try {
+            for (int i = 0; !new String(Files.readAllBytes(out.toPath()), "UTF-8")
+                    .contains("managedserver of domain mydomain is RUNNING"); i++) {
+                if (i == 600 || !p.isAlive())
+                    fail(new String(Files.readAllBytes(out.toPath()), "UTF-8"));
+                Thread.sleep(100);
+            }
+            Thread.sleep(3000);
+            assertEquals(coldStarts, coldStarts());
+        } finally {
+            p.destroy();
+            p.waitFor();
         }
     }
 }
