@@ -555,7 +555,8 @@ public class RemoteMBeanServerImpl implements RemoteMBeanServer, Serializable {
             MBeanRegistrationException {
         GenericMBean view = viewOf(name);
         List toRemove = new ArrayList();
-        if (view != null) {
+        // a server's copy goes alone; an admin MBean takes its copies with it
+        if (view != null && !view.isCopy()) {
             synchronized (view.entry) {
                 toRemove.addAll(view.entry.views);
             }
@@ -571,8 +572,13 @@ public class RemoteMBeanServerImpl implements RemoteMBeanServer, Serializable {
             GenericMBean v = (GenericMBean) toRemove.get(i);
             if (v.name.equals(name))
                 continue;
+            MBeanHome home = Admin.getMBeanHome();
             try {
-                mbs.unregisterMBean(v.name);
+                // through this server's home, which then forgets its proxy or caching stub
+                if (home != null && home.getMBeanServer() == this)
+                    home.internalDeleteMBean(v.name);
+                else
+                    mbs.unregisterMBean(v.name);
             } catch (InstanceNotFoundException e) {
                 // already gone
             }

@@ -25,6 +25,7 @@ import weblogic.management.configuration.ApplicationMBean;
 import weblogic.management.configuration.ComponentMBean;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.JDBCConnectionPoolMBean;
+import weblogic.management.configuration.MessagingBridgeMBean;
 import weblogic.management.configuration.SNMPAgentMBean;
 import weblogic.management.configuration.SNMPAgentMBean_CachingStub;
 import weblogic.management.configuration.ServerMBean;
@@ -129,6 +130,34 @@ public class MBeanHomeTest {
         }
         assertEquals(port, stub.getSNMPPort());
         assertSame(copy, home.getMBean(copy.getObjectName()));
+    }
+
+    @Test
+    public void cachingStubOfARecreatedMBeanSeesTheNewMBean() throws Exception {
+        WebLogicObjectName copyName = new WebLogicObjectName("tmpbridge", "MessagingBridgeConfig",
+                "mydomain", "myserver");
+        MessagingBridgeMBean admin = (MessagingBridgeMBean) home.createAdminMBean("tmpbridge",
+                "MessagingBridge");
+        admin.setTransactionTimeoutSeconds(30);
+        MessagingBridgeMBean stub = (MessagingBridgeMBean) home.getMBean(copyName);
+        assertEquals(30, stub.getTransactionTimeoutSeconds());
+        home.deleteMBean(admin);
+
+        admin = (MessagingBridgeMBean) home.createAdminMBean("tmpbridge", "MessagingBridge");
+        stub = (MessagingBridgeMBean) home.getMBean(copyName);
+        assertEquals(0, stub.getTransactionTimeoutSeconds());
+        admin.setTransactionTimeoutSeconds(40);
+        assertEquals(40, stub.getTransactionTimeoutSeconds());
+        home.deleteMBean(admin);
+    }
+
+    @Test
+    public void deletingAServersCopyLeavesTheDomainsMBean() throws Exception {
+        WebLogicMBean admin = home.createAdminMBean("tmpcopymachine", "Machine");
+        home.deleteMBean(new WebLogicObjectName("tmpcopymachine", "MachineConfig", "mydomain",
+                "myserver"));
+        assertTrue(admin.isRegistered());
+        home.deleteMBean(admin);
     }
 
     @Test
