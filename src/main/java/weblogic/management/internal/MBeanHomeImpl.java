@@ -936,7 +936,7 @@ public class MBeanHomeImpl implements MBeanHome {
                     "Unable to create ObjectName with domain as " + domain);
         }
         // ClassQuery keeps names whose class is assignable to cls, so subinterfaces match as well.
-        Set set = mbeanServer.queryNames(null, new ClassQuery(proxyCache, cls
+        Set set = mbeanServer.queryNames(query, new ClassQuery(proxyCache, cls
                 .getName()));
         return wrapObjectNames(set);
     }

@@ -52,6 +52,7 @@ public class MBeanHomeTest {
         assertEquals(7001, server.getListenPort());
         assertTrue(home.getMBeansByType("Server").contains(server));
         assertTrue(home.getMBeansByClass(ServerMBean.class).contains(server));
+        assertTrue(home.getMBeansByClass(ServerMBean.class, "otherdomain").isEmpty());
 
         ServerRuntimeMBean runtime = server.lookupServerRuntime();
         assertEquals("RUNNING", runtime.getState());
