@@ -67,11 +67,11 @@ public class RemoteMBeanServerClient implements RemoteMBeanServer, Serializable 
             io.initCause(e);
             throw io;
         }
-        // a client JVM learns its domain from the server it talks to; a home over the admin
-        // server's MBeans, as the one it looked up, is its admin home
+        // a client JVM learns its domain and server from the server it talks to; a home over the
+        // admin server's MBeans, as the one it looked up, is its admin home
         if (Admin.getDomainName() == null) {
-            Admin.initialize(domain, null, null, null);
-            Admin.initialize(domain, null, new MBeanHomeImpl(this), null);
+            Admin.initialize(domain, serverName, null, null);
+            Admin.initialize(domain, serverName, new MBeanHomeImpl(this), null);
         }
     }
 

@@ -1062,6 +1062,8 @@ public class MBeanHomeImpl implements MBeanHome {
         // Starts with an empty cache, so any previous entries are dropped; readObject relies on
         // this as well.
         proxyCache = new HashMap();
+        targetCache = new HashMap();
+        serverName = Admin.getServerName();
         // Outside a server, caching stubs are never used.
         if (!Kernel.isServer()) {
             useCodeGen = false;

@@ -73,7 +73,9 @@ public class RemoteHomeTest {
         pool.setNotes("set from " + args[0]);
         System.out.println(home.getDomainName() + " " + server.getListenPort() + " "
                 + home.getMBeansByType("Server").contains(server) + " "
-                + server.lookupServerRuntime().getState());
+                + server.lookupServerRuntime().getState() + " "
+                + home.getMBean(new WebLogicObjectName("myserver", "Target")).equals(server) + " "
+                + home.getConfigurationMBean("myserver", "ServerConfig").getName());
         System.exit(0);
     }
 
@@ -107,7 +109,7 @@ public class RemoteHomeTest {
                 .getMBeanHome().getMBean("demoPool", "JDBCConnectionPool");
         String[] r = run("password");
         assertEquals(r[2], "0", r[0]);
-        assertEquals("mydomain 7001 true RUNNING", r[1]);
+        assertEquals("mydomain 7001 true RUNNING true myserver", r[1]);
         assertEquals("set from t3://localhost:7001", pool.getNotes());
     }
 
