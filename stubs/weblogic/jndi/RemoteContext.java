@@ -48,6 +48,11 @@ public class RemoteContext implements Context {
     private static String[] credentials(Hashtable env) {
         Object user = env.get(Context.SECURITY_PRINCIPAL);
         Object pw = env.get(Context.SECURITY_CREDENTIALS);
+        if (user == null && weblogic.kernel.Kernel.isServer()) {
+            // a server's own call to another server of the domain logs in as the realm's system user
+            String system = weblogic.management.internal.FileRealm.getRealm().getPassword("system");
+            return new String[] { "system", system == null ? "" : system };
+        }
         if (user == null)
             return null;
         return new String[] { String.valueOf(user), pw == null ? "" : String.valueOf(pw) };

@@ -255,6 +255,12 @@ public final class FileRealm implements RealmManager {
         return false;
     }
 
+    /** The named user's password, or null: the login a server gives another server of the domain. */
+    public synchronized String getPassword(String name) {
+        UserImpl u = (UserImpl) users.get(name);
+        return u == null ? null : u.password;
+    }
+
     public synchronized boolean isLockedOut(String name) {
         Integer n = (Integer) failures.get(name);
         return n != null && n.intValue() >= LOCKOUT_THRESHOLD;

@@ -75,8 +75,10 @@ public class RemoteMBeanServerClient implements RemoteMBeanServer, Serializable 
         }
     }
 
+    /** A failed call surfaces as the RMI layer's unchecked remote exception. */
     private RuntimeException failed(Exception e) {
-        return new RuntimeException("call to " + url + " failed: " + e, e);
+        return new weblogic.rmi.extensions.RemoteRuntimeException(
+                new java.rmi.RemoteException("call to " + url + " failed", e));
     }
 
     private ObjectName store() {

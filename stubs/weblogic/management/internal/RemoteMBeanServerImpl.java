@@ -58,7 +58,6 @@ import weblogic.management.RemoteMBeanServer;
 import weblogic.management.WebLogicObjectName;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.ServerMBean;
-import weblogic.management.configuration.User;
 
 public class RemoteMBeanServerImpl implements RemoteMBeanServer, Serializable {
 
@@ -304,17 +303,11 @@ public class RemoteMBeanServerImpl implements RemoteMBeanServer, Serializable {
         }
     }
 
-    /**
-     * The admin server's home at its t3 URL, looked up as the domain's system user with the
-     * password this server's realm holds.
-     */
+    /** The admin server's home at its t3 URL (looked up with this server's own login). */
     private MBeanHome adminHome(String url) throws NamingException {
         if (adminHome == null) {
-            User system = FileRealm.getRealm().getUser("system");
             Environment env = new Environment();
             env.setProviderUrl(url);
-            env.setSecurityPrincipal("system");
-            env.setSecurityCredentials(system == null ? null : ((FileRealm.UserImpl) system).password);
             adminHome = (MBeanHome) env.getInitialContext().lookup(MBeanHome.ADMIN_JNDI_NAME);
         }
         return adminHome;

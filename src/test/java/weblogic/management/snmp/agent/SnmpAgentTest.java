@@ -278,6 +278,8 @@ public class SnmpAgentTest {
             }
             Thread.sleep(3000);
             assertEquals(coldStarts, coldStarts());
+            // the agent reaches the running managed server, which its up/down traps rest on
+            assertTrue(ServerMap.getServerInfo("managedserver").checkServerUpForTrap());
         } finally {
             p.destroy();
             p.waitFor();
