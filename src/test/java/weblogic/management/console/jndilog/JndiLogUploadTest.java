@@ -137,6 +137,22 @@ public class JndiLogUploadTest {
     }
 
     @Test
+    public void logViewCustomizedWithSinceNoneShowsRecordsOfAnyDate() throws Exception {
+        FileWriter log = new FileWriter(Kernel.getLogManager().getLogFile(), true);
+        log.write("####<Jul 23, 2001 10:31:20 PM UTC> <Error> <JDBC> <m> <myserver> <main> <system>"
+                + " <marker-old-8>\n");
+        log.close();
+        String view = "/actions/log/ViewLogAction?MBean=" + enc("mydomain:Name=myserver,Type=Server");
+        String form = get("/actions/log/CustomizeLogViewAction?viewLogAction=" + enc(view.substring(8)));
+        assertTrue(form, form.contains("<option value='' selected>"));
+
+        // the Since chooser left at "(none)" posts an empty value
+        HttpURLConnection c = open("/actions/log/DoCustomizeLogViewAction?viewLogAction=" + enc(view.substring(8)));
+        String found = read(TestServer.sendForm(c, "wl_control_SubString=marker-old-8&wl_control_Since="));
+        assertTrue(found, found.contains("marker-old-8"));
+    }
+
+    @Test
     public void uploadedArchiveLandsInApplicationsAndShowsInTheTable() throws Exception {
         String page = get("/actions/common/UploadAction");
         int at = page.indexOf("name='destdir' value='") + "name='destdir' value='".length();

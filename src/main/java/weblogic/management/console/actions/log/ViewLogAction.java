@@ -31,7 +31,7 @@ public class ViewLogAction extends RequestableActionSupport implements BodyActio
     private int mMaxMessages = 100;
     private boolean mShowStackTraces = false;
     private boolean mOngoing = false;
-    private long mSince = 0;
+    private Long mSince = null;
 
     public ViewLogAction()
     {
@@ -71,9 +71,9 @@ public class ViewLogAction extends RequestableActionSupport implements BodyActio
     public void setShowStackTraces(boolean b) { mShowStackTraces = b; }
     public boolean isOngoing() { return mOngoing; }
     public void setOngoing(boolean b) { mOngoing = b; }
-    /** How far back the records go, in milliseconds; 0 for all. */
-    public long getSince() { return mSince; }
-    public void setSince(long millis) { mSince = millis; }
+    /** How far back the records go, in milliseconds; null (the form's "(none)") or 0 for all. */
+    public Long getSince() { return mSince; }
+    public void setSince(Long millis) { mSince = millis; }
 
     /**
      * The criteria of the search, over the server's log file: the file its LogFileName names,
@@ -95,7 +95,8 @@ public class ViewLogAction extends RequestableActionSupport implements BodyActio
             servers = new String[] {mServer.getName()};
         }
         c.setServers(servers);
-        c.setSince(mSince > 0 ? System.currentTimeMillis() - mSince : 0);
+        long since = (mSince == null) ? 0 : mSince.longValue();
+        c.setSince(since > 0 ? System.currentTimeMillis() - since : 0);
         c.setShowStackTraces(mShowStackTraces);
         c.setColumns(mColumns);
         c.setSeverities(mSeverities);
