@@ -97,6 +97,19 @@ public class PrefsNavTest
     }
 
     @Test
+    public void consoleWithoutNavigationTreeIsTheBodyPageAlone() throws Exception
+    {
+        newSession();
+        get("/actions/common/PreferencesAction");
+        read(post("/actions/common/DoUpdatePreferencesAction",
+            "wl_control_NavtreeEnabled=false&wl_control_GraphPollMillis=5000"));
+        String page = get("/");
+        assertFalse(page, page.contains("<frameset"));
+        assertTrue(page, page.contains("<title>Preferences</title>"));
+        newSession();
+    }
+
+    @Test
     public void secretsTabOnlyOnceEnabled() throws Exception
     {
         newSession();

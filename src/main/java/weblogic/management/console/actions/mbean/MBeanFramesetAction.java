@@ -10,11 +10,13 @@ import weblogic.management.console.actions.common.FramesetAction;
 import weblogic.management.console.actions.common.HomeAction;
 import weblogic.management.console.actions.common.SidebarAction;
 import weblogic.management.console.helpers.Helpers;
+import weblogic.management.console.helpers.Preferences;
 import weblogic.management.console.utils.MBeans;
 
 /**
  * Loads the console's frameset for a domain: the navigation sidebar and, in the body frame,
- * the last page the user had there or the domain's home page.
+ * the last page the user had there or the domain's home page; with the navigation tree turned
+ * off in the preferences, that page alone.
  */
 public class MBeanFramesetAction extends RequestableActionSupport implements FramesetAction
 {
@@ -77,7 +79,9 @@ public class MBeanFramesetAction extends RequestableActionSupport implements Fra
         if (mDomain == null) {
             return new ErrorAction("No domain.");
         }
-        mBodyAction = Helpers.preferences(context.getPageContext()).getLastBodyAction();
-        return FORWARD;
+        Preferences preferences = Helpers.preferences(context.getPageContext());
+        mBodyAction = preferences.getLastBodyAction();
+        // without the navigation tree the body page is the whole window
+        return preferences.isNavtreeEnabled() ? FORWARD : (Action) mBodyAction;
     }
 }
