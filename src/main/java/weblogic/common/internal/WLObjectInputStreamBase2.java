@@ -3,12 +3,15 @@ package weblogic.common.internal;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectInputStream;
+import java.io.OptionalDataException;
 
 import weblogic.common.WLObjectInput;
 
 /**
  * Reads what WLObjectOutputStreamBase2 writes: no stream header, strings tagged 'p' (null) or
- * 't' (then UTF), everything else as objects.
+ * 't' (then UTF), everything else as objects. The reset mark a WLObjectOutputStream2 over it writes
+ * at the start of each use is still in the data when that use begins with a typed write: the typed
+ * reads skip it.
  */
 public class WLObjectInputStreamBase2 extends ObjectInputStream implements WLObjectInput {
 
@@ -24,14 +27,27 @@ public class WLObjectInputStreamBase2 extends ObjectInputStream implements WLObj
   }
 
   public Object[] readArrayOfObjects() throws IOException, ClassNotFoundException {
-    return (Object[]) readObject();
+    return (Object[]) readObjectWL();
   }
 
   public Object readObjectWL() throws IOException, ClassNotFoundException {
-    return readObject();
+    try {
+      return readObject();
+    } catch (OptionalDataException e) {
+      for (int i = 0; i < e.length; i++) {
+        if (readByte() != TC_RESET) {
+          throw e;
+        }
+      }
+      return readObject();
+    }
   }
 
   public String readString() throws IOException {
-    return (readByte() == 'p') ? null : readUTF();
+    byte tag = readByte();
+    while (tag == TC_RESET) {
+      tag = readByte();
+    }
+    return (tag == 'p') ? null : readUTF();
   }
 }

@@ -115,6 +115,17 @@ public class WireObjectsTest {
   }
 
   @Test
+  public void typedWritesFirstOnAStreamReadBack() throws Exception {
+    // each stream from the pool starts with a reset mark; here no plain write comes before it
+    open();
+    out.writeObjectWL(new WLSQLWarning("warn", "01000", 7));
+    assertEquals("01000", ((WLSQLWarning) reread().readObjectWL()).getSQLState());
+    open();
+    out.writeAbbrevString("Blob-2");
+    assertEquals("Blob-2", reread().readAbbrevString());
+  }
+
+  @Test
   public void licenceXmlOfTwoEntries() {
     XMLLicense xl = new XMLLicense();
     xl.addLicenseKey(new XMLLicenseKey(new FileInfo("Server", "any", -1, "never", "k1")));
