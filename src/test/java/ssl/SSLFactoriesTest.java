@@ -1,6 +1,8 @@
 package ssl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -19,6 +21,7 @@ import java.util.Vector;
 import javax.net.ssl.HandshakeCompletedEvent;
 import javax.net.ssl.HandshakeCompletedListener;
 import javax.net.ssl.SSLHandshakeException;
+import javax.net.ssl.SSLServerSocket;
 import javax.net.ssl.SSLServerSocketFactory;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.SSLSocket;
@@ -137,6 +140,73 @@ public class SSLFactoriesTest {
 		server.close();
 		assertEquals( 1, failures.size() );
 		assertTrue( failures.get( 0 ).toString(), failures.get( 0 ) instanceof SSLHandshakeException );
+	}
+
+	@Test( timeout = 30000 )
+	public void eventCertificatesAndInvalidatedSession() throws Exception {
+		ServerSocket server = SSLServerSocketFactory.getDefault().createServerSocket( 0 );
+		List failures = new Vector();
+		Thread serving = serve( server, failures );
+		SSLSocket client = ( SSLSocket )SSLSocketFactory.getDefault().createSocket( "localhost", server.getLocalPort() );
+		final List told = new Vector();
+		client.addHandshakeCompletedListener( new HandshakeCompletedListener() {
+			public void handshakeCompleted( HandshakeCompletedEvent event ) {
+				try {
+					told.add( event.getPeerPrincipal().getName() + " " + event.getPeerCertificates().length + " " + event.getLocalCertificates() );
+				}
+				catch( Throwable ex ) {
+					told.add( ex );
+				}
+			}
+		} );
+
+		assertEquals( "echo: hi", exchange( client, "hi" ) );
+		assertEquals( "[CN=localhost 1 null]", told.toString() );
+		SSLSession session = client.getSession();
+		assertEquals( session.getCipherSuite(), session.getSessionContext().getSession( session.getId() ).getCipherSuite() );
+		session.invalidate();
+		assertNull( "an invalidated id finds no session", session.getSessionContext().getSession( session.getId() ) );
+		client.close();
+		serving.join();
+		server.close();
+		assertEquals( "[]", failures.toString() );
+	}
+
+	@Test( timeout = 30000 )
+	public void serverSocketSettingsStayWithItsSocket() throws Exception {
+		SSLServerSocket other = ( SSLServerSocket )SSLServerSocketFactory.getDefault().createServerSocket( 0 );
+		SSLServerSocket server = ( SSLServerSocket )SSLServerSocketFactory.getDefault().createServerSocket( 0 );
+		server.setEnabledCipherSuites( new String[] { "TLS_AES_128_GCM_SHA256" } );
+		server.setWantClientAuth( true );
+		server.setNeedClientAuth( true );
+		assertTrue( "another server socket keeps its suites", other.getEnabledCipherSuites().length > 1 );
+		assertFalse( "need replaces want", server.getWantClientAuth() );
+		other.close();
+		List failures = new Vector();
+		Thread serving = serve( server, failures );
+		// a client with no key of its own
+		System.clearProperty( "javax.net.ssl.keyStore" );
+		SSLSocket client;
+
+		try {
+			client = ( SSLSocket )new javax.net.ssl.a.SSLSocketFactoryImpl().createSocket( "localhost", server.getLocalPort() );
+		}
+		finally {
+			System.setProperty( "javax.net.ssl.keyStore", keyStore.getPath() );
+		}
+
+		try {
+			client.startHandshake();
+			exchange( client, "no certificate" );
+			fail( "a server that needs client authentication accepted a client without a certificate" );
+		}
+		catch( IOException expected ) {
+		}
+
+		client.close();
+		serving.join();
+		server.close();
+		assertEquals( 1, failures.size() );
 	}
 
 	/** Serves one connection on a thread of its own: answers each line with "echo: " and the line. */

@@ -18,8 +18,6 @@ import javax.net.ssl.SSLEngine;
  */
 public class e {
 	private SSLContext sslContext;
-	private String[] enabledSuites;
-	private String[] enabledProtocols;
 	private c_2 sessionCache;
 
 	public e() {
@@ -72,12 +70,7 @@ public class e {
 
 	/** Enabled cipher suites. */
 	public String[] char_() {
-		return enabledSuites != null ? enabledSuites : goto_();
-	}
-
-	/** Sets the enabled cipher suites for connections made from now on. */
-	public void a( String[] suites ) {
-		enabledSuites = suites;
+		return goto_();
 	}
 
 	public static String[] getSupportedProtocols() {
@@ -90,11 +83,7 @@ public class e {
 	}
 
 	public String[] getEnabledProtocols() {
-		return enabledProtocols != null ? enabledProtocols : sslContext.getDefaultSSLParameters().getProtocols();
-	}
-
-	public void setEnabledProtocols( String[] protocols ) {
-		enabledProtocols = protocols;
+		return sslContext.getDefaultSSLParameters().getProtocols();
 	}
 
 	/** A client connection over the given streams; peer names the remote end ("host:port"). */
@@ -120,13 +109,6 @@ public class e {
 		}
 
 		engine.setUseClientMode( client );
-
-		if( enabledSuites != null )
-			engine.setEnabledCipherSuites( enabledSuites );
-
-		if( enabledProtocols != null )
-			engine.setEnabledProtocols( enabledProtocols );
-
 		return new com.certicom.tls.b.e( engine, in, out, peer, sessionCache );
 	}
 }

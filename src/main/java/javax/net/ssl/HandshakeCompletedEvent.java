@@ -1,5 +1,7 @@
 package javax.net.ssl;
 
+import java.security.Principal;
+import java.security.cert.Certificate;
 import java.util.EventObject;
 
 import javax.security.cert.X509Certificate;
@@ -22,6 +24,22 @@ public class HandshakeCompletedEvent extends EventObject {
 
 	public X509Certificate[] getPeerCertificateChain() throws SSLPeerUnverifiedException {
 		return session.getPeerCertificateChain();
+	}
+
+	public Certificate[] getPeerCertificates() throws SSLPeerUnverifiedException {
+		return session.getPeerCertificates();
+	}
+
+	public Certificate[] getLocalCertificates() {
+		return session.getLocalCertificates();
+	}
+
+	public Principal getPeerPrincipal() throws SSLPeerUnverifiedException {
+		return session.getPeerPrincipal();
+	}
+
+	public Principal getLocalPrincipal() {
+		return session.getLocalPrincipal();
 	}
 
 	public SSLSession getSession() {

@@ -22,6 +22,8 @@ public final class SSLServerSocketImpl extends SSLServerSocket {
 	com.certicom.tls.e context;
 	boolean useClientMode;
 	boolean wantClientAuth;
+	String[] enabledSuites;
+	String[] enabledProtocols;
 
 	/**
 	 *	Creates a new SSLServerSocketImpl.
@@ -64,6 +66,13 @@ public final class SSLServerSocketImpl extends SSLServerSocket {
 		socket.setEnableSessionCreation( enableSessionCreation );
 		socket.setNeedClientAuth( needClientAuth );
 		socket.setWantClientAuth( wantClientAuth );
+
+		if( enabledSuites != null )
+			socket.setEnabledCipherSuites( enabledSuites );
+
+		if( enabledProtocols != null )
+			socket.setEnabledProtocols( enabledProtocols );
+
 		return socket;
 	}
 
@@ -72,11 +81,11 @@ public final class SSLServerSocketImpl extends SSLServerSocket {
 	}
 
 	public String[] getEnabledCipherSuites() {
-		return context.char_();
+		return enabledSuites != null ? enabledSuites : context.char_();
 	}
 
 	public String[] getEnabledProtocols() {
-		return context.getEnabledProtocols();
+		return enabledProtocols != null ? enabledProtocols : context.getEnabledProtocols();
 	}
 
 	public boolean getNeedClientAuth() {
@@ -104,17 +113,16 @@ public final class SSLServerSocketImpl extends SSLServerSocket {
 	}
 
 	public void setEnabledCipherSuites( String[] suites ) {
-		// Unlike the other settings, cipher suites are not held in a field here. They go straight
-		// to the context shared with the factory.
-		context.a( suites );
+		enabledSuites = suites;
 	}
 
 	public void setEnabledProtocols( String[] protocols ) {
-		context.setEnabledProtocols( protocols );
+		enabledProtocols = protocols;
 	}
 
 	public void setNeedClientAuth( boolean flag ) {
 		needClientAuth = flag;
+		wantClientAuth = false;
 	}
 
 	public void setUseClientMode( boolean flag ) {
@@ -123,5 +131,6 @@ public final class SSLServerSocketImpl extends SSLServerSocket {
 
 	public void setWantClientAuth( boolean flag ) {
 		wantClientAuth = flag;
+		needClientAuth = false;
 	}
 }

@@ -35,8 +35,10 @@ final class SSLSessionContextImpl implements SSLSessionContext {
 	}
 
 	public SSLSession getSession( byte[] id ) {
-		// Each lookup returns a new wrapper around whatever the cache returns for the id.
-		SSLSession sess = new javax.net.ssl.a.SSLSessionImpl( ( com.certicom.tls.b.f )sessionCache.if__3( id ) );
+		// Each lookup returns a new wrapper around the session the cache holds for the id, or null
+		// when it holds none (an unknown or invalidated id).
+		com.certicom.tls.b.f f = ( com.certicom.tls.b.f )sessionCache.if__3( id );
+		SSLSession sess = f == null ? null : new javax.net.ssl.a.SSLSessionImpl( f );
 		return sess;
 	}
 
