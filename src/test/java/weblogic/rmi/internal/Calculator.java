@@ -13,6 +13,9 @@ public interface Calculator extends Remote {
 
   void divide(int a, int b) throws RemoteException, CalculatorException;
 
+  /** Returns the remote object it is given. */
+  Calculator echo(Calculator c) throws RemoteException;
+
   class CalculatorException extends Exception {
     public CalculatorException(String msg) {
       super(msg);
@@ -32,6 +35,10 @@ public interface Calculator extends Remote {
 
     public void divide(int a, int b) throws CalculatorException {
       if (b == 0) throw new CalculatorException("division by zero");
+    }
+
+    public Calculator echo(Calculator c) {
+      return c;
     }
   }
 }

@@ -10,6 +10,7 @@ import weblogic.iiop.IIOPInvocationHandlerImpl;
 import weblogic.iiop.IIOPReplacer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -41,6 +42,12 @@ public class LocalCallTest {
     } catch (Calculator.CalculatorException expected) {
       assertEquals("division by zero", expected.getMessage());
     }
+  }
+
+  @Test
+  public void remoteObjectsPassByReference() throws Exception {
+    Calculator other = new Calculator.Impl();
+    assertSame(other, stub(new Calculator.Impl()).echo(other));
   }
 
   @Test
