@@ -14,6 +14,7 @@ import javax.naming.NameNotFoundException;
 import javax.naming.NameParser;
 import javax.naming.NamingEnumeration;
 import javax.naming.NamingException;
+import javax.naming.NotContextException;
 import javax.naming.spi.NamingManager;
 
 import org.omg.CORBA.UserException;
@@ -159,10 +160,12 @@ public class IIOPInitialContext implements Context {
 			NamingContext locale = getContext(name);
 
 			// Get the naming context matching the subcontext name
-			NamingContext anchor = (NamingContext) locale.resolve(comp);
+			org.omg.CORBA.Object anchor = locale.resolve(comp);
+			if (!(anchor instanceof NamingContext))
+				throw new NotContextException();
 			// CosNaming refuses to destroy a context that still holds bindings; that case surfaces
 			// as ContextNotEmptyException.
-			anchor.destroy();
+			((NamingContext) anchor).destroy();
 			locale.unbind(comp);
 
 		} catch (org.omg.CosNaming.NamingContextPackage.InvalidName e) {

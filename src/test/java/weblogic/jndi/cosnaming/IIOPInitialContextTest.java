@@ -16,6 +16,7 @@ import javax.naming.Context;
 import javax.naming.ContextNotEmptyException;
 import javax.naming.InitialContext;
 import javax.naming.NameNotFoundException;
+import javax.naming.NotContextException;
 import javax.rmi.PortableRemoteObject;
 import javax.tools.ToolProvider;
 
@@ -224,6 +225,11 @@ public class IIOPInitialContextTest {
           assertEquals("hi me", greeter(ctx.lookup("iiopsrv/mine")).greet("me"));
           ctx.rebind("iiopsrv/mine", new Greeter.Impl("bye"));
           assertEquals("bye me", greeter(ctx.lookup("iiopsrv/mine")).greet("me"));
+          try {
+            ctx.destroySubcontext("iiopsrv/mine");
+            fail("destroyed an object as a context");
+          } catch (NotContextException expected) {
+          }
           ctx.unbind("iiopsrv/mine");
           assertNotFound(ctx, "iiopsrv/mine");
 
