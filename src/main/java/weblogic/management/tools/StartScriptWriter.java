@@ -206,7 +206,7 @@ public class StartScriptWriter {
           println(out, "if [ ! -f config.xml ]; then");
           println(out, "  echo \"start"+domain+".sh must be run from the config/"+domain+" directory.\" 1>&2");
           println(out, "");
-          println(out, "# "+DIR_CHECK_COMMENT);
+          println(out, "# "+JDK_CHECK_COMMENT);
           println(out, "elif [ ! -f $JAVA_HOME/bin/java ]; then");
           println(out, "  echo \"The JDK was not found in directory $JAVA_HOME.\" 1>&2");
           println(out, "");

@@ -27,9 +27,9 @@ public class StartScriptWriterTest {
         assertTrue(sh.contains("/opt/extra.jar") && cmd.contains("/opt/extra.jar"));
         assertTrue("LF line ends only", sh.indexOf('\r') < 0 && cmd.indexOf('\r') < 0);
         // both scripts give the same heap; the Linux branch matches what uname -s prints; the
-        // descriptor limit is set when ulimit succeeded
+        // descriptor limit is set when ulimit succeeded; the .sh labels its JDK check as such
         assertTrue(cmd, cmd.contains("-ms64m -mx64m") && cmd.contains("petstore directory."));
-        assertTrue(sh, sh.contains("config/petstore directory."));
+        assertTrue(sh, sh.contains("config/petstore directory.") && sh.contains("# Check for JDK.\nelif"));
         assertTrue(sh, sh.contains("\nLinux)") && sh.contains("if [ $? -eq 0 -a"));
     }
 }
