@@ -6,6 +6,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -139,12 +140,9 @@ public class ConversionSession
             global = load(globalFile.getPath());
             log.println("Read " + globalFile);
         }
-        File dir = new File(new File(mHome, "config"), mDomainName);
-        if (!dir.isDirectory() && !dir.mkdirs()) {
-            throw new IOException("Cannot create " + dir);
-        }
-        File config = new File(dir, "config.xml");
-        PrintWriter out = new PrintWriter(new FileWriter(config));
+        // written once every file is read: a failed conversion leaves config.xml as it was
+        StringWriter text = new StringWriter();
+        PrintWriter out = new PrintWriter(text);
         try {
             out.println("<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
             out.println("<Domain Name=\"" + xml(mDomainName) + "\">");
@@ -178,6 +176,17 @@ public class ConversionSession
             out.println("</Domain>");
         } finally {
             out.close();
+        }
+        File dir = new File(new File(mHome, "config"), mDomainName);
+        if (!dir.isDirectory() && !dir.mkdirs()) {
+            throw new IOException("Cannot create " + dir);
+        }
+        File config = new File(dir, "config.xml");
+        FileWriter file = new FileWriter(config);
+        try {
+            file.write(text.toString());
+        } finally {
+            file.close();
         }
         log.println("Wrote " + config);
         log.flush();

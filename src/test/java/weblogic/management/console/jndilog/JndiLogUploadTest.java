@@ -299,4 +299,17 @@ public class JndiLogUploadTest {
         assertTrue(xml, xml.contains("<Server Name=\"oldserver\" ListenPort=\"7201\" SSLListenPort=\"7202\"/>"));
         assertTrue(xml, xml.contains("<Server Name=\"otherserver\" ListenPort=\"7201\"/>"));
     }
+
+    @Test
+    public void failedConversionLeavesTheDomainsConfigAsItWas() throws Exception {
+        File root = Files.createTempDirectory("props").toFile();
+        File home = Files.createTempDirectory("home").toFile();
+        File config = new File(home, "config/kept/config.xml");
+        config.getParentFile().mkdirs();
+        Files.write(config.toPath(), "<Domain Name=\"kept\"/>".getBytes("UTF-8"));
+        String convert = get("/converter/convert.jsp?root=" + enc(root.getPath()) + "&home=" + enc(home.getPath())
+                + "&domain=kept&servers=" + enc(new File(root, "gone/weblogic.properties").getPath()));
+        assertTrue(convert, convert.contains("The conversion failed."));
+        assertEquals("<Domain Name=\"kept\"/>", new String(Files.readAllBytes(config.toPath()), "UTF-8"));
+    }
 }
