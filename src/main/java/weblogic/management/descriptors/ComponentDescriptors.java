@@ -431,13 +431,17 @@ public final class ComponentDescriptors {
     if (!d.isRegistered()) {
       d.register();
     }
+    // every child has its parent before any is walked, so that a reference (e.g. a mapping's
+    // servlet) met further down is not taken for a child of the element that refers to it
     List children = children(d);
     for (int i = 0; i < children.size(); i++) {
       XMLElementMBeanDelegate c = (XMLElementMBeanDelegate) children.get(i);
       if (c.getParent() == null) {
         c.setParent(d);
       }
-      registerTree(c);
+    }
+    for (int i = 0; i < children.size(); i++) {
+      registerTree(children.get(i));
     }
   }
 
@@ -539,7 +543,7 @@ public final class ComponentDescriptors {
     } else if (d instanceof WebDescriptorMBean) {
       WebDescriptorMBean w = (WebDescriptorMBean) d;
       put(m, WEB_XML, w.getWebAppDescriptor());
-      put(m, WEBLOGIC_XML, w.getWebAppExtDescriptor());
+      m.put(WEBLOGIC_XML, w.getWebAppExtDescriptor()); // none (deleted): persist removes it
       put(m, WEB_SERVICES_XML, w.getWebServices());
     } else if (d instanceof J2EEApplicationDescriptorMBean) {
       put(m, APPLICATION_XML, d);
@@ -599,13 +603,18 @@ public final class ComponentDescriptors {
     Map texts = new LinkedHashMap();
     for (Iterator i = files(d).entrySet().iterator(); i.hasNext();) {
       Map.Entry e = (Map.Entry) i.next();
-      texts.put(e.getKey(), document((String) e.getKey(), e.getValue()));
+      Object bean = e.getValue();
+      texts.put(e.getKey(), bean == null ? null : document((String) e.getKey(), bean));
     }
     if (target.isDirectory()) {
       for (Iterator i = texts.entrySet().iterator(); i.hasNext();) {
         Map.Entry e = (Map.Entry) i.next();
         File f = new File(target, ((String) e.getKey()).replace('/', File.separatorChar));
         f.getParentFile().mkdirs();
+        if (e.getValue() == null) {
+          f.delete();
+          continue;
+        }
         Writer w = new OutputStreamWriter(new FileOutputStream(f), "UTF-8");
         try {
           w.write((String) e.getValue());
@@ -631,8 +640,8 @@ public final class ComponentDescriptors {
   }
 
   /**
-   * Replaces (or adds) the named entries of a jar (text or bytes), keeping every other entry as
-   * it was.
+   * Replaces (or adds) the named entries of a jar (text or bytes; null removes one), keeping
+   * every other entry as it was.
    */
   private static void rewriteJar(File jar, Map texts) throws IOException {
     File tmp = new File(jar.getPath() + ".tmp");
@@ -659,8 +668,11 @@ public final class ComponentDescriptors {
         }
         for (Iterator i = texts.entrySet().iterator(); i.hasNext();) {
           Map.Entry e = (Map.Entry) i.next();
-          out.putNextEntry(new JarEntry((String) e.getKey()));
           Object v = e.getValue();
+          if (v == null) {
+            continue;
+          }
+          out.putNextEntry(new JarEntry((String) e.getKey()));
           out.write(v instanceof byte[] ? (byte[]) v : ((String) v).getBytes("UTF-8"));
           out.closeEntry();
         }

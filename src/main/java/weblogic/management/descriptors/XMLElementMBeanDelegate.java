@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.WeakHashMap;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Array;
@@ -438,6 +439,11 @@ public class XMLElementMBeanDelegate implements WebLogicMBean {
     Object v = convert(fromWire(attribute.getValue(), m.getParameterTypes()[0]),
                        m.getParameterTypes()[0]);
     try {
+      // a dialog posts every value: one it leaves as it was (e.g. unset) stays unset
+      Method g = findGetter(target.getClass(), n);
+      if (g != null && Objects.deepEquals(g.invoke(target, new Object[0]), v)) {
+        return;
+      }
       m.invoke(target, new Object[] {v});
     } catch (InvocationTargetException e) {
       throw new MBeanException((Exception) wrap(e.getTargetException()));

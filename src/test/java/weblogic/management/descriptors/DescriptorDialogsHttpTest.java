@@ -17,7 +17,8 @@ import weblogic.TestServer;
 /**
  * The descriptor editors as a user reaches them from the console's home page, through the
  * started server: a servlet's display name is changed and persisted, and web.xml keeps the rest
- * as it was read; the connector's resource adapter dialog opens from the descriptor tree.
+ * as it was read; the connector's resource adapter dialog opens from the descriptor tree; elements
+ * are created through the create dialogs and deleted through the tree's delete links.
  */
 public class DescriptorDialogsHttpTest {
 
@@ -101,5 +102,77 @@ public class DescriptorDialogsHttpTest {
                          "label=\"Resource Adapter\" [^>]*url=\"([^\"]*)\""));
     assertTrue(ra, ra.contains("name='wl_control_ResourceadapterManagedconnectionfactoryClass' "
                                + "value='sample.SampleManagedConnectionFactory'"));
+  }
+  /** Posts a create dialog's form with the given url-encoded values; the page it leads to. */
+  private static String create(String dialog, String form) throws Exception {
+    String action = link(dialog, "<form [^>]*action='([^']*)'");
+    return TestServer.read(TestServer.sendForm(TestServer.open(action), form))
+      .replaceAll(";jsessionid=[^?'\"]*", "");
+  }
+
+  private static void persist(String frameset) throws Exception {
+    String body = get(link(frameset, "src='(/console/actions/mbean/EditMBeanAction[^']*)'"));
+    get(link(body, "window.location='([^']*DoPersistTopLevelDescriptorAction[^']*)'"));
+  }
+
+  private static String file(String path) throws Exception {
+    return new String(Files.readAllBytes(new File(TestServer.getRootDirectory(),
+      "config/mydomain/applications/sampleapp/" + path).toPath()), "UTF-8");
+  }
+
+  @Test
+  public void servletMappingIsCreatedForTheChosenServletAndWrittenInItsPlace() throws Exception {
+    String frameset = editor("WebAppComponent");
+    String mappings = get(link(tree(frameset), "label=\"Servlet Mappings\" [^>]*url=\"([^\"]*)\""));
+    String dialog = get(link(mappings, "href='([^']*CreateMBeanAction[^']*)'"));
+    String index = link(dialog, "<option value=\"([^\"]*)\">index</option>");
+    String created = create(dialog, "wl_control_Servlet=" + URLEncoder.encode(index, "UTF-8")
+                                    + "&wl_control_URLPattern=%2Fstart");
+    assertTrue(created, created.contains("<option value=\"" + index + "\" selected>index</option>"));
+    persist(frameset);
+    String xml = file("sampleweb/WEB-INF/web.xml");
+    assertTrue(xml, xml.contains("</servlet>\n  <servlet-mapping>\n    <servlet-name>index</servlet-name>\n"
+                                 + "    <url-pattern>/start</url-pattern>\n  </servlet-mapping>\n"
+                                 + "  <welcome-file-list>"));
+  }
+
+  @Test
+  public void mapConfigPropertyIsCreatedForTheServerResourceAdapter() throws Exception {
+    String frameset = editor("ConnectorComponent");
+    String tree = tree(frameset);
+    String props = get(link(tree.substring(tree.indexOf("label=\"Server Resource Adapter\"")),
+                            "label=\"Config Properties\" [^>]*url=\"([^\"]*)\""));
+    create(get(link(props, "href='([^']*CreateMBeanAction[^']*)'")),
+           "wl_control_ConfigPropertyName=Port&wl_control_ConfigPropertyValue=99");
+    persist(frameset);
+    assertTrue(file("sampleconnector/META-INF/weblogic-ra.xml").contains("<map-config-property>\n"
+      + "    <map-config-property-name>Port</map-config-property-name>\n"
+      + "    <map-config-property-value>99</map-config-property-value>"));
+  }
+
+  @Test
+  public void weblogicXmlKeepsUnsetValuesOutAndIsRemovedWhenDeleted() throws Exception {
+    String frameset = editor("WebAppComponent");
+    create(get(link(tree(frameset), "label=\"Configure a new Web App Ext Descriptor...\" url=\"([^\"]*)\"")),
+           "wl_control_Description=ext");
+    String session =
+      get(link(tree(frameset), "label=\"Configure a new Session Descriptor...\" url=\"([^\"]*)\""));
+    StringBuilder form = new StringBuilder("x=");
+    Matcher input =
+      Pattern.compile("<input type='(?:text|hidden)' name='([^']*)' value='([^']*)'").matcher(session);
+    while (input.find()) {
+      form.append('&').append(input.group(1)).append('=').append(URLEncoder.encode(input.group(2), "UTF-8"));
+    }
+    assertTrue(session, form.indexOf("wl_control_CookiesEnabled=false") >= 0);
+    create(session, form.toString());
+    persist(frameset);
+    String xml = file("sampleweb/WEB-INF/weblogic.xml");
+    assertTrue(xml, xml.contains("<session-descriptor>") && !xml.contains("session-param"));
+
+    String delete = get(link(tree(frameset), "label=\"Delete WebAppExtDescriptor...\" url=\"([^\"]*)\""));
+    get(link(delete, "'(/console/actions/mbean/DoDeleteMBeanAction[^']*)'"));
+    persist(frameset);
+    assertFalse(new File(TestServer.getRootDirectory(),
+                         "config/mydomain/applications/sampleapp/sampleweb/WEB-INF/weblogic.xml").exists());
   }
 }

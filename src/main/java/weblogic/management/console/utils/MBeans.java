@@ -21,6 +21,7 @@ import weblogic.management.configuration.ConfigurationException;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.configuration.WebServerMBean;
+import weblogic.management.descriptors.XMLElementMBeanDelegate;
 import weblogic.management.info.ExtendedAttributeInfo;
 import weblogic.management.runtime.RuntimeMBean;
 import weblogic.management.runtime.ServerRuntimeMBean;
@@ -264,7 +265,11 @@ public final class MBeans
         WebLogicObjectName scopeName = scope.getObjectName();
         boolean domainScope = scope instanceof DomainMBean;
         boolean serverScope = scope instanceof ServerMBean;
-        Set all = home().getAllMBeans(scopeName.getDomain());
+        // descriptor elements (e.g. the servlets a mapping may name) have a JMX domain of their own
+        boolean descriptor = c.getName().startsWith("weblogic.management.descriptors.");
+        Set all = home().getAllMBeans(domainScope && descriptor
+                                      ? XMLElementMBeanDelegate.getDescriptorDomain()
+                                      : scopeName.getDomain());
         for (Iterator i = all.iterator(); i.hasNext(); ) {
             Object o = i.next();
             if (!c.isInstance(o)) {

@@ -38,7 +38,6 @@ public class AuthConstraintMBeanImpl extends weblogic.management.descriptors.XML
       m_Roles = new ArrayList();
     }
     m_Roles.add(value);
-    adopt(value);
   }
 
   public void removeRole(weblogic.management.descriptors.webapp.SecurityRoleMBean value) {

@@ -21,7 +21,6 @@ public class FilterMappingMBeanImpl extends weblogic.management.descriptors.XMLE
 
   public void setFilter(weblogic.management.descriptors.webapp.FilterMBean value) {
     m_Filter = value;
-    adopt(value);
   }
 
   public String getUrlPattern() {
@@ -38,7 +37,6 @@ public class FilterMappingMBeanImpl extends weblogic.management.descriptors.XMLE
 
   public void setServlet(weblogic.management.descriptors.webapp.ServletMBean value) {
     m_Servlet = value;
-    adopt(value);
   }
 
   public String toXML(int indent) {

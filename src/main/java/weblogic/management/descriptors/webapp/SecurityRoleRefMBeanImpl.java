@@ -37,7 +37,6 @@ public class SecurityRoleRefMBeanImpl extends weblogic.management.descriptors.XM
 
   public void setRoleLink(weblogic.management.descriptors.webapp.SecurityRoleMBean value) {
     m_RoleLink = value;
-    adopt(value);
   }
 
   public String toXML(int indent) {

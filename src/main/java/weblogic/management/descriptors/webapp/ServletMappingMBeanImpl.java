@@ -20,7 +20,6 @@ public class ServletMappingMBeanImpl extends weblogic.management.descriptors.XML
 
   public void setServlet(weblogic.management.descriptors.webapp.ServletMBean value) {
     m_Servlet = value;
-    adopt(value);
   }
 
   public String getURLPattern() {

@@ -21,7 +21,6 @@ public class SecurityRoleAssignmentMBeanImpl extends weblogic.management.descrip
 
   public void setRole(weblogic.management.descriptors.webapp.SecurityRoleMBean value) {
     m_Role = value;
-    adopt(value);
   }
 
   public String getRoleName() {

@@ -18,13 +18,15 @@ import weblogic.management.console.actions.RequestableActionSupport;
 import weblogic.management.console.actions.internal.ActionUtils;
 import weblogic.management.console.tags.ReflectingControlTag;
 import weblogic.management.console.utils.MBeans;
+import weblogic.management.descriptors.ComponentDescriptors;
 
 /**
  * Creates the MBean of a create dialog: an MBean of the class, named by the form's Name field,
  * under the parent (the domain's own MBeans under the domain). A clone first takes every
  * settable value of its template, except the template's own child MBeans; then the posted
- * controls are set as on an edit. Without a name, or when the MBean cannot be created, the create
- * dialog is shown again with the message.
+ * controls are set as on an edit. A descriptor element (one with a descriptor bean for parent) has
+ * no Name: it is handed to its parent and named by its values. Without a name, or when the MBean
+ * cannot be created, the create dialog is shown again with the message.
  */
 public class DoCreateMBeanAction extends RequestableActionSupport
 {
@@ -101,11 +103,13 @@ public class DoCreateMBeanAction extends RequestableActionSupport
         name = (name == null) ? "" : name.trim();
 
         WebLogicMBean bean = null;
-        if (name.length() == 0) {
+        boolean descriptor = ComponentDescriptors.bean(mParentMBean) != null;
+        if (name.length() == 0 && !descriptor) {
             errors.report("A name is required.");
         } else {
             try {
-                bean = create(name);
+                bean = descriptor ? MBeans.getMBean(DoCreateMBeanNoPropertiesAction
+                    .addChild(mParentMBean, mMBeanClass).getObjectName()) : create(name);
             } catch (Exception e) {
                 errors.reportException(e);
             }

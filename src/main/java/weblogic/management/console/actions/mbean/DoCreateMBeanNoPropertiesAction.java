@@ -7,6 +7,7 @@ import weblogic.management.console.actions.Action;
 import weblogic.management.console.actions.ActionContext;
 import weblogic.management.console.actions.ErrorAction;
 import weblogic.management.console.actions.RequestableActionSupport;
+import weblogic.management.descriptors.ComponentDescriptors;
 
 /**
  * Creates a child MBean that needs no values to start with (e.g. the assembly descriptor of an
@@ -67,33 +68,61 @@ public class DoCreateMBeanNoPropertiesAction extends RequestableActionSupport
             return new ErrorAction("no parent or class to create.");
         }
         try {
-            Object child = Class.forName(mMBeanClass.getName() + "Impl").newInstance();
-            String type = mMBeanClass.getName();
-            type = type.substring(type.lastIndexOf('.') + 1);
-            if (type.endsWith("MBean")) {
-                type = type.substring(0, type.length() - "MBean".length());
-            }
-            Method m = findMethod(mParentMBean.getClass(), "set" + type);
-            if (m == null) {
-                m = findMethod(mParentMBean.getClass(), "add" + type);
-            }
-            if (m == null) {
-                return new ErrorAction("cannot add a " + type + " to " + mParentMBean.getName());
-            }
-            m.invoke(mParentMBean, new Object[] { child });
+            addChild(mParentMBean, mMBeanClass);
         } catch (Exception e) {
             return new ErrorAction(e);
         }
         return (mEditAction != null) ? (Action) mEditAction : new EditMBeanAction(mParentMBean);
     }
 
-    private Method findMethod(Class c, String name)
+    /**
+     * Creates an instance of the class's implementation (the one in the parent descriptor bean's
+     * package where there is one), hands it to the parent through its
+     * set&lt;Type&gt; or add&lt;Type&gt; method, else the one add method that takes it (e.g.
+     * addModule, addMapConfigProperty), and returns it, registered below the parent.
+     */
+    static WebLogicMBean addChild(WebLogicMBean parent, Class c) throws Exception
     {
-        Method[] methods = c.getMethods();
+        String type = c.getName();
+        type = type.substring(type.lastIndexOf('.') + 1);
+        Object child;
+        try {
+            // the implementation the parent's own package has (e.g. the connector's), if any
+            Class own = ComponentDescriptors.bean(parent).getClass();
+            child = Class.forName(own.getPackage().getName() + "." + type + "Impl").newInstance();
+        } catch (Exception e) {
+            child = null;
+        }
+        if (!c.isInstance(child)) {
+            child = Class.forName(c.getName() + "Impl").newInstance();
+        }
+        if (type.endsWith("MBean")) {
+            type = type.substring(0, type.length() - "MBean".length());
+        }
+        Method m = findMethod(parent.getClass(), "set" + type, c);
+        if (m == null) {
+            m = findMethod(parent.getClass(), "add" + type, c);
+        }
+        if (m == null) {
+            m = findMethod(parent.getClass(), "add", c);
+        }
+        if (m == null) {
+            throw new Exception("cannot add a " + type + " to " + parent.getName());
+        }
+        m.invoke(parent, new Object[] { child });
+        ComponentDescriptors.registerTree(ComponentDescriptors.bean(parent));
+        return (WebLogicMBean) child;
+    }
+
+    /** The one-argument method taking c whose name is name, or starts with it for "add". */
+    private static Method findMethod(Class parent, String name, Class c)
+    {
+        Method[] methods = parent.getMethods();
         for (int i = 0; i < methods.length; i++) {
             Class[] params = methods[i].getParameterTypes();
-            if (methods[i].getName().equals(name) && params.length == 1
-                && params[0].isAssignableFrom(mMBeanClass)) {
+            String n = methods[i].getName();
+            if ((n.equals(name) || (name.equals("add") && n.startsWith(name))) && params.length == 1
+                && params[0].isAssignableFrom(c)) {
                 return methods[i];
             }
         }

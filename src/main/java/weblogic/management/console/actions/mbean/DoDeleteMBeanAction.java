@@ -7,7 +7,10 @@ import weblogic.management.console.actions.Action;
 import weblogic.management.console.actions.ActionContext;
 import weblogic.management.console.actions.ErrorAction;
 import weblogic.management.console.actions.RedirectAction;
+import weblogic.management.console.actions.RequestableAction;
 import weblogic.management.console.actions.RequestableActionSupport;
+import weblogic.management.console.actions.internal.ActionUtils;
+import weblogic.management.console.utils.ConsoleUtils;
 import weblogic.management.console.utils.MBeans;
 
 /**
@@ -42,7 +45,7 @@ public class DoDeleteMBeanAction extends RequestableActionSupport
         if (mMBean == null) {
             return new ErrorAction("nothing to delete.");
         }
-        ListMBeansAction table = tableOf(mMBean);
+        RequestableAction table = tableOf(mMBean);
         try {
             MBeanHome home = Admin.getAdminMBeanHome();
             if (home == null) {
@@ -56,14 +59,19 @@ public class DoDeleteMBeanAction extends RequestableActionSupport
     }
 
     /**
-     * The table of the MBean's type within its parent (the domain for the domain's own MBeans).
+     * The table of the MBean's type within its parent (the domain for the domain's own MBeans);
+     * the parent's dialog for a type without a table (e.g. a descriptor's single child).
      */
-    static ListMBeansAction tableOf(WebLogicMBean mbean)
+    static RequestableAction tableOf(WebLogicMBean mbean)
     {
         WebLogicMBean scope = mbean.getParent();
         if (scope == null) {
             scope = MBeans.getActiveDomain();
         }
-        return new ListMBeansAction(scope, MBeans.getMBeanClassFor(mbean));
+        Class c = MBeans.getMBeanClassFor(mbean);
+        if (!ConsoleUtils.hasPage(ActionUtils.getTablePathFor(c))) {
+            return new EditMBeanAction(scope);
+        }
+        return new ListMBeansAction(scope, c);
     }
 }
