@@ -396,6 +396,18 @@ public final class ComponentDescriptors {
       if (ext != null) {
         WebAppExtDescriptorMBeanImpl x = new WebAppExtDescriptorMBeanImpl();
         x.readXML(ext);
+        // each role assignment names its role of web.xml
+        weblogic.management.descriptors.webappext.SecurityRoleAssignmentMBean[] a =
+          x.getSecurityRoleAssignments();
+        weblogic.management.descriptors.webapp.SecurityRoleMBean[] roles =
+          d.getWebAppDescriptor().getSecurityRoles();
+        for (int i = 0; i < a.length; i++) {
+          for (int j = 0; j < roles.length; j++) {
+            if (roles[j].getRoleName() != null && roles[j].getRoleName().equals(a[i].getRoleName())) {
+              a[i].setRole(roles[j]);
+            }
+          }
+        }
         d.setWebAppExtDescriptor(x);
       }
       Element ws = root(DDUtils.parse(src, WEB_SERVICES_XML), "web-services", WEB_SERVICES_XML);

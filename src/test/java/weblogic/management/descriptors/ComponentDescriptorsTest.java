@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.jar.JarFile;
 import java.util.jar.JarOutputStream;
 import java.util.zip.ZipEntry;
@@ -69,5 +71,56 @@ public class ComponentDescriptorsTest {
     JarFile j = new JarFile(jar);
     assertNotNull(j.getEntry("x/TraderBean.class"));
     j.close();
+  }
+  private static final String WEB_XML_START =
+    "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<web-app>\n";
+
+  @Test
+  public void validateReportsMissingRequiredChildElements() throws Exception {
+    File dir = tmp.newFolder("web");
+    write(dir, "WEB-INF/web.xml", WEB_XML_START
+          + "<servlet><servlet-name>s</servlet-name></servlet>\n"
+          + "<servlet-mapping><url-pattern>/s</url-pattern></servlet-mapping>\n"
+          + "<security-constraint><display-name>c</display-name></security-constraint>\n"
+          + "</web-app>\n");
+    String errors = Arrays.asList(ComponentDescriptors.validate(ComponentDescriptors.loadWeb(dir))).toString();
+    assertTrue(errors, errors.contains("<servlet> s: required element <servlet-class>")
+               && errors.contains("<servlet-mapping>: required element <servlet-name>")
+               && errors.contains("<security-constraint> c: required element <web-resource-collection>"));
+
+    File ejb = tmp.newFolder("ejb");
+    write(ejb, "META-INF/ejb-jar.xml",
+          JarMBeanImplTest.EJB_JAR.replaceFirst("(?s)<method>.*</method>", ""));
+    errors = Arrays.asList(ComponentDescriptors.validate(ComponentDescriptors.loadEJB(ejb))).toString();
+    assertTrue(errors, errors.contains("<container-transaction>: required element <method>"));
+  }
+
+  @Test
+  public void persistWritesNoEmptyFormLoginConfig() throws Exception {
+    File dir = tmp.newFolder("web");
+    write(dir, "WEB-INF/web.xml", WEB_XML_START
+          + "<login-config><auth-method>BASIC</auth-method></login-config>\n</web-app>\n");
+    ComponentDescriptors.persist(ComponentDescriptors.loadWeb(dir));
+    String xml = new String(Files.readAllBytes(new File(dir, "WEB-INF/web.xml").toPath()), "UTF-8");
+    assertTrue(xml, xml.contains("<auth-method>BASIC</auth-method>") && !xml.contains("form-login-config"));
+  }
+
+  @Test
+  public void roleAssignmentOfWeblogicXmlNamesTheRoleOfWebXml() throws Exception {
+    File dir = tmp.newFolder("web");
+    write(dir, "WEB-INF/web.xml", WEB_XML_START
+          + "<security-role><role-name>admin</role-name></security-role>\n"
+          + "<security-role><role-name>ops</role-name></security-role>\n</web-app>\n");
+    write(dir, "WEB-INF/weblogic.xml", "<weblogic-web-app><security-role-assignment>"
+          + "<role-name>admin</role-name><principal-name>system</principal-name>"
+          + "</security-role-assignment></weblogic-web-app>\n");
+    WebDescriptorMBean d = ComponentDescriptors.loadWeb(dir);
+    weblogic.management.descriptors.webappext.SecurityRoleAssignmentMBean a =
+      d.getWebAppExtDescriptor().getSecurityRoleAssignments()[0];
+    assertEquals("admin", a.getRole().getRoleName());
+    a.setRole(d.getWebAppDescriptor().getSecurityRoles()[1]);
+    ComponentDescriptors.persist(d);
+    a = ComponentDescriptors.loadWeb(dir).getWebAppExtDescriptor().getSecurityRoleAssignments()[0];
+    assertEquals("ops", a.getRoleName());
   }
 }

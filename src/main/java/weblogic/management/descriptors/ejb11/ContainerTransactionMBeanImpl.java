@@ -80,6 +80,7 @@ public class ContainerTransactionMBeanImpl extends weblogic.management.descripto
    * Adds a message for each required element that is missing, here and in the children.
    */
   public void validate(java.util.List errors) {
+    if (m_Methods == null || m_Methods.isEmpty()) missing(errors, "method");
     if (m_Methods != null) for (int i = 0; i < m_Methods.size(); i++) validateChild(m_Methods.get(i), errors);
     if (m_TransAttribute == null || m_TransAttribute.length() == 0) missing(errors, "trans-attribute");
   }

@@ -96,6 +96,8 @@ public class MethodPermissionMBeanImpl extends weblogic.management.descriptors.X
    * Adds a message for each required element that is missing, here and in the children.
    */
   public void validate(java.util.List errors) {
+    if (m_RoleNames == null || m_RoleNames.isEmpty()) missing(errors, "role-name");
+    if (m_Methods == null || m_Methods.isEmpty()) missing(errors, "method");
     if (m_Methods != null) for (int i = 0; i < m_Methods.size(); i++) validateChild(m_Methods.get(i), errors);
   }
 

@@ -63,6 +63,7 @@ public class ErrorPageMBeanImpl extends weblogic.management.descriptors.XMLEleme
    * Adds a message for each required element that is missing, here and in the children.
    */
   public void validate(java.util.List errors) {
+    if ((m_ErrorCode == null || m_ErrorCode.length() == 0) && (m_ExceptionType == null || m_ExceptionType.length() == 0)) missing(errors, "error-code");
     if (m_Location == null || m_Location.length() == 0) missing(errors, "location");
   }
 

@@ -71,7 +71,8 @@ public class FilterMappingMBeanImpl extends weblogic.management.descriptors.XMLE
    * Adds a message for each required element that is missing, here and in the children.
    */
   public void validate(java.util.List errors) {
-
+    if (m_Filter == null) missing(errors, "filter-name");
+    if (m_Servlet == null && (m_UrlPattern == null || m_UrlPattern.length() == 0)) missing(errors, "url-pattern");
   }
 
   protected String getElementName() {

@@ -53,10 +53,12 @@ public class LoginConfigMBeanImpl extends weblogic.management.descriptors.XMLEle
     buf.append(ToXML.indent(indent)).append("<login-config>\n");
     addElement(buf, indent + 2, "auth-method", m_AuthMethod);
     addElement(buf, indent + 2, "realm-name", m_RealmName);
-    buf.append(ToXML.indent(indent + 2)).append("<form-login-config>\n");
-    addElement(buf, indent + 4, "form-login-page", m_LoginPage);
-    addElement(buf, indent + 4, "form-error-page", m_ErrorPage);
-    buf.append(ToXML.indent(indent + 2)).append("</form-login-config>\n");
+    if (m_LoginPage != null && m_LoginPage.length() > 0 || m_ErrorPage != null && m_ErrorPage.length() > 0) {
+      buf.append(ToXML.indent(indent + 2)).append("<form-login-config>\n");
+      addElement(buf, indent + 4, "form-login-page", m_LoginPage);
+      addElement(buf, indent + 4, "form-error-page", m_ErrorPage);
+      buf.append(ToXML.indent(indent + 2)).append("</form-login-config>\n");
+    }
     buf.append(ToXML.indent(indent)).append("</login-config>\n");
     return buf.toString();
   }

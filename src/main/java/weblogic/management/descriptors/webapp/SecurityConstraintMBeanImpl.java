@@ -93,6 +93,7 @@ public class SecurityConstraintMBeanImpl extends weblogic.management.descriptors
    * Adds a message for each required element that is missing, here and in the children.
    */
   public void validate(java.util.List errors) {
+    if (m_WebResourceCollection == null || m_WebResourceCollection.isEmpty()) missing(errors, "web-resource-collection");
     if (m_WebResourceCollection != null) for (int i = 0; i < m_WebResourceCollection.size(); i++) validateChild(m_WebResourceCollection.get(i), errors);
     validateChild(m_AuthConstraint, errors);
     validateChild(m_UserDataConstraint, errors);

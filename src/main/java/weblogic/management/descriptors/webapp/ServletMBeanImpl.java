@@ -166,6 +166,7 @@ public class ServletMBeanImpl extends weblogic.management.descriptors.XMLElement
    */
   public void validate(java.util.List errors) {
     if (m_ServletName == null || m_ServletName.length() == 0) missing(errors, "servlet-name");
+    if ((m_ServletClass == null || m_ServletClass.length() == 0) && (m_JspFile == null || m_JspFile.length() == 0)) missing(errors, "servlet-class");
     if (m_InitParams != null) for (int i = 0; i < m_InitParams.size(); i++) validateChild(m_InitParams.get(i), errors);
     validateChild(m_RunAs, errors);
     if (m_SecurityRoleRefs != null) for (int i = 0; i < m_SecurityRoleRefs.size(); i++) validateChild(m_SecurityRoleRefs.get(i), errors);

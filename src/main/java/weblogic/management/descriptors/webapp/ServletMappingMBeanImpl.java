@@ -56,6 +56,7 @@ public class ServletMappingMBeanImpl extends weblogic.management.descriptors.XML
    * Adds a message for each required element that is missing, here and in the children.
    */
   public void validate(java.util.List errors) {
+    if (m_Servlet == null) missing(errors, "servlet-name");
     if (m_URLPattern == null || m_URLPattern.length() == 0) missing(errors, "url-pattern");
   }
 

@@ -19,8 +19,10 @@ public class SecurityRoleAssignmentMBeanImpl extends weblogic.management.descrip
     return m_Role;
   }
 
+  /** The role of web.xml assigned; its name is the role-name written. */
   public void setRole(weblogic.management.descriptors.webapp.SecurityRoleMBean value) {
     m_Role = value;
+    m_RoleName = value == null ? m_RoleName : value.getRoleName();
   }
 
   public String getRoleName() {
