@@ -63,6 +63,31 @@ public final class TestServer {
         Server.boot();
     }
 
+    /**
+     * Starts managedserver in a JVM of its own from the install root, pointed at this admin
+     * server (listen port 7011, IIOP 7120), and returns once it runs; the caller destroys it.
+     */
+    public static Process startManagedServer() throws Exception {
+        File out = new File(root, "managedserver.out");
+        Process p = new ProcessBuilder(new String[] {
+                System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
+                "-cp", System.getProperty("java.class.path"),
+                "-Dweblogic.console.webapp=" + new File("src/main/webapp").getAbsolutePath(),
+                "-Dweblogic.Domain=mydomain", "-Dweblogic.Name=managedserver",
+                "-Dweblogic.management.server=t3://localhost:7001", "-Dweblogic.iiop.port=7120",
+                "weblogic.Server" }).directory(root).redirectErrorStream(true).redirectOutput(out)
+                .start();
+        for (int i = 0; !new String(Files.readAllBytes(out.toPath()), "UTF-8")
+                .contains("managedserver of domain mydomain is RUNNING"); i++) {
+            if (i == 600 || !p.isAlive()) {
+                p.destroy();
+                throw new AssertionError(new String(Files.readAllBytes(out.toPath()), "UTF-8"));
+            }
+            Thread.sleep(100);
+        }
+        return p;
+    }
+
     /** The temporary install root the server runs from. */
     public static File getRootDirectory() {
         return root;

@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.Iterator;
 import java.util.Vector;
 
@@ -261,21 +258,8 @@ public class SnmpAgentTest {
     public void managedServerRunsNoAgentOfItsOwn() throws Exception {
         awaitHandlers();
         int coldStarts = coldStarts();
-        File root = TestServer.getRootDirectory();
-        File out = new File(root, "managedserver-snmp.out");
-        Process p = new ProcessBuilder(new String[] { System.getProperty("java.home") + "/bin/java",
-                "-cp", System.getProperty("java.class.path"),
-                "-Dweblogic.console.webapp=" + new File("src/main/webapp").getAbsolutePath(),
-                "-Dweblogic.Domain=mydomain", "-Dweblogic.Name=managedserver",
-                "-Dweblogic.management.server=t3://localhost:7001", "-Dweblogic.iiop.port=7120",
-                "weblogic.Server" }).directory(root).redirectErrorStream(true).redirectOutput(out).start();
+        Process p = TestServer.startManagedServer();
         try {
-            for (int i = 0; !new String(Files.readAllBytes(out.toPath()), "UTF-8")
-                    .contains("managedserver of domain mydomain is RUNNING"); i++) {
-                if (i == 600 || !p.isAlive())
-                    fail(new String(Files.readAllBytes(out.toPath()), "UTF-8"));
-                Thread.sleep(100);
-            }
             Thread.sleep(3000);
             assertEquals(coldStarts, coldStarts());
             // the agent reaches the running managed server, which its up/down traps rest on
