@@ -209,6 +209,27 @@ public class SSLFactoriesTest {
 		assertEquals( 1, failures.size() );
 	}
 
+	@Test
+	public void serverSocketRefusesUnsupportedSuite() throws Exception {
+		SSLServerSocket server = ( SSLServerSocket )SSLServerSocketFactory.getDefault().createServerSocket( 0 );
+
+		try {
+			server.setEnabledCipherSuites( new String[] { "TLS_NO_SUCH_SUITE" } );
+			fail( "an unsupported suite was taken" );
+		}
+		catch( IllegalArgumentException expected ) {
+		}
+
+		try {
+			server.setEnabledProtocols( new String[] { "TLSv9" } );
+			fail( "an unsupported protocol was taken" );
+		}
+		catch( IllegalArgumentException expected ) {
+		}
+
+		server.close();
+	}
+
 	/** Serves one connection on a thread of its own: answers each line with "echo: " and the line. */
 	private static Thread serve( final ServerSocket server, final List failures ) {
 		Thread serving = new Thread() {

@@ -3,6 +3,7 @@ package javax.net.ssl.a;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.Socket;
+import java.util.Arrays;
 
 import javax.net.ssl.SSLServerSocket;
 
@@ -113,10 +114,14 @@ public final class SSLServerSocketImpl extends SSLServerSocket {
 	}
 
 	public void setEnabledCipherSuites( String[] suites ) {
+		if( !Arrays.asList( getSupportedCipherSuites() ).containsAll( Arrays.asList( suites ) ) )
+			throw new IllegalArgumentException( "Unsupported cipher suite in " + Arrays.asList( suites ) );
 		enabledSuites = suites;
 	}
 
 	public void setEnabledProtocols( String[] protocols ) {
+		if( !Arrays.asList( getSupportedProtocols() ).containsAll( Arrays.asList( protocols ) ) )
+			throw new IllegalArgumentException( "Unsupported protocol in " + Arrays.asList( protocols ) );
 		enabledProtocols = protocols;
 	}
 
