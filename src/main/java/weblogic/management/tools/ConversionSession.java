@@ -124,7 +124,7 @@ public class ConversionSession
     {
         try {
             write(log);
-        } catch (IOException e) {
+        } catch (IOException | IllegalArgumentException e) {
             throw new ConfigurationException("Conversion failed: " + e.getMessage(), e);
         }
     }

@@ -311,5 +311,13 @@ public class JndiLogUploadTest {
                 + "&domain=kept&servers=" + enc(new File(root, "gone/weblogic.properties").getPath()));
         assertTrue(convert, convert.contains("The conversion failed."));
         assertEquals("<Domain Name=\"kept\"/>", new String(Files.readAllBytes(config.toPath()), "UTF-8"));
+
+        // a file that Properties.load rejects (a malformed unicode escape) fails the conversion too
+        File bad = new File(root, "weblogic.properties");
+        Files.write(bad.toPath(), "weblogic.system.listenPort=\\u00zz\n".getBytes("UTF-8"));
+        convert = get("/converter/convert.jsp?root=" + enc(root.getPath()) + "&home=" + enc(home.getPath())
+                + "&domain=kept&servers=" + enc(bad.getPath()));
+        assertTrue(convert, convert.contains("The conversion failed."));
+        assertEquals("<Domain Name=\"kept\"/>", new String(Files.readAllBytes(config.toPath()), "UTF-8"));
     }
 }

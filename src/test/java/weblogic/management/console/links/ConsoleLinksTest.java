@@ -94,6 +94,21 @@ public class ConsoleLinksTest {
     }
 
     @Test
+    public void anotherServersLogLinkShowsTheLogThatServerWrites() throws Exception {
+        File file = new File(TestServer.getRootDirectory(), "config/mydomain/managedserver.log");
+        Files.write(file.toPath(), ("####<Jul 23, 2001 10:31:20 PM UTC> <Info> <Server> <localhost> <managedserver>"
+                + " <main> <system> <Server managedserver of domain mydomain is RUNNING on port 7011>\n").getBytes("UTF-8"));
+        try {
+            String nav = tree(get("/console/"), "wl_console_sidebar");
+            String monitoring = get(tab(get(nodeUrl(nav, "managedserver")), "Monitoring"));
+            String log = get(link(monitoring, "View the log of this server..."));
+            assertTrue(log, log.contains("Server managedserver of domain mydomain is RUNNING"));
+        } finally {
+            file.delete();
+        }
+    }
+
+    @Test
     public void clusterStartListsTheStartLogAndTheClusterCountsItsRunningServer() throws Exception {
         String nav = tree(get("/console/"), "wl_console_sidebar");
         String status = get(menu(nav, "mycluster", "Start the servers of this cluster..."));

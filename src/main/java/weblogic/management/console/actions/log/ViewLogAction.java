@@ -77,13 +77,15 @@ public class ViewLogAction extends RequestableActionSupport implements BodyActio
 
     /**
      * The criteria of the search, over the server's log file: the file its LogFileName names,
-     * else the log this server writes. With no servers chosen, the records of the viewed server.
+     * else the log it writes in the domain directory (&lt;server&gt;.log), else the log this server
+     * writes. With no servers chosen, the records of the viewed server.
      */
     public LogSearchCriteria getLogSearchCriteria()
     {
         String file = (mServer == null) ? null : mServer.getLogFileName();
+        File own = new File(weblogic.Server.getDomainDirectory(), mServer.getName() + ".log");
         File log = (file == null || !new File(file).isFile())
-            ? Kernel.getLogManager().getLogFile() : new File(file);
+            ? (own.isFile() ? own : Kernel.getLogManager().getLogFile()) : new File(file);
         LogSearchCriteria c = new LogSearchCriteria(log);
         String[] servers;
         if (mServers != null && mServers.length > 0) {
