@@ -106,6 +106,20 @@ public class ComponentDescriptorsTest {
   }
 
   @Test
+  public void persistWritesAServletInitParamAsInitParam() throws Exception {
+    File dir = tmp.newFolder("web");
+    write(dir, "WEB-INF/web.xml", WEB_XML_START
+          + "<context-param><param-name>c</param-name><param-value>1</param-value></context-param>\n"
+          + "<servlet><servlet-name>s</servlet-name><servlet-class>x.S</servlet-class>"
+          + "<init-param><param-name>i</param-name><param-value>2</param-value></init-param>"
+          + "</servlet>\n</web-app>\n");
+    ComponentDescriptors.persist(ComponentDescriptors.loadWeb(dir));
+    String xml = new String(Files.readAllBytes(new File(dir, "WEB-INF/web.xml").toPath()), "UTF-8");
+    assertTrue(xml, xml.contains("<context-param>\n    <param-name>c</param-name>")
+               && xml.contains("<init-param>\n      <param-name>i</param-name>"));
+  }
+
+  @Test
   public void roleAssignmentOfWeblogicXmlNamesTheRoleOfWebXml() throws Exception {
     File dir = tmp.newFolder("web");
     write(dir, "WEB-INF/web.xml", WEB_XML_START

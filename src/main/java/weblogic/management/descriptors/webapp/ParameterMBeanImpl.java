@@ -8,7 +8,7 @@ import weblogic.management.descriptors.XMLElementMBean;
 import weblogic.management.tools.ToXML;
 
 /**
- * Holds one context-param element; toXML writes its children in the order of the descriptor DTD.
+ * Holds one context-param element, or the init-param of a servlet or filter; toXML writes its children in the order of the descriptor DTD.
  */
 public class ParameterMBeanImpl extends weblogic.management.descriptors.XMLElementMBeanDelegate implements weblogic.management.descriptors.webapp.ParameterMBean {
   protected String m_ParamName;
@@ -41,11 +41,11 @@ public class ParameterMBeanImpl extends weblogic.management.descriptors.XMLEleme
 
   public String toXML(int indent) {
     StringBuffer buf = new StringBuffer();
-    buf.append(ToXML.indent(indent)).append("<context-param>\n");
+    buf.append(ToXML.indent(indent)).append("<" + getElementName() + ">\n");
     addElement(buf, indent + 2, "param-name", m_ParamName);
     addElement(buf, indent + 2, "param-value", m_ParamValue);
     addElement(buf, indent + 2, "description", m_Description);
-    buf.append(ToXML.indent(indent)).append("</context-param>\n");
+    buf.append(ToXML.indent(indent)).append("</" + getElementName() + ">\n");
     return buf.toString();
   }
 
@@ -68,6 +68,6 @@ public class ParameterMBeanImpl extends weblogic.management.descriptors.XMLEleme
   }
 
   protected String getElementName() {
-    return "context-param";
+    return getParent() instanceof ServletMBean || getParent() instanceof FilterMBean ? "init-param" : "context-param";
   }
 }
