@@ -103,6 +103,14 @@ public class DescriptorDialogsHttpTest {
     assertTrue(ra, ra.contains("name='wl_control_ResourceadapterManagedconnectionfactoryClass' "
                                + "value='sample.SampleManagedConnectionFactory'"));
   }
+
+  @Test
+  public void welcomeFileListDialogOpensFromTheDescriptorTree() throws Exception {
+    String dialog = get(link(tree(editor("WebAppComponent")),
+                             "label=\"Welcome File List\" [^>]*url=\"([^\"]*)\""));
+    assertTrue(dialog, dialog.contains("name='wl_control_WelcomeFiles'") && dialog.contains(">index.jsp</textarea>"));
+  }
+
   /** Posts a create dialog's form with the given url-encoded values; the page it leads to. */
   private static String create(String dialog, String form) throws Exception {
     String action = link(dialog, "<form [^>]*action='([^']*)'");

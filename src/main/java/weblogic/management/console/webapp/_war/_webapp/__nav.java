@@ -42,7 +42,7 @@ public final class __nav extends JspBase {
         descriptorTag.setClass("weblogic.management.descriptors.WebDescriptorMBean");
         if (descriptorTag.doStartTag() != Tag.SKIP_BODY) {
           weblogic.management.descriptors.WebDescriptorMBean webDescriptor = (weblogic.management.descriptors.WebDescriptorMBean) descriptorTag.getBean();
-          WebLogicMBean webApp = webDescriptor.getWebAppDescriptor();
+          weblogic.management.descriptors.webapp.WebAppDescriptorMBean webApp = webDescriptor.getWebAppDescriptor();
           if (webApp != null) {
             SmartNavNodeTag webAppNode = open(pageContext, descriptorTag, webApp, "weblogic.management.descriptors.webapp.WebAppDescriptorMBean", "WebAppDescriptor", true);
             folder(pageContext, webAppNode, "weblogic.management.descriptors.webapp.ServletMBean");
@@ -60,6 +60,9 @@ public final class __nav extends JspBase {
             folder(pageContext, webAppNode, "weblogic.management.descriptors.webapp.SecurityRoleMBean");
             folder(pageContext, webAppNode, "weblogic.management.descriptors.webapp.EnvEntryMBean");
             folder(pageContext, webAppNode, "weblogic.management.descriptors.webapp.EjbRefMBean");
+            if (webApp.getWelcomeFiles() != null) close(open(pageContext, webAppNode, webApp.getWelcomeFiles(), "weblogic.management.descriptors.webapp.WelcomeFileListMBean", "WelcomeFileList", true));
+            if (webApp.getSessionConfig() != null) close(open(pageContext, webAppNode, webApp.getSessionConfig(), "weblogic.management.descriptors.webapp.SessionConfigMBean", "SessionConfig", true));
+            if (webApp.getLoginConfig() != null) close(open(pageContext, webAppNode, webApp.getLoginConfig(), "weblogic.management.descriptors.webapp.LoginConfigMBean", "LoginConfig", true));
             close(webAppNode);
           }
         }
