@@ -100,6 +100,7 @@ public final class ComponentDescriptors {
           d = loadApplication(file);
         } else if (owner instanceof EJBComponentMBean) {
           d = loadEJB(file);
+          ((EJBDescriptorMBean) d).setJarFileName(archive.getPath());
         } else if (owner instanceof WebAppComponentMBean) {
           d = loadWeb(file);
         } else if (owner instanceof ConnectorComponentMBean) {

@@ -5,12 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Test;
 
@@ -21,6 +24,7 @@ import weblogic.management.WebLogicObjectName;
 import weblogic.management.configuration.ComponentMBean;
 import weblogic.management.console.actions.internal.ActionUtils;
 import weblogic.management.console.actions.mbean.MBeanDescriptorFramesetAction;
+import weblogic.management.descriptors.composite.JarMBeanImplTest;
 import weblogic.management.descriptors.ejb11.EnterpriseBeansMBean;
 import weblogic.management.descriptors.ejb11.SessionMBean;
 import weblogic.management.descriptors.toplevel.EJBDescriptorMBean;
@@ -82,5 +86,41 @@ public class DescriptorEditorHttpTest {
     EJBDescriptorMBean written = ComponentDescriptors.loadEJB(module);
     assertEquals("cart.Changed",
                  written.getWeblogicEJBJarMBean().getWeblogicEnterpriseBeans()[1].getJNDIName());
+  }
+
+  /** The first group of the first match of regex in page, a path below /console. */
+  private static String link(String page, String regex) {
+    Matcher m = Pattern.compile(regex).matcher(page.replaceAll(";jsessionid=[^?'\"]*", ""));
+    assertTrue(regex + " in " + page, m.find());
+    return m.group(1).replace("&amp;", "&");
+  }
+
+  @Test
+  public void editorOfAnEJBModuleInAnEarIsNamedAsApplicationXmlNamesIt() throws Exception {
+    TestServer.start();
+    ByteArrayOutputStream jar = new ByteArrayOutputStream();
+    ZipOutputStream zip = new ZipOutputStream(jar);
+    zip.putNextEntry(new ZipEntry("META-INF/ejb-jar.xml"));
+    zip.write(JarMBeanImplTest.EJB_JAR.getBytes("UTF-8"));
+    zip.close();
+    zip = new ZipOutputStream(new FileOutputStream(
+      new File(TestServer.getRootDirectory(), "config/mydomain/applications/named.ear")));
+    zip.putNextEntry(new ZipEntry("beans.jar"));
+    zip.write(jar.toByteArray());
+    zip.putNextEntry(new ZipEntry("META-INF/application.xml"));
+    zip.write("<application><module><ejb>beans.jar</ejb></module></application>".getBytes("UTF-8"));
+    zip.close();
+    Admin.getMBeanHome().getActiveDomain().getApplicationManager().update();
+    ComponentMBean ejb = (ComponentMBean) Admin.getMBeanHome().getMBean(new WebLogicObjectName(
+      "beans", "EJBComponent", "mydomain", new WebLogicObjectName("named", "Application", "mydomain")));
+
+    String frameset = get(ActionUtils.actionToPath(new MBeanDescriptorFramesetAction(ejb)));
+    String body = get(link(frameset, "src='/console(/actions/mbean/EditMBeanAction[^']*)'"));
+    String sidebar = get(link(frameset, "src='/console(/actions/common/SidebarAction[^']*)'"));
+    String tree = TestServer.get(link(sidebar, "name='TreeServlet' value='([^']*)'"));
+    String persisted = get(link(body, "window.location='/console([^']*DoPersistTopLevelDescriptorAction[^']*)'"));
+    assertTrue(body, body.contains("EJB Descriptor: beans.jar"));
+    assertTrue(tree, tree.contains("label=\"beans.jar\""));
+    assertTrue(persisted, persisted.contains("The descriptors of beans.jar were written to"));
   }
 }
