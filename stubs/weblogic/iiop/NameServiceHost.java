@@ -19,6 +19,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import javax.rmi.CORBA.Util;
 
+import org.glassfish.gmbal.ManagedObjectManagerFactory;
 import org.omg.CORBA.ORB;
 
 import com.sun.corba.ee.spi.threadpool.NoSuchThreadPoolException;
@@ -68,6 +69,7 @@ public final class NameServiceHost implements InitialReferenceConstants {
     props.put("com.sun.corba.ee.POA.ORBPersistentServerPort", Integer.toString(p));
     props.put("com.sun.corba.ee.ORBServerHost", HOST);
     props.put("org.omg.CORBA.ORBServerId", "1000000");
+    props.put("org.omg.CORBA.ORBClass", NoManagementORB.class.getName());
     ORB o = ORB.init(new String[0], props);
     ((com.sun.corba.ee.spi.orb.ORB) o).setThreadPoolManager(new ExecuteQueue());
 
@@ -106,6 +108,16 @@ public final class NameServiceHost implements InitialReferenceConstants {
       return a.isLoopbackAddress() || a.equals(InetAddress.getLocalHost());
     } catch (IOException e) {
       return false;
+    }
+  }
+
+  /**
+   * The ORB without its management instrumentation (gmbal), whose type data alone outgrows the
+   * start scripts' 64 MB heap.
+   */
+  public static final class NoManagementORB extends com.sun.corba.ee.impl.orb.ORBImpl {
+    public void createORBManagedObjectManager() {
+      mom = ManagedObjectManagerFactory.createNOOP();
     }
   }
 

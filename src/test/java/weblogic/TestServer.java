@@ -65,13 +65,14 @@ public final class TestServer {
 
     /**
      * Starts managedserver in a JVM of its own from the install root, pointed at this admin
-     * server (listen port 7011, IIOP 7120), and returns once it runs; the caller destroys it.
+     * server (listen port 7011, IIOP 7120), with the start scripts' heap, and returns once it
+     * runs; the caller destroys it.
      */
     public static Process startManagedServer() throws Exception {
         File out = new File(root, "managedserver.out");
         Process p = new ProcessBuilder(new String[] {
                 System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
-                "-cp", System.getProperty("java.class.path"),
+                "-ms64m", "-mx64m", "-cp", System.getProperty("java.class.path"),
                 "-Dweblogic.console.webapp=" + new File("src/main/webapp").getAbsolutePath(),
                 "-Dweblogic.Domain=mydomain", "-Dweblogic.Name=managedserver",
                 "-Dweblogic.management.server=t3://localhost:7001", "-Dweblogic.iiop.port=7120",
