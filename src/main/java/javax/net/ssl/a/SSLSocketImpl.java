@@ -34,28 +34,52 @@ public final class SSLSocketImpl extends SSLSocket {
 		super( host, port );
 		connection = null;
 		this.context = context;
-		initConnection( true );
+		initConnectionOrClose( true );
+	}
+
+	/**
+	 * initConnection for the connecting constructors and the server socket's accept. When it fails,
+	 * the TCP socket that is already connected is closed, since no caller ever gets this socket to
+	 * close it.
+	 */
+	void initConnectionOrClose( boolean clientMode ) throws IOException {
+		try {
+			initConnection( clientMode );
+		} catch( IOException e ) {
+			closeQuietly();
+			throw e;
+		} catch( RuntimeException e ) {
+			closeQuietly();
+			throw e;
+		}
+	}
+
+	private void closeQuietly() {
+		try {
+			super.close();
+		} catch( IOException ignored ) {
+		}
 	}
 
 	SSLSocketImpl( com.certicom.tls.e context, String host, int port, InetAddress localAddress, int localPort ) throws IOException, UnknownHostException {
 		super( host, port, localAddress, localPort );
 		connection = null;
 		this.context = context;
-		initConnection( true );
+		initConnectionOrClose( true );
 	}
 
 	SSLSocketImpl( com.certicom.tls.e context, InetAddress host, int port ) throws IOException, UnknownHostException {
 		super( host, port );
 		connection = null;
 		this.context = context;
-		initConnection( true );
+		initConnectionOrClose( true );
 	}
 
 	SSLSocketImpl( com.certicom.tls.e context, InetAddress host, int port, InetAddress localAddress, int localPort ) throws IOException, UnknownHostException {
 		super( host, port, localAddress, localPort );
 		connection = null;
 		this.context = context;
-		initConnection( true );
+		initConnectionOrClose( true );
 	}
 
 	public void addHandshakeCompletedListener( HandshakeCompletedListener listener ) {
@@ -65,8 +89,11 @@ public final class SSLSocketImpl extends SSLSocket {
 
 	public void close() throws IOException {
 		// The SSL connection is closed before the TCP socket it writes to.
-		connection.try_();
-		super.close();
+		try {
+			connection.try_();
+		} finally {
+			super.close();
+		}
 	}
 
 	public boolean getEnableSessionCreation() {
