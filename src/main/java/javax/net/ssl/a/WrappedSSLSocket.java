@@ -44,10 +44,12 @@ public final class WrappedSSLSocket extends SSLSocket {
 	public void close() throws IOException {
 		// The SSL connection is shut down before the underlying socket whose streams it was given.
 		// That socket is closed only when autoClose was true.
-		connection.try_();
-
-		if( closeSocket )
-			socket.close();
+		try {
+			connection.try_();
+		} finally {
+			if( closeSocket )
+				socket.close();
+		}
 	}
 
 	public boolean getEnableSessionCreation() {
