@@ -75,8 +75,15 @@ public class ResourceAllocator implements Pool {
       if (pools.get(name) != null) {
         throw new ResourceException("Connection pool " + name + " already exists");
       }
-      for (int i = 0; i < initialCapacity; i++) {
-        free.addElement(open());
+      try {
+        for (int i = 0; i < initialCapacity; i++) {
+          free.addElement(open());
+        }
+      } catch (Exception e) {
+        while (free.size() > 0) {
+          close((Connection) free.remove(0));
+        }
+        throw e;
       }
       pools.put(name, this);
     }
