@@ -42,13 +42,11 @@ public class WLObjectOutputStream2
 	  // called for this stream.
 	  enableReplaceObject(true);
 	} catch (SecurityException e) {
-	  if (alreadyWarned) {
-	    return;
-  	  }
- 
-	  System.out.println("EnableReplaceObject failed.");
-	  System.out.println("RMI implementations hosted by this VM should not be buried in java.io.Serializable data.");
- 	  alreadyWarned = true;
+	  if (!alreadyWarned) {
+	    System.out.println("EnableReplaceObject failed.");
+	    System.out.println("RMI implementations hosted by this VM should not be buried in java.io.Serializable data.");
+	    alreadyWarned = true;
+	  }
 	}
 
     try {
