@@ -141,7 +141,9 @@ public class WLObjectOutputStreamBase2 extends ObjectOutputStream implements WLO
 
   public void writeRecords(Object[][] value, int offset, int rows,
                            boolean hasContext, short[] versionNumbers) throws IOException {
-    writeObject(value);
+    Object[][] a = new Object[rows][];
+    System.arraycopy(value, offset, a, 0, rows);
+    writeObject(a);
   }
 
   public void writeShortArray(short[] value) throws IOException {
