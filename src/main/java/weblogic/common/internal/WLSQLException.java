@@ -78,8 +78,11 @@ public class WLSQLException extends Exception {
    * @see WLSQLException.getNextException
    */
    public void setNextException(WLSQLException ex) {
-     // Replaces this exception's direct successor without walking to the end, so any existing tail
-     // is dropped.
-     next = ex;
+     // Walks to the last exception in the chain and appends the new one there.
+     WLSQLException theEnd = this;
+     while (theEnd.next != null) {
+       theEnd = theEnd.next;
+     }
+     theEnd.next = ex;
    }
 }
