@@ -60,8 +60,9 @@ public class NamingContextImpl
     throws NotFound, CannotProceed, InvalidName, AlreadyBound, RemoteException{
 
         String jndiName = nameComponentToString(n);
-        // NameAlreadyBoundException must be caught before its superclass NamingException. Any
-        // other naming failure prints a stack trace and becomes InvalidName.
+        // NameAlreadyBoundException must be caught before its superclass NamingException. A
+        // missing name becomes NotFound; any other naming failure prints a stack trace and
+        // becomes InvalidName.
         try {
            if(debug) trace("look up "+jndiName+" from "+ctx);
            // The JNDI context is created on first use when the no-argument constructor left it
@@ -70,6 +71,8 @@ public class NamingContextImpl
            ctx.bind(jndiName, obj);
         } catch(javax.naming.NameAlreadyBoundException e) {
           throw new AlreadyBound();
+        } catch(javax.naming.NameNotFoundException e) {
+          throw new NotFound(NotFoundReason.missing_node, n);
         } catch (NamingException ne) {
           ne.printStackTrace();
           throw new InvalidName();
@@ -91,6 +94,8 @@ public class NamingContextImpl
            return subcontext(ctx.createSubcontext(nameComponentToString(n)));
         } catch(javax.naming.NameAlreadyBoundException e) {
           throw new AlreadyBound();
+        } catch(javax.naming.NameNotFoundException e) {
+          throw new NotFound(NotFoundReason.missing_node, n);
         } catch (NamingException ne) {
           throw new InvalidName();
         }
@@ -117,7 +122,14 @@ public class NamingContextImpl
   public void destroy()
     throws NotEmpty, RemoteException{
         try {
-           if(ctx!=null && ctx.list("").hasMore()) throw new NotEmpty();
+           if(ctx!=null) {
+             javax.naming.NamingEnumeration e = ctx.list("");
+             try {
+               if(e.hasMore()) throw new NotEmpty();
+             } finally {
+               e.close();
+             }
+           }
         } catch (NamingException ne) {
           throw new RemoteException(ne.toString());
         }
@@ -180,6 +192,8 @@ public class NamingContextImpl
            if(debug) trace("look up "+jndiName+" from "+ctx);
            if(ctx==null) ctx = new InitialContext();
            ctx.rebind(jndiName, obj);
+        } catch(javax.naming.NameNotFoundException e) {
+          throw new NotFound(NotFoundReason.missing_node, n);
         } catch (NamingException ne) {
           ne.printStackTrace();
           throw new InvalidName();
