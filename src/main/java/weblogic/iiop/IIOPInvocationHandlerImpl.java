@@ -101,7 +101,7 @@ public class IIOPInvocationHandlerImpl
       interfaceNames[1] = (stubInfoIntfClass != null ? stubInfoIntfClass : (stubInfoIntfClass = classForName("weblogic.rmi.internal.StubInfoIntf"))).getName();
       interfaceNames[2] = (remoteClass != null ? remoteClass : (remoteClass = classForName("java.rmi.Remote"))).getName();
       ClientRuntimeDescriptor descriptor = new ClientRuntimeDescriptor(interfaceNames, null, null, null);
-      return (Remote)ProxyStub.newInstance(new StubInfo(ref, descriptor.intern(url)), contextClassLoader);
+      return (Remote)ProxyStub.newInstance(new StubInfo(ref, descriptor.intern(url)), (stubInfoClass != null ? stubInfoClass : (stubInfoClass = classForName("weblogic.rmi.internal.StubInfo"))).getClassLoader());
     } catch (ClassNotFoundException e) {
       // interface not loadable locally: fall back to a generic CORBA object stub
       IIOPRemoteRef ref = new IIOPRemoteRef(ior);
