@@ -15,8 +15,8 @@ public final class Utils {
   public static String getClassNameFromID(String id) {
     if (id == null) return null;
     int end = id.lastIndexOf(':');
-    if (id.startsWith("RMI:") && end > 4)
-      return id.substring(4, end);
+    if (id.startsWith("RMI:") && id.indexOf(':', 4) > 4)
+      return id.substring(4, id.indexOf(':', 4));
     if (id.startsWith("IDL:") && end > 4) {
       String name = id.substring(4, end);
       int slash = name.indexOf('/');
