@@ -61,6 +61,7 @@ public class BlockGetterImpl implements BlockGetter {
         reta = contain.is.read(outbuf);
       } catch (IOException ioe) {
         ioe.printStackTrace();
+        throw new RuntimeException(ioe.toString());
       }
 
       if (reta >= 0) {
