@@ -102,7 +102,11 @@ public class JdbcInfo  {
     	
     	try {
     		InitialContext     ic = new InitialContext();
-    		services = (JdbcServices) ic.lookup("weblogic.jdbc.JdbcServices");
+    		try {
+    			services = (JdbcServices) ic.lookup("weblogic.jdbc.JdbcServices");
+    		} finally {
+    			ic.close();
+    		}
     	} catch (NamingException e) {
     		throw new ResourceException("DataSource(" 
                     + info
@@ -231,7 +235,12 @@ public class JdbcInfo  {
     public static void shutdownDataSource( String poolName, String jndiName) throws Exception {
     	JDBCLogger.logShutdownDataSource(poolName, jndiName);
         // Only the leaf name is unbound. Subcontexts created by bindDeeply stay in the tree.
-        getContext().unbind(jndiName);
+        Context ctx = getContext();
+        try {
+            ctx.unbind(jndiName);
+        } finally {
+            ctx.close();
+        }
     	JDBCLogger.logShutdownedDataSource(poolName, jndiName);
     };
 
@@ -288,7 +297,12 @@ public class JdbcInfo  {
                     fqdn = "weblogic.jdbc.jts.Driver";
                     rds0 = new RmiDataSource(fqdn, "jdbc:weblogic:jts:" + poolName, props, true, settings);
                 };
-                bindDeeply(getContext(), info, rds0);
+                Context ctx = getContext();
+                try {
+                    bindDeeply(ctx, info, rds0);
+                } finally {
+                    ctx.close();
+                }
                                 
 			} else if(mbean instanceof JDBCDataSourceMBean) {
 				JDBCDataSourceMBean dsrc = (JDBCDataSourceMBean)mbean;
@@ -303,7 +317,12 @@ public class JdbcInfo  {
                 
 								
 				RmiDataSource ds=new RmiDataSource(poolName, settings);
-				bindDeeply(getContext(), info, ds);
+				Context ctx = getContext();
+				try {
+					bindDeeply(ctx, info, ds);
+				} finally {
+					ctx.close();
+				}
 			} else {
 				throw new  weblogic.utils.AssertionError("Bad mbean type passed to startDataSource");
 			}
