@@ -161,11 +161,17 @@ public class IIOPInitialContext implements Context {
 
 			// Get the naming context matching the subcontext name
 			org.omg.CORBA.Object anchor = locale.resolve(comp);
-			if (!(anchor instanceof NamingContext))
+			NamingContext sub;
+			try {
+				sub = org.omg.CosNaming.NamingContextHelper.narrow(anchor);
+			} catch (org.omg.CORBA.BAD_PARAM e) {
+				throw new NotContextException();
+			}
+			if (sub == null)
 				throw new NotContextException();
 			// CosNaming refuses to destroy a context that still holds bindings; that case surfaces
 			// as ContextNotEmptyException.
-			((NamingContext) anchor).destroy();
+			sub.destroy();
 			locale.unbind(comp);
 
 		} catch (org.omg.CosNaming.NamingContextPackage.InvalidName e) {
