@@ -58,8 +58,16 @@ public class IIOPInitialContextFactory implements InitialContextFactory, Initial
 			// resolve_initial_references.
 			props.put("org.omg.CORBA.ORBInitialPort", java.lang.Integer.toString(ui.port));
 			props.put("org.omg.CORBA.ORBInitialHost", ui.host);
-			// A new ORB is initialised on every call, configured only through these properties.
-			ORB o = ORB.init(new String[0], props);
+			// One ORB is initialised per host and port and then reused, configured only through these properties.
+			String key = ui.host + ":" + ui.port;
+			ORB o;
+			synchronized (orbs) {
+				o = (ORB) orbs.get(key);
+				if (o == null) {
+					o = ORB.init(new String[0], props);
+					orbs.put(key, o);
+				}
+			}
 			try {
 				Object obj = o.resolve_initial_references(ui.serviceName);
 				// The Class object is loaded on first use and then kept in the static field.
@@ -149,4 +157,6 @@ public class IIOPInitialContextFactory implements InitialContextFactory, Initial
 	}
 
 	static Class classNamingContext;
+
+	private static final Hashtable orbs = new Hashtable();
 }
