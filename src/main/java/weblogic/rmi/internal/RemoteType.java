@@ -4,6 +4,9 @@ import java.io.Serializable;
 import java.rmi.Remote;
 
 public final class RemoteType implements Serializable {
+  // the value computed for this class before it had hashCode, so its serialized form stays the same
+  private static final long serialVersionUID = 3291626140575618082L;
+
   private final Class[] interfaces;
 
   RemoteType(Class[] iinfo) {
@@ -22,6 +25,14 @@ public final class RemoteType implements Serializable {
         return false;
 
     return true;
+  }
+
+  public int hashCode() {
+    int h = 1;
+    for( int i=0; i<interfaces.length; i++ )
+      h = 31*h + System.identityHashCode( interfaces[i] );
+
+    return h;
   }
 
   public Class[] getInterfaces() {
