@@ -63,4 +63,17 @@ public class LocalCallTest {
     }
     assertTrue(IIOPInvocationHandlerImpl.resolveObject(IIOPReplacer.getIIOPReplacer().getIORFromStub(info)) == impl);
   }
+
+  @Test
+  public void iiopProxyOnThreadWithoutContextLoader() throws Exception {
+    StubInfo info = (StubInfo) OIDManager.getOIDManager().replaceObject(new Calculator.Impl());
+    ClassLoader loader = Thread.currentThread().getContextClassLoader();
+    Thread.currentThread().setContextClassLoader(null);
+    try {
+      Object o = IIOPInvocationHandlerImpl.makeInvocationHandler(IIOPReplacer.getIIOPReplacer().getIORFromStub(info));
+      assertEquals(7, ((Calculator) o).add(3, 4));
+    } finally {
+      Thread.currentThread().setContextClassLoader(loader);
+    }
+  }
 }
