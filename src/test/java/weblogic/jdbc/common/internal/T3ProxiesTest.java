@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.sql.Blob;
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -211,5 +213,20 @@ public class T3ProxiesTest {
     assertNull(getter.getBlock(id));
     getter.close(closed);
     assertNull(getter.getBlock(closed));
+  }
+
+  @Test
+  public void blockGetterReportsAReadErrorInsteadOfEndOfStream() throws Exception {
+    BlockGetterImpl getter = new BlockGetterImpl();
+    int id = getter.register(new InputStream() {
+      public int read() throws IOException {
+        throw new IOException("disk gone");
+      }
+    }, 4);
+    try {
+      getter.getBlock(id);
+      fail("a read error ended the stream");
+    } catch (RuntimeException expected) {
+    }
   }
 }
