@@ -4,6 +4,7 @@ import java.beans.BeanInfo;
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -22,7 +23,7 @@ public abstract class RequestableActionSupport implements RequestableAction
     private String[]                    mParamNames                 = null;
 
     // statics
-    private static Map                  infos                       = new HashMap();
+    private static Map                  infos                       = Collections.synchronizedMap(new HashMap());
     /**
      * Introspection stops at this class, so its own getters and setters never become request
      * params.
