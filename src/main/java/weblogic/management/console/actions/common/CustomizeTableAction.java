@@ -72,7 +72,7 @@ public final class CustomizeTableAction extends    RequestableActionSupport
 
     public String                       getFormCancelLabel()
     {
-        return      mCatalog.getText("button.apply");
+        return      mCatalog.getText("button.cancel");
     }
 
     public RequestableAction            getFormSubmitAction()
