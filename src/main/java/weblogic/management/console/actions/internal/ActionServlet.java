@@ -145,6 +145,9 @@ public class ActionServlet extends HttpServlet
 				res.getWriter().write(escapeHtml(sw.toString()));
 				res.getWriter().write("</pre>");	
 			}catch(IOException io){};
+		}finally{
+			if (pc != null)
+				JspFactory.getDefaultFactory().releasePageContext(pc);
 		}
 
 	}
