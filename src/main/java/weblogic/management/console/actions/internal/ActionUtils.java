@@ -298,8 +298,12 @@ public abstract class ActionUtils
 			pathInfo = pathInfo.substring(0, q_loc);
 		}
 
+		Class actionClass = getActionClass(pathInfo);
+		if (actionClass == null)
+			throw new ClassNotFoundException(pathInfo);
+
 		RequestableAction action = 
-			(RequestableAction) getActionClass(pathInfo).newInstance();
+			(RequestableAction) actionClass.newInstance();
 
 		if (params != null)
 			action.setParams(new RequestParams(params));
