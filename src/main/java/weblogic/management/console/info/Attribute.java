@@ -298,13 +298,14 @@ public interface Attribute {
 		
         /**
          * Strips at most one plural suffix, testing the longest first so that "ies" is not cut as
-         * "es" or "s". "Servers" becomes "Server", a name ending in "ies" loses all three letters,
-         * and a name with no trailing "s" comes back unchanged.
+         * "es" or "s". "Servers" becomes "Server", a name ending in "ies" ends in "y" instead,
+         * "Classes" loses "es" and "Machines" only "s", and a name with no trailing "s" comes back
+         * unchanged.
          */
         private static String makeSingular(String name) {
             if (name.endsWith("ies")) {
-                return name.substring(0, name.length() - 3); // cut off "ies"
-            } else if (name.endsWith("es")) {
+                return name.substring(0, name.length() - 3) + "y"; // "ies" becomes "y"
+            } else if (name.endsWith("sses")) {
                 return name.substring(0, name.length() - 2); // cut off "es"
             } 
             if (name.endsWith("s")) {
