@@ -111,6 +111,15 @@ public class BaseAttribute implements Attribute, Serializable {
     }
 	
     /**
+     * Consistent with equals: built from the name and bean class.
+     */
+    public int hashCode() {
+        String name = getName();
+        Class beanClass = getBeanClass();
+        return (name == null ? 0 : name.hashCode()) * 31 + (beanClass == null ? 0 : beanClass.hashCode());
+    }
+	
+    /**
      * <p>Returns class for this attribute.</p>
 	 * @return Class for this attribute.
 	**/
