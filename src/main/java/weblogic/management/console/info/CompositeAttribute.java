@@ -83,6 +83,10 @@ public class CompositeAttribute implements Attribute, Serializable {
         }
     }
 	
+    public int hashCode() {
+        return getName().hashCode() * 31 + getBeanClass().hashCode();
+    }
+	
     /** @see Attribute#getBeanClass */
     public Class getBeanClass() {
         // Returns the class the chain starts from, while getType and the other properties come
