@@ -53,18 +53,21 @@ public class ConsoleInfo {
         if ( resourceStream == null )
             throw new IOException("No page info directory found at '" + directory + "'");
 		
-        ObjectInputStream infoDirectory  = new ObjectInputStream(resourceStream);
         Collection directoryInfo = null;
 		
         try
         {
             // The directory is a serialized Collection, and each element's toString() is used as
             // an info path.
-            directoryInfo = (Collection) infoDirectory.readObject();
+            directoryInfo = (Collection) new ObjectInputStream(resourceStream).readObject();
         }
         catch (ClassNotFoundException cnfe)
         {
             throw new IOException(cnfe.getMessage());
+        }
+        finally
+        {
+            resourceStream.close();
         }
 		
         PageInfo[] pages = new PageInfo[directoryInfo.size()];
@@ -156,7 +159,7 @@ public class ConsoleInfo {
      */
     public PageInfo getPage(String page) throws IOException
     {
-        return getPageAtInfoPath( getInfoPathForJsp( page ) );
+        return getPageAtInfoPath( getInfoPathForJsp( page ).substring(1) );
     }
 	
     /**
@@ -172,19 +175,21 @@ public class ConsoleInfo {
         if ( pageIs == null )
             throw new IOException("Could not find '" + fullPath + "' in classpath.");
 		
-        ObjectInputStream ois = new ObjectInputStream(pageIs);
         PageInfo model = null;
             
         try
         {
-            model = (PageInfo)ois.readObject();
+            model = (PageInfo)new ObjectInputStream(pageIs).readObject();
         }
         catch (ClassNotFoundException cnfe)
         {
             throw new IOException(cnfe.getMessage());
         }
+        finally
+        {
+            pageIs.close();
+        }
         
-        ois.close();
         return model;
     }
 	
