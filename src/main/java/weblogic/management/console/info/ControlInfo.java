@@ -206,7 +206,7 @@ implements Serializable
 
         if( this.mHeight == null )
         {
-            if( this.mAttribute != null && this.mAttribute.getType().isArray() )
+            if( this.mAttribute != null && this.mAttribute.getType() != null && this.mAttribute.getType().isArray() )
             {
                 height = 6;
             }
