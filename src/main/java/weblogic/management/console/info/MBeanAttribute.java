@@ -33,8 +33,8 @@ extends BaseAttribute
     }
 
     /**
-     * Two attributes have extra steps before the setter runs. Failures in those steps are ignored,
-     * so the setter is still called.
+     * Two attributes have extra steps before the setter runs. A failure to target the default web
+     * app is thrown; a failure to load the application is ignored, so the setter is still called.
      */
     public void doSet( Object mbean, Object value )
     throws Exception
@@ -61,7 +61,9 @@ extends BaseAttribute
                 }
             }
             catch( Exception e )
-            { }
+            {
+                throw e;
+            }
         }
 
         // Only setting Deployed to true loads the application. Setting it to false goes straight
