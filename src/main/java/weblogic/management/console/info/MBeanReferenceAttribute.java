@@ -81,8 +81,11 @@ public final class MBeanReferenceAttribute extends BaseAttribute {
 
   private void addToArrayAttribute(Object bean, Object valueToAdd)
     throws Exception {
-    // The referent's current array must be non-null; Arrays.asList cannot wrap a null array.
+    // A null current array is treated as empty; Arrays.asList cannot wrap a null array.
     Object[] array = (Object[])mReferentAttribute.doGet(bean);
+    if (array == null) {
+      array = new Object[0];
+    }
 
     List oldList = Arrays.asList(array);
     // Already present: returns without calling doSet, so no duplicate is added and nothing is
@@ -312,6 +315,9 @@ public final class MBeanReferenceAttribute extends BaseAttribute {
   private void removeFromArrayAttribute(Object bean, Object valueToRemove)
     throws Exception {
     Object[] array = (Object[])mReferentAttribute.doGet(bean);
+    if (array == null) {
+      return;
+    }
 
     List oldList = Arrays.asList(array);
     // Mirrors addToArrayAttribute: if the value is absent, nothing is written. List.remove(Object)
