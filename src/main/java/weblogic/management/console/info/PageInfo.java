@@ -76,12 +76,17 @@ public class PageInfo implements Serializable {
       System.out.println("writing page info to " + info);
     }
 
-    ObjectOutputStream objectOut =
-        new ObjectOutputStream(new FileOutputStream(info));
-    // Writes the whole object graph, so every TabInfo and ControlInfo held must be serializable.
-    objectOut.writeObject(this);
-    objectOut.flush();
-    objectOut.close();
+    FileOutputStream fileOut = new FileOutputStream(info);
+    try {
+      ObjectOutputStream objectOut =
+          new ObjectOutputStream(fileOut);
+      // Writes the whole object graph, so every TabInfo and ControlInfo held must be serializable.
+      objectOut.writeObject(this);
+      objectOut.flush();
+      objectOut.close();
+    } finally {
+      fileOut.close();
+    }
 
     // Runs after the info file is written, so a page is listed only once its file exists.
     updateDirectory();
@@ -118,26 +123,33 @@ public class PageInfo implements Serializable {
     // directory.info holds the info paths of every page in the package. It is read in full and
     // then rewritten in full.
     if (directoryFile.exists()) {
-      ObjectInputStream ois =
-          new ObjectInputStream(new FileInputStream(directoryFile));
+      FileInputStream fileIn = new FileInputStream(directoryFile);
       try {
+        ObjectInputStream ois =
+            new ObjectInputStream(fileIn);
         directory = (Collection)(ois.readObject());
       } catch (ClassNotFoundException e) {
         // Wrapped so the method declares only IOException.
         throw new IOException(e.getMessage());
+      } finally {
+        fileIn.close();
       }
-      ois.close();
     } else {
       // A set, so saving the same page again does not list its path twice.
       directory = new HashSet();
       packageDir.mkdirs();
     }
     directory.add(infoPath);
-    ObjectOutputStream objectOut =
-        new ObjectOutputStream(new FileOutputStream(directoryFile));
-    objectOut.writeObject(directory);
-    objectOut.flush();
-    objectOut.close();
+    FileOutputStream dirOut = new FileOutputStream(directoryFile);
+    try {
+      ObjectOutputStream objectOut =
+          new ObjectOutputStream(dirOut);
+      objectOut.writeObject(directory);
+      objectOut.flush();
+      objectOut.close();
+    } finally {
+      dirOut.close();
+    }
   }
 
 }
