@@ -57,8 +57,8 @@ public class ConsoleInfo {
 		
         try
         {
-            // The directory is a serialized Collection, and each element's toString() is used as
-            // an info path.
+            // The directory is a serialized Collection, and each element's toString() is an info
+            // path that, like getInfoPathForJsp's, begins with a slash.
             directoryInfo = (Collection) new ObjectInputStream(resourceStream).readObject();
         }
         catch (ClassNotFoundException cnfe)
@@ -80,7 +80,7 @@ public class ConsoleInfo {
                 // count is incremented before getPageAtInfoPath runs. A page that fails to load
                 // therefore leaves null at its own index, and the array keeps the directory's
                 // size, so callers must skip nulls.
-                pages[count++] = getPageAtInfoPath( iter.next().toString() );
+                pages[count++] = getPageAtInfoPath( iter.next().toString().substring(1) );
             }
             catch ( Exception ex )
             {
