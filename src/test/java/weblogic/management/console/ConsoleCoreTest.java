@@ -72,6 +72,17 @@ public class ConsoleCoreTest {
     }
 
     @Test
+    public void customizeTableCancelButtonSaysCancel() throws Exception {
+        String html = get("/console/actions/mbean/ListMBeansAction"
+                + "?MBeanClass=weblogic.management.configuration.ServerMBean");
+        Matcher m = Pattern.compile("href='([^']*CustomizeTableAction[^']*)'").matcher(html);
+        assertTrue(html, m.find());
+        String page = get(m.group(1).replace("&amp;", "&"));
+        assertTrue(page, page.contains("<input type='submit' value='Apply'>"));
+        assertTrue(page, page.contains("<input type='button' value='Cancel'"));
+    }
+
+    @Test
     public void badActionEndsOnErrorPage() throws Exception {
         String html = get("/console/actions/common/NoSuchAction");
         assertTrue(html, html.contains("<title>Error</title>"));
