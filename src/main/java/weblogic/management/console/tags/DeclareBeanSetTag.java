@@ -16,6 +16,7 @@ import weblogic.management.console.utils.MBeans;
 public class DeclareBeanSetTag extends TagSupport implements BeanContextTag
 {
     private Collection mBeans = null;
+    private boolean mBeansGiven = false;
     private String mClassName = null;
     private Class mClass = null;
 
@@ -28,6 +29,7 @@ public class DeclareBeanSetTag extends TagSupport implements BeanContextTag
     public void setBeans(Collection beans)
     {
         mBeans = beans;
+        mBeansGiven = true;
     }
 
     public void setClass(String className)
@@ -78,6 +80,9 @@ public class DeclareBeanSetTag extends TagSupport implements BeanContextTag
 
     public int doEndTag()
     {
+        if (!mBeansGiven) {
+            mBeans = null;
+        }
         return EVAL_PAGE;
     }
 
@@ -85,6 +90,7 @@ public class DeclareBeanSetTag extends TagSupport implements BeanContextTag
     {
         super.release();
         mBeans = null;
+        mBeansGiven = false;
         mClassName = null;
         mClass = null;
     }
