@@ -78,6 +78,11 @@ public final class DialogTag
 	private DialogTagParams mParams = null;
 
 	/**
+	 * True iff mParams was looked up from enclosing tags rather than set through setParams.
+	 */
+	private boolean mParamsInherited = false;
+
+	/**
 	 * All the real work of handling extensibility is coded in this delegate.
 	 */
 	private ExtensibleTagDelegate mDelegate = null;
@@ -200,9 +205,12 @@ static {
 
 
 	public int doStartTag() throws JspException {
-		if (mParams == null) {
-			// Parameters are looked up once from enclosing tags and may stay null. In that case
-			// the request names no tab.
+		mSubTabs = null;
+		mIsSelected = false;
+		if ((mParams == null) || mParamsInherited) {
+			mParamsInherited = true;
+			// Parameters not given through setParams are looked up from enclosing tags on each
+			// use and may stay null. In that case the request names no tab.
 			mParams = (DialogTagParams) TagUtils.getInheritedParams(this, class$weblogic$management$console$tags$params$DialogTagParams == null ? (class$weblogic$management$console$tags$params$DialogTagParams = class$("weblogic.management.console.tags.params.DialogTagParams")) : class$weblogic$management$console$tags$params$DialogTagParams, pageContext);
 		}
 
@@ -210,13 +218,14 @@ static {
 
 		String selected_dialog = (mParams == null) ? null : mParams.getDialogTab();
 		String fullName = getFullName();
-		// The outermost tab is always selected. A tab is selected when the requested name starts
-		// with its full name. Without a request, or when the request is a prefix of this name, the
+		// The outermost tab is always selected. A tab is selected when the requested name is its
+		// full name or starts with it and a dot. Without a request, or when the request is a
+		// prefix of this name, the
 		// parent's first child is chosen, because earlier siblings only register at their end tag.
 		// The isTop test comes first, so mParentTab is non-null afterwards.
 		if ((isTop()) 
 			||
-			((selected_dialog != null) && selected_dialog.startsWith(fullName)) 
+			((selected_dialog != null) && (selected_dialog.equals(fullName) || selected_dialog.startsWith(fullName + "."))) 
 			|| 
 			(
 				(StringUtils.isEmptyString(selected_dialog) || 
@@ -723,10 +732,11 @@ static {
 	public void setColor(String s) {
 		// Names match case-insensitively. The shared set is wrapped as defaults, so changes here
 		// never alter PROPERTY_SETS.
-		mProperties = new Properties((Properties ) PROPERTY_SETS.get(s.toLowerCase()));
-		if (s == null) {
+		Properties set = (s == null) ? null : (Properties ) PROPERTY_SETS.get(s.toLowerCase());
+		if (set == null) {
 			throw new IllegalArgumentException("Unknown color '" + s + "'");
 		}
+		mProperties = new Properties(set);
 	}
 
 	public void setLabel(String s) {
@@ -761,6 +771,7 @@ static {
 	}
 
 	public void setParams(DialogTagParams params) {
+		mParamsInherited = false;
 		mParams = params;
 	}
 
