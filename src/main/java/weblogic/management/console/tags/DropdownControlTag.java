@@ -22,7 +22,7 @@ public class DropdownControlTag extends ControlTag {
 	 */
 	public int doStartTag() throws JspException {
 
-		// This tag always returns EVAL_PAGE, whatever the superclass returns.
+		// This tag always returns EVAL_BODY_INCLUDE, whatever the superclass returns.
 		super.doStartTag(); // result is ignored
 
 		try {
@@ -86,7 +86,7 @@ public class DropdownControlTag extends ControlTag {
 
 			out.print("</select>&nbsp;");
 
-			return Tag.EVAL_PAGE;
+			return Tag.EVAL_BODY_INCLUDE;
 		}
 		catch (Exception e) {
 			e.printStackTrace();
