@@ -52,7 +52,7 @@ public class ErrorPopupTag
 			if( description!=null ) {
 				out.print(description);
 			} else if( body != null ) {
-				body.writeOut(out);
+				out.print( StringUtils.escapeString( body.getString().replace( '\"', '\'' ) ) );
 			}
 			
 			out.print("</head><body><br><br><pre>");
@@ -80,6 +80,7 @@ public class ErrorPopupTag
 			throw new NestedJspException(e);
 		}
 		// all done from here
+		errors = new Vector();
 		return EVAL_PAGE;
 	}	
 
@@ -92,7 +93,7 @@ public class ErrorPopupTag
 		try 
 		{
 			printStart();
-			return EVAL_PAGE;
+			return EVAL_BODY_BUFFERED;
 		}
 		catch (IOException e) 
 		{
@@ -111,7 +112,7 @@ public class ErrorPopupTag
 		super.release();
 		error = null;
 		title = null;
-		errors.clear();
+		errors = new Vector();
 		description = null;
 	}
 
