@@ -32,12 +32,12 @@ public class GenericLayoutElementTag extends TagSupport
         throws JspException
     {
         int result = TagUtils.doStartLayout(this);
-        // If the layout asks to evaluate the body again, the body is skipped instead. Any other
-        // result gives EVAL_PAGE.
-        if (result == EVAL_BODY_AGAIN) {
+        // If the layout asks to skip the body, the body is skipped. Any other
+        // result includes the body.
+        if (result == SKIP_BODY) {
             return SKIP_BODY;
         }
-        return EVAL_PAGE;
+        return EVAL_BODY_INCLUDE;
     }
     
     /**
