@@ -117,7 +117,7 @@ public class GraphTag extends TagSupport
 
             out.print(" codebase='");
             // The codebase is the URI of the current request.
-            out.print(request.getRequestURI());
+            out.print(escapeAttribute(request.getRequestURI()));
             out.print("'");
             out.print(" archive='");
             out.print(request.getContextPath() + APPLET_ARCHIVE);
@@ -213,6 +213,29 @@ public class GraphTag extends TagSupport
             out.print(prefs.getGraphPollMillis());
             out.print("'>");
 
+            // colours
+            out.print("<param");
+            out.print(" name='");
+            out.print(PARAM_COLORS);
+            out.print("'");
+            out.print(" value='");
+            out.print(escapeAttribute(mPlotColor));
+            out.print("'>");
+            out.print("<param");
+            out.print(" name='");
+            out.print(PARAM_GRIDCOLOR);
+            out.print("'");
+            out.print(" value='");
+            out.print(escapeAttribute(mGridColor));
+            out.print("'>");
+            out.print("<param");
+            out.print(" name='");
+            out.print(PARAM_BACKGROUNDCOLOR);
+            out.print("'");
+            out.print(" value='");
+            out.print(escapeAttribute(mBackgroundColor));
+            out.print("'>");
+
             out.print("</applet>");
 
             return EVAL_PAGE;
@@ -221,6 +244,24 @@ public class GraphTag extends TagSupport
            // Writer failures are wrapped so they leave as a JspException.
            throw new NestedJspException(e);
         }
+    }
+
+    private static String escapeAttribute(String s)
+    {
+        if (s == null) return "";
+        StringBuffer sb = new StringBuffer(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            switch (c) {
+                case '&':  sb.append("&amp;");  break;
+                case '<':  sb.append("&lt;");   break;
+                case '>':  sb.append("&gt;");   break;
+                case '\'': sb.append("&#39;");  break;
+                case '"':  sb.append("&quot;"); break;
+                default:   sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 
     public void release()
