@@ -18,6 +18,8 @@ class HtmlHeadTag extends TagSupport
     private static final String DEFAULT_STYLESHEET =
         "/common/stylesheet.jsp";
 
+    private static long frameCounter = 0;
+
     
     //
     // public stuff
@@ -105,9 +107,9 @@ class HtmlHeadTag extends TagSupport
      */
     private String getUniqueFrameId()
     {
-        // The id is the current time in milliseconds. The lock is on this page's context only.
-        synchronized (pageContext) {
-            return String.valueOf(System.currentTimeMillis());
+        // The id is the current time in milliseconds plus a counter shared by all pages.
+        synchronized (HtmlHeadTag.class) {
+            return String.valueOf(System.currentTimeMillis()) + "_" + (frameCounter++);
         }
     }
 }
