@@ -10,7 +10,7 @@ import weblogic.management.console.utils.NestedJspException;
 /**
  * Writes the opening and closing html elements, with the page content between them.
  */
-class HtmlTag extends TagSupport
+public class HtmlTag extends TagSupport
 {
     //
     // private stuff
