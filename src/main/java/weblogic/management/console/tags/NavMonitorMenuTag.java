@@ -37,6 +37,9 @@ public class NavMonitorMenuTag extends NavPopupTag
         if (label != null) {
             return label;
         }
+        if (mClassName == null) {
+            return null;
+        }
         Catalog catalog = Helpers.catalog(pageContext);
         return catalog.getFormattedText("monitor.all", catalog.getText(
             ConsoleUtils.getTextKeyFor(Class.forName(mClassName)) + ".plural"));
