@@ -133,6 +133,7 @@ public class PageTag extends TagSupport implements BodyTag, ExceptionHandlingTag
             JspWriter out = pageContext.getOut();
             if (!mErrors.isEmpty()) {
                 printErrors(out, mErrors);
+                mErrors.clear();
             }
             out.println();
             mBody.doEndTag();
