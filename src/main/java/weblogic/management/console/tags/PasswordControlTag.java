@@ -30,7 +30,7 @@ public class PasswordControlTag extends ControlTag
                 out.print("' tabindex='");
                 out.print(getInfo().getTabIndex());
                 out.print("'>");
-                return Tag.EVAL_PAGE;
+                return Tag.SKIP_BODY;
             }
             out.print(MASK);
             Object bean = getBeanOrParent();
@@ -43,7 +43,7 @@ public class PasswordControlTag extends ControlTag
                 out.print(escape(Helpers.catalog(pageContext).getText("link.configure")));
                 out.print("</a>");
             }
-            return Tag.EVAL_PAGE;
+            return Tag.SKIP_BODY;
         } catch (JspException e) {
             throw e;
         } catch (Exception e) {
