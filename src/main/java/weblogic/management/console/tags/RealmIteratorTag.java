@@ -16,7 +16,7 @@ import weblogic.management.console.utils.NestedJspException;
 /**
  * Writes a list of realm entities (users and groups), each linked to its page.
  */
-class RealmIteratorTag extends RealmColumnTag
+public class RealmIteratorTag extends RealmColumnTag
 {
     private Iterator mIterator = null;
 
