@@ -72,7 +72,7 @@ public class TableTag extends TagSupport
             BeanContextTag set = (BeanContextTag)
                 TagUtils.findAncestorWithClass(this, DeclareBeanSetTag.class, pageContext);
             if (set != null) {
-                mClass = set.getBeanClass();
+                return set.getBeanClass();
             }
         }
         return mClass;
