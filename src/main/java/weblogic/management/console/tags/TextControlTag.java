@@ -22,7 +22,7 @@ public class TextControlTag extends ControlTag
 
             if (!isEditable()) {
                 out.print(convertToDisplayValue(value));
-                return Tag.EVAL_PAGE;
+                return Tag.SKIP_BODY;
             }
 
             String text = convertToFormValue(value);
@@ -50,7 +50,7 @@ public class TextControlTag extends ControlTag
                 out.print(getInfo().getTabIndex());
                 out.print("'>");
             }
-            return Tag.EVAL_PAGE;
+            return Tag.SKIP_BODY;
         } catch (JspException e) {
             throw e;
         } catch (Exception e) {
