@@ -62,6 +62,8 @@ public class ThreeColumnFormTag extends TagSupport implements LayoutTag
                 submit = mParams.getFormSubmitAction();
             }
             mFormName = nextFormName();
+            mInForm = false;
+            mEditable = false;
 
             printErrors(out);
 
