@@ -238,7 +238,7 @@ public class GraphTag extends TagSupport
 
             out.print("</applet>");
 
-            return EVAL_PAGE;
+            return SKIP_BODY;
         }
         catch(IOException e) {
            // Writer failures are wrapped so they leave as a JspException.
