@@ -36,7 +36,7 @@ public class HtmlTag extends TagSupport
     /** 
      * outtputs the html tag
      *
-     * @return should always return EVAL_PAGE.
+     * @return should always return EVAL_BODY_INCLUDE.
      */
     public int doStartTag()
       throws JspException 
@@ -44,7 +44,7 @@ public class HtmlTag extends TagSupport
       try {
           // Written at start tag so that everything in the tag body lands inside the html element.
           pageContext.getOut().println("<html>");
-          return EVAL_PAGE;
+          return EVAL_BODY_INCLUDE;
       }
       catch(IOException e) {
          throw new NestedJspException(e);
