@@ -39,7 +39,7 @@ class HtmlHeadTag extends TagSupport
     /** 
      * outtputs the head tag
      *
-     * @return should always return EVAL_PAGE.
+     * @return should always return EVAL_BODY_INCLUDE.
      */
     public int doStartTag()
       throws JspException 
@@ -92,7 +92,7 @@ class HtmlHeadTag extends TagSupport
             scriptTag.release();
           }
 
-          return EVAL_PAGE;
+          return EVAL_BODY_INCLUDE;
       }
       catch(Exception e) {
          // Any failure, including one from the include, leaves as a JspException.
