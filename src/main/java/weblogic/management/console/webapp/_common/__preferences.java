@@ -81,6 +81,7 @@ public final class __preferences extends JspBase implements StaleIndicator {
                         tag = dialog;
                         dialog.setName(StringUtils.valueOf("preferences"));
                         if (startBody(pageContext, dialog)) {
+                            out = pageContext.getOut();
                             do {
                                 tab(pageContext, dialog, "general",
                                     new String[] {"NavtreeEnabled", "GraphPollMillis"});
