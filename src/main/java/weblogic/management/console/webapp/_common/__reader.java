@@ -96,8 +96,9 @@ __ActionTag.setId(weblogic.utils.StringUtils.valueOf("action"));  int __action =
     	out.print("\r\n\r\n");
     	     // Sends what is written so far before the read loop, which can run for up to 30 s.
     	     out.flush();
+    	    Reader reader = null;
     	    try {
-        	Reader reader = action.getReader();
+        	reader = action.getReader();
     	       BufferedReader inputStream = new BufferedReader(reader);
 
     	       String commandOutput;
@@ -142,6 +143,9 @@ __ActionTag.setId(weblogic.utils.StringUtils.valueOf("action"));  int __action =
     	            // the page. The page still finishes and does not go to the error page.
     	            e.printStackTrace(new PrintWriter(out));
     	            out.flush();
+    	            if (reader != null) {
+    	                try { reader.close(); } catch (java.io.IOException ignored) { }
+    	            }
     	      } 
     	out.print("\r\n</pre>\r\n  ");
    } while (__PageTag.doAfterBody() == 2);}
