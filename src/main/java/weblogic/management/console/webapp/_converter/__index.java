@@ -194,7 +194,7 @@ out.print("\r\n\r\n");
       out.print(File.separator);
 
       StringTokenizer tokens = new StringTokenizer (currentDirectory.toString(), File.separator);
-      StringBuffer    buffer = new StringBuffer();
+      StringBuffer    buffer = new StringBuffer(currentDirectory.toString().startsWith(File.separator) ? File.separator : "");
 
       while (tokens.hasMoreTokens()) {
         String depth = tokens.nextToken();
