@@ -125,6 +125,7 @@ public final class __nav extends JspBase implements StaleIndicator {
         set.setClass(StringUtils.valueOf(className));
         try {
             if (set.doStartTag() == Tag.SKIP_BODY) {
+                set.doEndTag();
                 return;
             }
             SmartNavNodeTag folder = new SmartNavNodeTag();
