@@ -171,7 +171,7 @@ public final class __snmpstringmonitor extends weblogic.servlet.jsp.JspBase impl
                         // The body is rendered again each time doAfterBody returns 2, the value of
                         // BodyTag.EVAL_BODY_TAG. Any other result ends the loop.
                         do {
-                          out.print("\r\ng      ");
+                          out.print("\r\n      ");
 
                           if (_jspx_th_dialog_5 == null)
                           {
