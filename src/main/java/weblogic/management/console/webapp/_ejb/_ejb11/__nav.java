@@ -48,14 +48,14 @@ public final class __nav extends JspBase {
             weblogic.management.descriptors.ejb11.EJBJarMBean jar = (weblogic.management.descriptors.ejb11.EJBJarMBean) ejbJar;
             WebLogicMBean beans = jar.getEnterpriseBeans();
             if (beans != null) {
-              SmartNavNodeTag beansNode = open(pageContext, descriptorTag, beans, "weblogic.management.descriptors.ejb11.EnterpriseBeansMBean", "EnterpriseBeans", false);
+              SmartNavNodeTag beansNode = open(pageContext, ejbJarNode, beans, "weblogic.management.descriptors.ejb11.EnterpriseBeansMBean", "EnterpriseBeans", false);
               folder(pageContext, beansNode, "weblogic.management.descriptors.ejb11.SessionMBean");
               folder(pageContext, beansNode, "weblogic.management.descriptors.ejb11.EntityMBean");
               close(beansNode);
             }
             WebLogicMBean assembly = jar.getAssemblyDescriptor();
             if (assembly != null) {
-              SmartNavNodeTag assemblyNode = open(pageContext, descriptorTag, assembly, "weblogic.management.descriptors.ejb11.AssemblyDescriptorMBean", "AssemblyDescriptor", false);
+              SmartNavNodeTag assemblyNode = open(pageContext, ejbJarNode, assembly, "weblogic.management.descriptors.ejb11.AssemblyDescriptorMBean", "AssemblyDescriptor", false);
               folder(pageContext, assemblyNode, "weblogic.management.descriptors.ejb11.SecurityRoleMBean");
               folder(pageContext, assemblyNode, "weblogic.management.descriptors.ejb11.MethodPermissionMBean");
               folder(pageContext, assemblyNode, "weblogic.management.descriptors.ejb11.ContainerTransactionMBean");
