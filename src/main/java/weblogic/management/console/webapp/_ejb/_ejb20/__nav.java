@@ -48,7 +48,7 @@ public final class __nav extends JspBase {
             weblogic.management.descriptors.ejb20.EJBJarMBean jar = (weblogic.management.descriptors.ejb20.EJBJarMBean) ejbJar;
             WebLogicMBean beans = jar.getEnterpriseBeans();
             if (beans != null) {
-              SmartNavNodeTag beansNode = open(pageContext, descriptorTag, beans, "weblogic.management.descriptors.ejb20.EnterpriseBeansMBean", "EnterpriseBeans", false);
+              SmartNavNodeTag beansNode = open(pageContext, ejbJarNode, beans, "weblogic.management.descriptors.ejb20.EnterpriseBeansMBean", "EnterpriseBeans", false);
               folder(pageContext, beansNode, "weblogic.management.descriptors.ejb20.SessionMBean");
               folder(pageContext, beansNode, "weblogic.management.descriptors.ejb20.EntityMBean");
               folder(pageContext, beansNode, "weblogic.management.descriptors.ejb20.MessageDrivenMBean");
@@ -56,13 +56,13 @@ public final class __nav extends JspBase {
             }
             WebLogicMBean relationships = jar.getRelationships();
             if (relationships != null) {
-              SmartNavNodeTag relationshipsNode = open(pageContext, descriptorTag, relationships, "weblogic.management.descriptors.ejb20.RelationshipsMBean", "Relationships", true);
+              SmartNavNodeTag relationshipsNode = open(pageContext, ejbJarNode, relationships, "weblogic.management.descriptors.ejb20.RelationshipsMBean", "Relationships", true);
               folder(pageContext, relationshipsNode, "weblogic.management.descriptors.ejb20.EJBRelationMBean");
               close(relationshipsNode);
             }
             WebLogicMBean assembly = jar.getAssemblyDescriptor();
             if (assembly != null) {
-              SmartNavNodeTag assemblyNode = open(pageContext, descriptorTag, assembly, "weblogic.management.descriptors.ejb11.AssemblyDescriptorMBean", "AssemblyDescriptor", false);
+              SmartNavNodeTag assemblyNode = open(pageContext, ejbJarNode, assembly, "weblogic.management.descriptors.ejb11.AssemblyDescriptorMBean", "AssemblyDescriptor", false);
               folder(pageContext, assemblyNode, "weblogic.management.descriptors.ejb11.SecurityRoleMBean");
               folder(pageContext, assemblyNode, "weblogic.management.descriptors.ejb11.MethodPermissionMBean");
               folder(pageContext, assemblyNode, "weblogic.management.descriptors.ejb11.ContainerTransactionMBean");
