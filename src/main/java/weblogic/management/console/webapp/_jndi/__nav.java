@@ -235,8 +235,10 @@ out.print("\r\n");
       nav.doStartTag();
     }
 
+    try {
     // Bindings are listed from the root context by the full name, not from subCtx itself.
     NamingEnumeration enumeration = pCtx.initial.listBindings(subCtx.getNameInNamespace());
+    try {
     while (enumeration.hasMore()) {
       Binding binding = (Binding)enumeration.next();
       Object obj = binding.getObject();
@@ -278,10 +280,14 @@ out.print("\r\n");
         subnav.doEndTag();
       }
     }
-
+    } finally {
+      enumeration.close();
+    }
+    } finally {
     // Only a folder node that was started here is closed, never the root.
     if (nav != null)
       nav.doEndTag();
+    }
   }
    /**
     * A missing tag class becomes an Error, which the page's catch of Exception does not handle.
