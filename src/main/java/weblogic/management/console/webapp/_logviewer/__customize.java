@@ -464,7 +464,7 @@ public final class __customize extends JspBase implements StaleIndicator {
 												control.setParent(tcForm);
 												_tag = control;
 												
-												control.setAttribute(StringUtils.valueOf("MaxMessages"));
+												control.setAttributeInstance(new MaxMessages());
 												__eval = control.doStartTag();
 												if (__eval==Tag.EVAL_BODY_INCLUDE)
 													{
