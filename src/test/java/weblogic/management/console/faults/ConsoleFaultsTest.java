@@ -108,6 +108,13 @@ public class ConsoleFaultsTest {
         assertTrue(page, page.contains("name='wl_control_MaxMessages'"));
     }
 
+    @Test
+    public void converterPathLinksKeepTheAbsoluteFolder() throws Exception {
+        String dir = new java.io.File(TestServer.getRootDirectory(), "config").getAbsolutePath();
+        String page = get("/actions/converter/ConverterAction?root=" + enc(dir));
+        assertTrue(page, page.contains("?root=" + enc(dir + java.io.File.separator) + "'>config</a>"));
+    }
+
     private static String createDialog(String iface) throws Exception {
         return "/actions/mbean/CreateMBeanAction?MBeanClass=" + CONFIG + iface
             + "&parentMBean=" + enc("mydomain:Name=mydomain,Type=Domain");
