@@ -426,7 +426,7 @@ public class XMLElementMBeanDelegate implements WebLogicMBean {
     String n = attribute.getName();
     int dot = n.lastIndexOf('.');
     if (dot > 0) {
-      target = fromWire(getAttribute(n.substring(0, dot)), Object.class);
+      target = fromWire(getAttribute(n.substring(0, dot)), WebLogicMBean.class);
       if (target == null) {
         throw new AttributeNotFoundException(n);
       }
