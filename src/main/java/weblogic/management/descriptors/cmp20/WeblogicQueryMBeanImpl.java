@@ -87,6 +87,7 @@ public class WeblogicQueryMBeanImpl extends weblogic.management.descriptors.XMLE
    */
   public void validate(java.util.List errors) {
     if (m_QueryMethod == null) missing(errors, "query-method");
+    if (m_WeblogicQl == null || m_WeblogicQl.trim().length() == 0) missing(errors, "weblogic-ql");
     validateChild(m_QueryMethod, errors);
   }
 
