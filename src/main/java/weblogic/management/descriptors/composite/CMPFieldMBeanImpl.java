@@ -81,9 +81,12 @@ public class CMPFieldMBeanImpl extends BaseCompositeMBean implements CMPFieldMBe
     }
   }
 
-  // passthru to the CMPField MBean
+  // passthru to the CMPField MBean, or to the FieldMap MBean when the entity has no such field
   public String getName() {
-    return m_cmpField.getFieldName();
+    if (m_cmpField != null) {
+      return m_cmpField.getFieldName();
+    }
+    return (m_fieldMap11 != null) ? m_fieldMap11.getCMPField() : m_fieldMap20.getCMPField();
   }
 
   public void setDBMSColumn(String dbmsColumn) {
@@ -100,7 +103,9 @@ public class CMPFieldMBeanImpl extends BaseCompositeMBean implements CMPFieldMBe
    * Renames both the CMP field and its field map so that they keep matching by name.
    */
   public void setName(String name) {
-    m_cmpField.setFieldName(name);
+    if (m_cmpField != null) {
+      m_cmpField.setFieldName(name);
+    }
 
     if (m_cmp11 != null) {
       m_fieldMap11.setCMPField(name);
