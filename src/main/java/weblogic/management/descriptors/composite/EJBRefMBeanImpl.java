@@ -47,6 +47,8 @@ public class EJBRefMBeanImpl extends BaseCompositeMBean implements EJBRefMBean {
    * Wraps the given reference without searching for it or adding it to the bean.
    */
   public EJBRefMBeanImpl(EJBDescriptorMBean ejbDescriptor, EnterpriseBeanMBean bean, weblogic.management.descriptors.ejb11.EJBRefMBean ejbRef) {
+    this.m_ejbDescriptor = ejbDescriptor;
+    this.m_bean = bean;
     init(ejbDescriptor, bean, ejbRef);
   }
 
@@ -124,6 +126,7 @@ public class EJBRefMBeanImpl extends BaseCompositeMBean implements EJBRefMBean {
     if (m_ejbRefDesc == null) {
       m_ejbRefDesc = new EJBReferenceDescriptionMBeanImpl();
       m_ejbRefDesc.setEJBRefName(m_ejbRef.getEJBRefName());
+      findWlBean(m_ejbDescriptor, m_bean.getEJBName()).getReferenceDescriptor().addEJBReferenceDescription(m_ejbRefDesc);
     }
     m_ejbRefDesc.setJNDIName(jndiName);
   }
