@@ -100,6 +100,7 @@ public class EnvironmentMBeanImpl extends BaseCompositeMBean implements
         EnvEntryMBean[] beans = new EnvEntryMBean[envEntries.length];
         EnvEntryMBean[] copies = new EnvEntryMBean[envEntries.length];
         for (int i = 0; i < copies.length; i++) {
+            copies[i] = new EnvEntryMBeanImpl(m_ejbDescriptor);
             copies[i].setEnvEntryName(envEntries[i].getEnvEntryName());
             copies[i].setEnvEntryType(envEntries[i].getEnvEntryType());
             copies[i].setEnvEntryValue(envEntries[i].getEnvEntryValue());
