@@ -133,8 +133,8 @@ public class JarMBeanImpl extends BaseCompositeMBean implements JarMBean {
      * and XML errors are printed, not rethrown.
      */
     public static void main(String[] args) {
+        JarFile s = null;
         try {
-            JarFile s = null;
             if (args.length == 0)
             s = new JarFile(
                     "c:/weblogic/servers/config/mydomain/applications/../old/ejb20_basic_containerManaged.jar");
@@ -151,6 +151,14 @@ public class JarMBeanImpl extends BaseCompositeMBean implements JarMBean {
             e.printStackTrace();
         } catch (XMLProcessingException e) {
             e.printStackTrace();
+        } finally {
+            if (s != null) {
+                try {
+                    s.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
