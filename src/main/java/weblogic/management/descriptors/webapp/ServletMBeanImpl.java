@@ -155,7 +155,10 @@ public class ServletMBeanImpl extends weblogic.management.descriptors.XMLElement
       else if ("servlet-class".equals(tag)) setServletClass(getText(children[i]));
       else if ("jsp-file".equals(tag)) setJspFile(getText(children[i]));
       else if ("init-param".equals(tag)) addInitParam((weblogic.management.descriptors.webapp.ParameterMBean) readChild(new weblogic.management.descriptors.webapp.ParameterMBeanImpl(), children[i]));
-      else if ("load-on-startup".equals(tag)) m_LoadOnStartup = Integer.valueOf(getText(children[i]));
+      else if ("load-on-startup".equals(tag)) {
+        String text = getText(children[i]);
+        if (text != null && text.trim().length() > 0) m_LoadOnStartup = Integer.valueOf(text.trim());
+      }
       else if ("run-as".equals(tag)) setRunAs((weblogic.management.descriptors.webapp.RunAsMBean) readChild(new weblogic.management.descriptors.webapp.RunAsMBeanImpl(), children[i]));
       else if ("security-role-ref".equals(tag)) addSecurityRoleRef((weblogic.management.descriptors.webapp.SecurityRoleRefMBean) readChild(new weblogic.management.descriptors.webapp.SecurityRoleRefMBeanImpl(), children[i]));
     }
