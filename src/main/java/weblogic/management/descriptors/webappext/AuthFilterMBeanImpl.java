@@ -23,16 +23,13 @@ public class AuthFilterMBeanImpl extends weblogic.management.descriptors.XMLElem
 
   public String toXML(int indent) {
     StringBuffer buf = new StringBuffer();
-    buf.append(ToXML.indent(indent)).append("<auth-filter>\n");
-    buf.append(ToXML.indent(indent)).append("</auth-filter>\n");
+    // the element's text is the filter class name
+    addElement(buf, indent, "auth-filter", m_Filter);
     return buf.toString();
   }
 
   public void readXML(Element element) {
-    Element[] children = getChildElements(element);
-    for (int i = 0; i < children.length; i++) {
-      String tag = children[i].getTagName();
-    }
+    setFilter(getText(element));
   }
 
   /**
