@@ -52,7 +52,8 @@ public class CharsetMappingMBeanImpl extends weblogic.management.descriptors.XML
    * Adds a message for each required element that is missing, here and in the children.
    */
   public void validate(java.util.List errors) {
-
+    if (m_IANACharsetName == null) missing(errors, "iana-charset-name");
+    if (m_JavaCharsetName == null) missing(errors, "java-charset-name");
   }
 
   protected String getElementName() {
