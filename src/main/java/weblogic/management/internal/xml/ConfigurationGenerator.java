@@ -101,7 +101,8 @@ public class ConfigurationGenerator {
         // values set without an attribute of the interface to hold them
         for (Iterator i = (set == null ? Collections.EMPTY_SET : set).iterator(); i.hasNext();) {
             Object a = i.next();
-            if (!names.contains(a))
+            if (!names.contains(a) && !"Name".equals(a) && !"Parent".equals(a)
+                    && !"Type".equals(a))
                 names.add(a);
         }
         for (int i = 0; i < names.size(); i++) {
