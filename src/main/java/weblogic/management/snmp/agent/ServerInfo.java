@@ -477,6 +477,7 @@ class ServerInfo
        } catch( Exception e ) {
             WlsSnmpAgent.log( 16 /* WlsSnmpAgent.ERROR */,"Unable to instantiate Entry Object ... " );
             e.printStackTrace();
+            iterator.next();
             continue;
        }
 
@@ -551,6 +552,7 @@ class ServerInfo
               } catch( Exception e ) {
 
                  WlsSnmpAgent.log( 16 /* WlsSnmpAgent.ERROR */, "Failed to retrieve "+prefix+" MBean attribute value " + mbeanAttributes[i] + " For MBean Type:" + bean.getType() + "  Name:" + bean.getName() ) ;
+                 continue;
 
              }
              if ( mbeanAttributes[i].equals( "ObjectName" ) ) {
