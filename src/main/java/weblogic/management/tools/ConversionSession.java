@@ -2,11 +2,13 @@ package weblogic.management.tools;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.io.Writer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -182,7 +184,7 @@ public class ConversionSession
             throw new IOException("Cannot create " + dir);
         }
         File config = new File(dir, "config.xml");
-        FileWriter file = new FileWriter(config);
+        Writer file = new OutputStreamWriter(new FileOutputStream(config), "UTF-8");
         try {
             file.write(text.toString());
         } finally {
