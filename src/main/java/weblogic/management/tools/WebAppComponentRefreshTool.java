@@ -89,6 +89,7 @@ public class WebAppComponentRefreshTool {
             appObjName = new WebLogicObjectName(appName, "Application", adminMBeanHome.getDomainName());
         } catch (javax.management.MalformedObjectNameException e) {
             System.out.println(e.getMessage());
+            throw new IllegalArgumentException(e.getMessage());
         }
         appMBean = (ApplicationMBean) adminMBeanHome.getMBean(appObjName);
         adminServerMBean = (AdminServerMBean) adminMBeanHome.getMBeansByType("AdminServer").iterator().next();
@@ -229,11 +230,15 @@ public class WebAppComponentRefreshTool {
                 srmb = (ServerRuntimeMBean) i.next();
                 if (srmb.getName().equals(serverName)) break;
             }
+            if (srmb == null || !srmb.getName().equals(serverName)) {
+                throw new IllegalStateException("No running server found with name " + serverName);
+            }
             String listenAddress = srmb.getListenAddress();
             String address = listenAddress.substring(listenAddress.indexOf("/") + 1);
             listen += address + ":" + srmb.getListenPort();
         } catch (Exception e) {
         	e.printStackTrace();
+        	throw new IllegalStateException("Cannot determine url for server " + serverName + ": " + e.getMessage());
         }
         if (debug) myDebug("server: " + srmb.getObjectName().toString(),false);
         if (debug) myDebug("url: " + listen,false);
@@ -438,6 +443,9 @@ public class WebAppComponentRefreshTool {
                 if (refreshDebug) Debug.say("Calling refresh on:\n" + adminPath + "\n" + managedPath);
                 refreshJsp(adminPath, managedPath);
             }
+            if (mh.getAdminTargetPath() != null) {
+                refreshJsp(adminPath, mh.getAdminTargetPath());
+            }
         }
     }
     
@@ -448,6 +456,10 @@ public class WebAppComponentRefreshTool {
         String adminPath, 
         String targetPath
     ) throws IOException {
+        PrintStream ps = null;
+        BufferedInputStream bis = null;
+        DataOutputStream dos = null;
+        BufferedReader rd = null;
 
         if (methodCallDebug) myDebug(null,true);
         
@@ -486,15 +498,15 @@ public class WebAppComponentRefreshTool {
             con.setRequestProperty("wacName", compMBean.getObjectName().toString());
 				          
             OutputStream os = con.getOutputStream();         
-            PrintStream ps = new PrintStream(os);            
+            ps = new PrintStream(os);            
             String bound = "--" + UPLOADBOUNDARY + "\r\n";            
             bound += "Content-Disposition: form-data; name=\"file\"; filename=\"" + targetPath + "\"\r\n";
             bound += "Content-Type: application/x-zip-compressed\r\n";
 				
             // write final multi-part post
             ps.print(bound + "\r\n");
-            BufferedInputStream bis = new BufferedInputStream(url_in.openStream());
-            DataOutputStream dos = new DataOutputStream(os);
+            bis = new BufferedInputStream(url_in.openStream());
+            dos = new DataOutputStream(os);
             byte[] b = new byte[4 * 1024];
             int i = 0;
             i = bis.read();
@@ -509,7 +521,7 @@ public class WebAppComponentRefreshTool {
             bis.close();
 
             // read response
-            BufferedReader rd = new BufferedReader(new InputStreamReader(con.getInputStream()));
+            rd = new BufferedReader(new InputStreamReader(con.getInputStream()));
             String line;            
             while ((line = rd.readLine()) != null) {
             }
@@ -519,7 +531,12 @@ public class WebAppComponentRefreshTool {
             
         } catch (MalformedURLException e) {
             System.out.println("File not found for refresh: " + targetPath);
-            return;
+            throw e;
+        } finally {
+            if (ps != null) ps.close();
+            try { if (dos != null) dos.close(); } catch (IOException ignored) {}
+            try { if (bis != null) bis.close(); } catch (IOException ignored) {}
+            try { if (rd != null) rd.close(); } catch (IOException ignored) {}
         }
 	    
     }
@@ -538,10 +555,15 @@ public class WebAppComponentRefreshTool {
                 String loc = mh.getLocalPath();
                 if (uploadDebug) Debug.say("ADMIN: " + adm);
                 if (uploadDebug) Debug.say("LOCAL: " + loc);
-                uploadJsp(adm, loc);
+                try {
+                    uploadJsp(adm, loc);
+                } catch (MalformedURLException e) {
+                    i.remove();
+                }
             }
         } catch (IOException e) {
         	e.printStackTrace();
+        	throw new IllegalStateException("Upload failed: " + e.getMessage());
         }
     }
 
