@@ -3,6 +3,7 @@ package weblogic.management.descriptors.composite;
 import weblogic.management.descriptors.ejb11.EnterpriseBeanMBean;
 import weblogic.management.descriptors.toplevel.EJBDescriptorMBean;
 import weblogic.management.descriptors.weblogic.ResourceDescriptionMBean;
+import weblogic.management.descriptors.weblogic.ResourceDescriptionMBeanImpl;
 import weblogic.management.descriptors.weblogic.StatelessSessionDescriptorMBeanImpl;
 import weblogic.management.descriptors.weblogic.WeblogicEnterpriseBeanMBean;
 
@@ -101,6 +102,12 @@ public class ResourceRefMBeanImpl extends BaseCompositeMBean implements
     }
 
     public void setJNDIName(String jndiName) {
+        // On the first call, adds a description that carries the ref's current name.
+        if (m_refDesc == null) {
+            m_refDesc = new ResourceDescriptionMBeanImpl();
+            m_refDesc.setResRefName(m_resRef.getResRefName());
+            m_wlBean.getReferenceDescriptor().addResourceDescription(m_refDesc);
+        }
         m_refDesc.setJNDIName(jndiName);
 
     }
