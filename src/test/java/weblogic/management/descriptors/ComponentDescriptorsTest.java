@@ -137,4 +137,15 @@ public class ComponentDescriptorsTest {
     a = ComponentDescriptors.loadWeb(dir).getWebAppExtDescriptor().getSecurityRoleAssignments()[0];
     assertEquals("ops", a.getRoleName());
   }
+
+  @Test
+  public void persistKeepsTheAuthFilterOfWeblogicXml() throws Exception {
+    File dir = tmp.newFolder("web");
+    write(dir, "WEB-INF/web.xml", WEB_XML_START + "</web-app>\n");
+    write(dir, "WEB-INF/weblogic.xml",
+          "<weblogic-web-app><auth-filter>x.Filter</auth-filter></weblogic-web-app>\n");
+    ComponentDescriptors.persist(ComponentDescriptors.loadWeb(dir));
+    String xml = new String(Files.readAllBytes(new File(dir, "WEB-INF/weblogic.xml").toPath()), "UTF-8");
+    assertTrue(xml, xml.contains("<auth-filter>x.Filter</auth-filter>"));
+  }
 }
