@@ -63,7 +63,7 @@ public final class SSLServerSocketImpl extends SSLServerSocket {
 		// streams and peer address. The settings are applied only afterwards, since the socket's
 		// connection exists only once initConnection has run.
 		implAccept( ( Socket )socket );
-		socket.initConnection( useClientMode );
+		socket.initConnectionOrClose( useClientMode );
 		socket.setEnableSessionCreation( enableSessionCreation );
 		socket.setNeedClientAuth( needClientAuth );
 		socket.setWantClientAuth( wantClientAuth );
