@@ -72,8 +72,7 @@ public class WLSQLWarning extends WLSQLException {
    * @param w the new end of the <code>SQLWarning</code> chain
    */
   public void setNextWarning(WLSQLWarning w) {
-    // Shares the exception link, so this too replaces the direct successor rather than appending
-    // at the end.
+    // Shares the exception link, so this too appends at the end of the chain.
     setNextException(w);
   }
 }
