@@ -32,7 +32,7 @@ public final class __context extends JspBase implements StaleIndicator
   public boolean _isStale()
   {
     StaleChecker started=(StaleChecker)getServletConfig().getServletContext();
-    Object class0=null;
+    Object file=null;
     long newStamp=0;
     // Returns true when the checker reports /jndi/Context.jsp as stale against the stamp and
     // version string passed here. These arguments must match the ones in _staticIsStale.
@@ -309,7 +309,7 @@ private static void _releaseTags(Tag tag)
  */
 public static boolean _staticIsStale(StaleChecker started)
 {
-  Object class0=null;
+  Object file=null;
   long newStamp=0;
   if(started.isResourceStale("/jndi/Context.jsp",990481629622L,"WebLogic Server 6.1  07/23/2001 22:31:20 #129251 "))
     return true;

@@ -32,7 +32,7 @@ public final class __home extends JspBase implements StaleIndicator
   public boolean _isStale()
   {
     StaleChecker started=(StaleChecker)getServletConfig().getServletContext();
-    Object class0=null;
+    Object file=null;
     long newStamp=0;
     // Returns true when the checker reports /jndi/home.jsp as stale against this stamp and version
     // string. Keep these in step with _staticIsStale.
@@ -202,7 +202,7 @@ private static void _releaseTags(Tag tag)
  */
 public static boolean _staticIsStale(StaleChecker started)
 {
-  Object class0=null;
+  Object file=null;
   long newStamp=0;
   if(started.isResourceStale("/jndi/home.jsp",990481978185L,"WebLogic Server 6.1  07/23/2001 22:31:20 #129251 "))
     return true;

@@ -334,7 +334,7 @@ public final class __ejbrelation extends JspBase implements StaleIndicator {
          __action1.release();
          action = (MBeanDialogAction)__pageContext.getAttribute("action");
          out.print("\r\n");
-      } catch (Exception var32) {
+      } catch (Exception e) {
          // Pops every pushed BodyContent until out is the base writer again, so the error page
          // writes to the real response.
          while(out != null && out != jwrite) {
@@ -346,7 +346,7 @@ public final class __ejbrelation extends JspBase implements StaleIndicator {
          _releaseTags(__currentTag);
          // Passes the exception to the page context, which uses the error page given when the
          // context was created.
-         __pageContext.handlePageException(var32);
+         __pageContext.handlePageException(e);
       }
 
    }
@@ -362,7 +362,7 @@ public final class __ejbrelation extends JspBase implements StaleIndicator {
 
          try {
             prev.release();
-         } catch (Exception var3) {
+         } catch (Exception e) {
          }
       }
 

@@ -90,10 +90,10 @@ public final class __loginconfig extends JspBase implements StaleIndicator
 			tag = actiontag;
 			actiontag.setClass(StringUtils.valueOf("weblogic.management.console.actions.mbean.MBeanDialogAction"));
 			actiontag.setId(StringUtils.valueOf("action"));
-			int l1 = actiontag.doStartTag();
+			int actionStart = actiontag.doStartTag();
 			// 2 is EVAL_BODY_TAG, which a plain Tag may not return. BodyTag implementers below
 			// instead reject 1, EVAL_BODY_INCLUDE.
-			if(l1 == 2) {
+			if(actionStart == 2) {
 				throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 			}
 			// Must be read after doStartTag, which stores the action under its id "action". If
@@ -102,7 +102,7 @@ public final class __loginconfig extends JspBase implements StaleIndicator
 			MBeanDialogAction mbeandialogaction = (MBeanDialogAction)pagecontext.getAttribute("action");
 			// 0 is SKIP_BODY. Each body below repeats while doAfterBody returns 2,
 			// EVAL_BODY_AGAIN.
-			if(l1 != 0)
+			if(actionStart != 0)
 			do
 			{
 				jspwriter.print("\r\n");
@@ -114,11 +114,11 @@ public final class __loginconfig extends JspBase implements StaleIndicator
 				tag = declarebeantag;
 				declarebeantag.setBean(mbeandialogaction.getMBean());
 				declarebeantag.setClass(StringUtils.valueOf("weblogic.management.descriptors.webapp.LoginConfigMBean"));
-				int i2 = declarebeantag.doStartTag();
-				if(i2 == 2) {
+				int declareBeanStart = declarebeantag.doStartTag();
+				if(declareBeanStart == 2) {
 					throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 				}
-				if(i2 != 0)
+				if(declareBeanStart != 0)
 				do
 				{
 					jspwriter.print("\r\n\r\n");
@@ -128,11 +128,11 @@ public final class __loginconfig extends JspBase implements StaleIndicator
 					pagetag.setPageContext(pagecontext);
 					pagetag.setParent(declarebeantag);
 					tag = pagetag;
-					int j2 = pagetag.doStartTag();
-					if(j2 == 2) {
+					int pageStart = pagetag.doStartTag();
+					if(pageStart == 2) {
 						throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 					}
-					if(j2 != 0)
+					if(pageStart != 0)
 					do
 					{
 						jspwriter.print("\r\n  ");
@@ -142,13 +142,13 @@ public final class __loginconfig extends JspBase implements StaleIndicator
 						dialogtag.setPageContext(pagecontext);
 						dialogtag.setParent(pagetag);
 						tag = dialogtag;
-						int k2 = dialogtag.doStartTag();
-						if(k2 == 1) {
+						int dialogStart = dialogtag.doStartTag();
+						if(dialogStart == 1) {
 							throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
 						}
-						if(k2 != 0)
+						if(dialogStart != 0)
 						{
-							if(k2 != 1) {
+							if(dialogStart != 1) {
 								// The dialog's body goes into a pushed BodyContent rather than the
 								// page, so the tag decides what of it is written.
 								jspwriter = pagecontext.pushBody();
@@ -169,13 +169,13 @@ public final class __loginconfig extends JspBase implements StaleIndicator
 									dialogtag1.setParent(dialogtag);
 									tag = dialogtag1;
 									dialogtag1.setName(StringUtils.valueOf("config"));
-									int i3 = dialogtag1.doStartTag();
-									if(i3 == 1) {
+									int configDialogStart = dialogtag1.doStartTag();
+									if(configDialogStart == 1) {
 										throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
 									}
-									if(i3 != 0)
+									if(configDialogStart != 0)
 									{
-										if(i3 != 1) {
+										if(configDialogStart != 1) {
 											jspwriter = pagecontext.pushBody();
 										}
 										try
@@ -191,11 +191,11 @@ public final class __loginconfig extends JspBase implements StaleIndicator
 												threecolumnformtag.setPageContext(pagecontext);
 												threecolumnformtag.setParent(dialogtag1);
 												tag = threecolumnformtag;
-												int j3 = threecolumnformtag.doStartTag();
-												if(j3 == 2) {
+												int threeColumnFormStart = threecolumnformtag.doStartTag();
+												if(threeColumnFormStart == 2) {
 													throw new JspTagException("Since tag class weblogic.management.console.tags.ThreeColumnFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 												}
-												if(j3 != 0)
+												if(threeColumnFormStart != 0)
 												do
 												{
 													jspwriter.print("\r\n        ");
@@ -297,7 +297,7 @@ public final class __loginconfig extends JspBase implements StaleIndicator
 											// Must mirror the pushBody at line 156 even when the
 											// body throws, or later output would go into this
 											// tag's buffer.
-											if(i3 != 1) {
+											if(configDialogStart != 1) {
 												jspwriter = pagecontext.popBody();
 											}
 										}
@@ -317,7 +317,7 @@ public final class __loginconfig extends JspBase implements StaleIndicator
 							{
 								// Restores the writer replaced at line 133 so the enclosing
 								// content writes to the page again.
-								if(k2 != 1) {
+								if(dialogStart != 1) {
 									jspwriter = pagecontext.popBody();
 								}
 							}
