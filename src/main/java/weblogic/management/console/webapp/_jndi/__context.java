@@ -31,12 +31,12 @@ public final class __context extends JspBase implements StaleIndicator
 {
   public boolean _isStale()
   {
-    StaleChecker started=(StaleChecker)getServletConfig().getServletContext();
+    StaleChecker checker=(StaleChecker)getServletConfig().getServletContext();
     Object file=null;
     long newStamp=0;
     // Returns true when the checker reports /jndi/Context.jsp as stale against the stamp and
     // version string passed here. These arguments must match the ones in _staticIsStale.
-    if(started.isResourceStale("/jndi/Context.jsp",990481629622L,"WebLogic Server 6.1  07/23/2001 22:31:20 #129251 "))
+    if(checker.isResourceStale("/jndi/Context.jsp",990481629622L,"WebLogic Server 6.1  07/23/2001 22:31:20 #129251 "))
       return true;
     return false;
   }
@@ -307,11 +307,11 @@ private static void _releaseTags(Tag tag)
  * Same check as _isStale, but takes the checker directly instead of reading it from the servlet
  * context.
  */
-public static boolean _staticIsStale(StaleChecker started)
+public static boolean _staticIsStale(StaleChecker checker)
 {
   Object file=null;
   long newStamp=0;
-  if(started.isResourceStale("/jndi/Context.jsp",990481629622L,"WebLogic Server 6.1  07/23/2001 22:31:20 #129251 "))
+  if(checker.isResourceStale("/jndi/Context.jsp",990481629622L,"WebLogic Server 6.1  07/23/2001 22:31:20 #129251 "))
     return true;
   return false;
 }

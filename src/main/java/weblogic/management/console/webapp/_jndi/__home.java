@@ -31,12 +31,12 @@ public final class __home extends JspBase implements StaleIndicator
 {
   public boolean _isStale()
   {
-    StaleChecker started=(StaleChecker)getServletConfig().getServletContext();
+    StaleChecker checker=(StaleChecker)getServletConfig().getServletContext();
     Object file=null;
     long newStamp=0;
     // Returns true when the checker reports /jndi/home.jsp as stale against this stamp and version
     // string. Keep these in step with _staticIsStale.
-    if(started.isResourceStale("/jndi/home.jsp",990481978185L,"WebLogic Server 6.1  07/23/2001 22:31:20 #129251 "))
+    if(checker.isResourceStale("/jndi/home.jsp",990481978185L,"WebLogic Server 6.1  07/23/2001 22:31:20 #129251 "))
       return true;
     return false;
   }
@@ -200,11 +200,11 @@ private static void _releaseTags(Tag tag)
 /**
  * Static form of _isStale. It uses the same resource path and stamp.
  */
-public static boolean _staticIsStale(StaleChecker started)
+public static boolean _staticIsStale(StaleChecker checker)
 {
   Object file=null;
   long newStamp=0;
-  if(started.isResourceStale("/jndi/home.jsp",990481978185L,"WebLogic Server 6.1  07/23/2001 22:31:20 #129251 "))
+  if(checker.isResourceStale("/jndi/home.jsp",990481978185L,"WebLogic Server 6.1  07/23/2001 22:31:20 #129251 "))
     return true;
   return false;
 }
