@@ -407,8 +407,7 @@ public final class __ejbhomeruntimetable extends JspBase implements StaleIndicat
           _parent=__action.getParent();
           __action.release();
         }
-        Object __object = pageContext.getAttribute("action");
-        ListMBeansAction theAction = (ListMBeansAction) __object;
+        ListMBeansAction theAction = (ListMBeansAction)pageContext.getAttribute("action");
       }
     }
     catch (Exception e) {

@@ -254,8 +254,7 @@ public final class __ejbruntimetable extends JspBase implements StaleIndicator
             }
             _parent = __action.getParent();
             __action.release();
-            Object __object = pageContext.getAttribute("action");
-            ListMBeansAction finalAction = (ListMBeansAction)__object;
+            ListMBeansAction finalAction = (ListMBeansAction)pageContext.getAttribute("action");
             out.print("\r\n");
         }
         catch(Exception e)

@@ -98,8 +98,7 @@ public final class __resourceref
       // The action tag publishes its object under the page attribute named by setId. It is read
       // right after doStartTag so the nested bean declaration can use action.getMBean(). A value
       // of another type fails the cast and is sent to the error page by the catch block.
-      Object actionAttribute = pageContext.getAttribute("action");
-      MBeanDialogAction action = (MBeanDialogAction)actionAttribute;
+      MBeanDialogAction action = (MBeanDialogAction)pageContext.getAttribute("action");
       // The body runs only when doStartTag did not return SKIP_BODY (0). It repeats while
       // doAfterBody returns 2 (EVAL_BODY_AGAIN).
       if (actionStart != 0) {
@@ -362,8 +361,7 @@ public final class __resourceref
       // only tags still open.
       currentTag = actionTag.getParent();
       actionTag.release();
-      Object finalActionAttribute = pageContext.getAttribute("action");
-      MBeanDialogAction finalAction = (MBeanDialogAction)finalActionAttribute;
+      MBeanDialogAction finalAction = (MBeanDialogAction)pageContext.getAttribute("action");
 
       out.print("\r\n");
     }

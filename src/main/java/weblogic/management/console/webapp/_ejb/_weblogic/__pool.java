@@ -96,8 +96,7 @@ _activeTag = (ActionTag)actionTag1;
         // ActionTag publishes its object under the id "action" during doStartTag, so this read
         // must follow that call. If nothing is stored, action is null and action.getMBean() below
         // throws, which ends in the error page.
-        java.lang.Object obj4 = pageContext.getAttribute("action");
-        action = (MBeanDialogAction)obj4;
+        action = (MBeanDialogAction)pageContext.getAttribute("action");
         if (__result__actionTag1!=Tag.SKIP_BODY)
         {
           do {
@@ -360,8 +359,7 @@ reflectingControlTag1.setAttribute(StringUtils.valueOf("InitialBeansInFreePool")
           _activeTag = _activeTag.getParent();
           actionTag1.release();
         }
-        java.lang.Object obj8 = pageContext.getAttribute("action");
-        action = (weblogic.management.console.actions.mbean.MBeanDialogAction)obj8;
+        action = (weblogic.management.console.actions.mbean.MBeanDialogAction)pageContext.getAttribute("action");
         out.print("\r\n\r\n\r\n");
        }
    catch (Exception __ex)

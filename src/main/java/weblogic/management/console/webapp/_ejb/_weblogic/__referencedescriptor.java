@@ -78,8 +78,7 @@ _activeTag = (ActionTag)actionTag1;
         }
         // Must follow doStartTag, which stores the action under "action"; if nothing is stored,
         // action.getMBean() below throws and the error page takes over.
-        java.lang.Object obj4 = pageContext.getAttribute("action");
-        action = (MBeanDialogAction)obj4;
+        action = (MBeanDialogAction)pageContext.getAttribute("action");
         if (__result__actionTag1!=Tag.SKIP_BODY)
         {
           do {
@@ -162,8 +161,7 @@ int __result__pageTag1 = pageTag1.doStartTag();
           _activeTag = _activeTag.getParent();
           actionTag1.release();
         }
-        java.lang.Object obj8 = pageContext.getAttribute("action");
-        action = (weblogic.management.console.actions.mbean.MBeanDialogAction)obj8;
+        action = (weblogic.management.console.actions.mbean.MBeanDialogAction)pageContext.getAttribute("action");
         out.print("\r\n\r\n\r\n");
        }
    catch (Exception __ex)
