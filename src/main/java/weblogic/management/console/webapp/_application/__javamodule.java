@@ -108,7 +108,7 @@ public final class __javamodule extends JspBase implements StaleIndicator {
             // 2 is BodyTag.EVAL_BODY_TAG. A tag that does not implement BodyTag may only return
             // SKIP_BODY or EVAL_BODY_INCLUDE, so any other answer is turned into a
             // JspTagException.
-            if (__jsp_tag_starteval == 2) {
+            if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
             }
@@ -144,7 +144,7 @@ public final class __javamodule extends JspBase implements StaleIndicator {
 
                     __jsp_tag_starteval = _jsp_2_act1.doStartTag();
 
-                    if (__jsp_tag_starteval == 2) {
+                    if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException(
                                 "Since tag class weblogic.management.console.tags.DeclareBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                     }
@@ -164,7 +164,7 @@ public final class __javamodule extends JspBase implements StaleIndicator {
 
                             __jsp_tag_starteval = _jsp_2_act2.doStartTag();
 
-                            if (__jsp_tag_starteval == 2) {
+                            if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException(
                                         "Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                             }
@@ -188,14 +188,14 @@ public final class __javamodule extends JspBase implements StaleIndicator {
 
                                     // 1 is Tag.EVAL_BODY_INCLUDE. A BodyTag may not pass its body
                                     // straight through; it must receive it as body content.
-                                    if (__jsp_dialog_starteval == 1) {
+                                    if (__jsp_dialog_starteval == Tag.EVAL_BODY_INCLUDE) {
                                         throw new JspTagException(
                                                 "Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                     }
 
                                     if (__jsp_dialog_starteval != Tag.SKIP_BODY) {
 
-                                        if (__jsp_dialog_starteval != 1) {
+                                        if (__jsp_dialog_starteval != Tag.EVAL_BODY_INCLUDE) {
                                             // From here until popBody in the finally, body output
                                             // goes into a fresh BodyContent. The dialog tag
                                             // receives its body as content instead of the body
@@ -234,14 +234,14 @@ public final class __javamodule extends JspBase implements StaleIndicator {
                                                 int __jsp_config_starteval = _jsp_2_act4
                                                         .doStartTag();
 
-                                                if (__jsp_config_starteval == 1) {
+                                                if (__jsp_config_starteval == Tag.EVAL_BODY_INCLUDE) {
                                                     throw new JspTagException(
                                                             "Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                                 }
 
                                                 if (__jsp_config_starteval != Tag.SKIP_BODY) {
 
-                                                    if (__jsp_config_starteval != 1) {
+                                                    if (__jsp_config_starteval != Tag.EVAL_BODY_INCLUDE) {
                                                         out = pageContext
                                                                 .pushBody();
                                                     }
@@ -270,7 +270,7 @@ public final class __javamodule extends JspBase implements StaleIndicator {
                                                             __jsp_tag_starteval = _jsp_2_act5
                                                                     .doStartTag();
 
-                                                            if (__jsp_tag_starteval == 2) {
+                                                            if (__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class weblogic.management.console.tags.ThreeColumnFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                             }
@@ -304,7 +304,7 @@ public final class __javamodule extends JspBase implements StaleIndicator {
                                                                     __jsp_tag_starteval = _jsp_2_act6
                                                                             .doStartTag();
 
-                                                                    if (__jsp_tag_starteval == 1) {
+                                                                    if (__jsp_tag_starteval == Tag.EVAL_BODY_INCLUDE) {
                                                                         throw new JspTagException(
                                                                                 "Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                                                     }
@@ -352,7 +352,7 @@ public final class __javamodule extends JspBase implements StaleIndicator {
                                                                         __jsp_tag_starteval = _jsp_2_act6
                                                                                 .doStartTag();
 
-                                                                        if (__jsp_tag_starteval == 1) {
+                                                                        if (__jsp_tag_starteval == Tag.EVAL_BODY_INCLUDE) {
                                                                             throw new JspTagException(
                                                                                     "Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                                                         }
@@ -372,7 +372,7 @@ public final class __javamodule extends JspBase implements StaleIndicator {
                                                                         }
                                                                     }
                                                                 } while (_jsp_2_act5
-                                                                        .doAfterBody() == 2);
+                                                                        .doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                             }
                                                             // The form tag ends only after every control in its
                                                             // body has ended. _tag returns to the inner dialog
@@ -391,11 +391,11 @@ public final class __javamodule extends JspBase implements StaleIndicator {
                                                                         .print("\r\n    ");
                                                             }
                                                         } while (_jsp_2_act4
-                                                                .doAfterBody() == 2);
+                                                                .doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
                                                     } finally {
                                                         // the pushed body is popped on every way out, also on SKIP_PAGE
-                                                        if (__jsp_config_starteval != 1) {
+                                                        if (__jsp_config_starteval != Tag.EVAL_BODY_INCLUDE) {
                                                             out = pageContext
                                                                     .popBody();
                                                         }
@@ -413,13 +413,13 @@ public final class __javamodule extends JspBase implements StaleIndicator {
                                                     _jsp_2_act4.release();
                                                     out.print("\r\n  ");
                                                 }
-                                            } while (_jsp_2_act3.doAfterBody() == 2);
+                                            } while (_jsp_2_act3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
                                         } finally {
                                             // The pop mirrors the push at the start of the body.
                                             // Push and pop must stay paired or out would be left
                                             // pointing at a stale buffer.
-                                            if (__jsp_dialog_starteval != 1) {
+                                            if (__jsp_dialog_starteval != Tag.EVAL_BODY_INCLUDE) {
                                                 out = pageContext.popBody();
                                             }
                                         }
@@ -436,7 +436,7 @@ public final class __javamodule extends JspBase implements StaleIndicator {
                                         _jsp_2_act3.release();
                                         out.print("\r\n  ");
                                     }
-                                } while (_jsp_2_act2.doAfterBody() == 2);
+                                } while (_jsp_2_act2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
                             }
                             if (_jsp_2_act2.doEndTag() == Tag.SKIP_PAGE) {
@@ -448,7 +448,7 @@ public final class __javamodule extends JspBase implements StaleIndicator {
                                 _jsp_2_act2.release();
                                 out.print("\r\n\r\n");
                             }
-                        } while (_jsp_2_act1.doAfterBody() == 2);
+                        } while (_jsp_2_act1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
                     }
                     if (_jsp_2_act1.doEndTag() == Tag.SKIP_PAGE) {
@@ -460,7 +460,7 @@ public final class __javamodule extends JspBase implements StaleIndicator {
                         _jsp_2_act1.release();
                         out.print("\r\n");
                     }
-                } while (_jsp_2_act0.doAfterBody() == 2);
+                } while (_jsp_2_act0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
             }
             // Once ActionTag has ended, no tag is open and _tag is back to null.

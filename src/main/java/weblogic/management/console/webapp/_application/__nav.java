@@ -120,7 +120,7 @@ public final class __nav
       int actionResult = actiontag.doStartTag();
       // A Tag that does not implement BodyTag may not ask for a buffered body. The JspTagException
       // thrown here ends up in the catch block below and is shown through the error page.
-      if(actionResult == 2)
+      if(actionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
       // The ActionTag publishes its action under the id "action" during doStartTag, so this read
       // must come after doStartTag. If the attribute is missing, getMBean below throws
@@ -129,7 +129,7 @@ public final class __nav
       // With SKIP_BODY the whole tree is skipped and control goes straight to doEndTag. In every
       // other case the do-while runs the body at least once and repeats it while doAfterBody
       // returns 2.
-      if(actionResult != 0)
+      if(actionResult != Tag.SKIP_BODY)
         do
         {
           jspwriter.print("\r\n\r\n  ");
@@ -150,12 +150,12 @@ public final class __nav
           declarebeantag.setClass(StringUtils.valueOf("weblogic.management.descriptors.application.J2EEApplicationDescriptorMBean"));
           declarebeantag.setId(StringUtils.valueOf("J2EEAppDesc"));
           int declareResult = declarebeantag.doStartTag();
-          if(declareResult == 2)
+          if(declareResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
           // Read once before the body loop, so every repetition of the body sees the same
           // descriptor instance.
           J2EEApplicationDescriptorMBean j2eeapplicationdescriptormbean = (J2EEApplicationDescriptorMBean)pagecontext.getAttribute("J2EEAppDesc");
-          if(declareResult != 0)
+          if(declareResult != Tag.SKIP_BODY)
             do
             {
               jspwriter.print("\r\n\r\n");
@@ -174,9 +174,9 @@ public final class __nav
               smartnavnodetag.setExpanded(Boolean.valueOf(StringUtils.valueOf("true")));
               smartnavnodetag.setLabel(displayName);
               int appNodeResult = smartnavnodetag.doStartTag();
-              if(appNodeResult == 2)
+              if(appNodeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-              if(appNodeResult != 0)
+              if(appNodeResult != Tag.SKIP_BODY)
                 do
                 {
                   jspwriter.print("\r\n\r\n    ");
@@ -192,9 +192,9 @@ public final class __nav
                   // its own bean type.
                   declarebeansettag.setClass(StringUtils.valueOf("weblogic.management.descriptors.application.WebModuleMBean"));
                   int webSetResult = declarebeansettag.doStartTag();
-                  if(webSetResult == 2)
+                  if(webSetResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                  if(webSetResult != 0)
+                  if(webSetResult != Tag.SKIP_BODY)
                     do
                     {
                       jspwriter.print("\r\n      ");
@@ -211,9 +211,9 @@ public final class __nav
                       smartnavnodetag1.setParent(declarebeansettag);
                       tag = smartnavnodetag1;
                       int webNodeResult = smartnavnodetag1.doStartTag();
-                      if(webNodeResult == 2)
+                      if(webNodeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                      if(webNodeResult != 0)
+                      if(webNodeResult != Tag.SKIP_BODY)
                         do
                         {
                           jspwriter.print("\r\n        ");
@@ -224,11 +224,11 @@ public final class __nav
                           navcreatemenutag.setPageContext(pagecontext);
                           navcreatemenutag.setParent(smartnavnodetag1);
                           tag = navcreatemenutag;
-                          if(navcreatemenutag.doStartTag() == 2)
+                          if(navcreatemenutag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class weblogic.management.console.tags.NavCreateMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                           // SKIP_PAGE from doEndTag stops the whole page. This handler and all its
                           // open ancestors are released, and no further output is written.
-                          if(navcreatemenutag.doEndTag() == 5)
+                          if(navcreatemenutag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             tag = null;
                             _releaseTags(navcreatemenutag);
@@ -251,14 +251,14 @@ public final class __nav
                           // BeanIteratorTag implements BodyTag and must buffer its body, so
                           // EVAL_BODY_INCLUDE is rejected. With SKIP_BODY, for an empty set, no
                           // body is pushed and no item node is written.
-                          if(webIterResult == 1)
+                          if(webIterResult == Tag.EVAL_BODY_INCLUDE)
                             throw new JspTagException("Since tag class weblogic.management.console.tags.BeanIteratorTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
-                          if(webIterResult != 0)
+                          if(webIterResult != Tag.SKIP_BODY)
                           {
                             // Here the result is neither 0 nor 1, so this branch always pushes a
                             // new body content. Item output goes into that buffer, not straight to
                             // the page writer.
-                            if(webIterResult != 1)
+                            if(webIterResult != Tag.EVAL_BODY_INCLUDE)
                               jspwriter = pagecontext.pushBody();
                             try
                             {
@@ -282,9 +282,9 @@ public final class __nav
                                 smartnavnodetag2.setParent(beaniteratortag);
                                 tag = smartnavnodetag2;
                                 int webItemResult = smartnavnodetag2.doStartTag();
-                                if(webItemResult == 2)
+                                if(webItemResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                                if(webItemResult != 0)
+                                if(webItemResult != Tag.SKIP_BODY)
                                   do
                                   {
                                     jspwriter.print("        ");
@@ -295,9 +295,9 @@ public final class __nav
                                     navdeletemenutag.setPageContext(pagecontext);
                                     navdeletemenutag.setParent(smartnavnodetag2);
                                     tag = navdeletemenutag;
-                                    if(navdeletemenutag.doStartTag() == 2)
+                                    if(navdeletemenutag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                       throw new JspTagException("Since tag class weblogic.management.console.tags.NavDeleteMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                                    if(navdeletemenutag.doEndTag() == 5)
+                                    if(navdeletemenutag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       tag = null;
                                       _releaseTags(navdeletemenutag);
@@ -307,8 +307,8 @@ public final class __nav
                                     navdeletemenutag.release();
                                     jspwriter.print("\r\n            ");
                                   }
-                                  while(smartnavnodetag2.doAfterBody() == 2);
-                                if(smartnavnodetag2.doEndTag() == 5)
+                                  while(smartnavnodetag2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                                if(smartnavnodetag2.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   tag = null;
                                   // Returning from inside the iterator body still runs the finally
@@ -323,20 +323,20 @@ public final class __nav
                                 // per item, not once per group.
                                 jspwriter.print(" <!-- Web Modules -->\r\n          ");
                               }
-                              while(beaniteratortag.doAfterBody() == 2);
+                              while(beaniteratortag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                             }
                             finally
                             {
                               // The body content is popped even if the body throws or returns
                               // early. Without this, jspwriter and the page context would stay
                               // pointed at the item buffer for the rest of the page.
-                              if(webIterResult != 1)
+                              if(webIterResult != Tag.EVAL_BODY_INCLUDE)
                                 jspwriter = pagecontext.popBody();
                             }
                           }
                           // The iterator's end tag runs whether or not any items were iterated, so
                           // an empty group still reaches the normal release path.
-                          if(beaniteratortag.doEndTag() == 5)
+                          if(beaniteratortag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             tag = null;
                             _releaseTags(beaniteratortag);
@@ -346,8 +346,8 @@ public final class __nav
                           beaniteratortag.release();
                           jspwriter.print("\r\n      ");
                         }
-                        while(smartnavnodetag1.doAfterBody() == 2);
-                      if(smartnavnodetag1.doEndTag() == 5)
+                        while(smartnavnodetag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                      if(smartnavnodetag1.doEndTag() == Tag.SKIP_PAGE)
                       {
                         tag = null;
                         _releaseTags(smartnavnodetag1);
@@ -357,8 +357,8 @@ public final class __nav
                       smartnavnodetag1.release();
                       jspwriter.print("\r\n    ");
                     }
-                    while(declarebeansettag.doAfterBody() == 2);
-                  if(declarebeansettag.doEndTag() == 5)
+                    while(declarebeansettag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                  if(declarebeansettag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     tag = null;
                     _releaseTags(declarebeansettag);
@@ -378,9 +378,9 @@ public final class __nav
                   tag = declarebeansettag;
                   declarebeansettag.setClass(StringUtils.valueOf("weblogic.management.descriptors.application.EJBModuleMBean"));
                   int ejbSetResult = declarebeansettag.doStartTag();
-                  if(ejbSetResult == 2)
+                  if(ejbSetResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                  if(ejbSetResult != 0)
+                  if(ejbSetResult != Tag.SKIP_BODY)
                     do
                     {
                       jspwriter.print("\r\n      ");
@@ -394,9 +394,9 @@ public final class __nav
                       smartnavnodetag2.setParent(declarebeansettag);
                       tag = smartnavnodetag2;
                       int ejbNodeResult = smartnavnodetag2.doStartTag();
-                      if(ejbNodeResult == 2)
+                      if(ejbNodeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                      if(ejbNodeResult != 0)
+                      if(ejbNodeResult != Tag.SKIP_BODY)
                         do
                         {
                           jspwriter.print("\r\n        ");
@@ -407,9 +407,9 @@ public final class __nav
                           navcreatemenutag.setPageContext(pagecontext);
                           navcreatemenutag.setParent(smartnavnodetag2);
                           tag = navcreatemenutag;
-                          if(navcreatemenutag.doStartTag() == 2)
+                          if(navcreatemenutag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class weblogic.management.console.tags.NavCreateMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                          if(navcreatemenutag.doEndTag() == 5)
+                          if(navcreatemenutag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             tag = null;
                             _releaseTags(navcreatemenutag);
@@ -426,11 +426,11 @@ public final class __nav
                           beaniteratortag.setParent(smartnavnodetag2);
                           tag = beaniteratortag;
                           int ejbIterResult = beaniteratortag.doStartTag();
-                          if(ejbIterResult == 1)
+                          if(ejbIterResult == Tag.EVAL_BODY_INCLUDE)
                             throw new JspTagException("Since tag class weblogic.management.console.tags.BeanIteratorTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
-                          if(ejbIterResult != 0)
+                          if(ejbIterResult != Tag.SKIP_BODY)
                           {
-                            if(ejbIterResult != 1)
+                            if(ejbIterResult != Tag.EVAL_BODY_INCLUDE)
                               jspwriter = pagecontext.pushBody();
                             try
                             {
@@ -449,9 +449,9 @@ public final class __nav
                                 smartnavnodetag1.setParent(beaniteratortag);
                                 tag = smartnavnodetag1;
                                 int ejbItemResult = smartnavnodetag1.doStartTag();
-                                if(ejbItemResult == 2)
+                                if(ejbItemResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                                if(ejbItemResult != 0)
+                                if(ejbItemResult != Tag.SKIP_BODY)
                                   do
                                   {
                                     jspwriter.print("        ");
@@ -462,9 +462,9 @@ public final class __nav
                                     navdeletemenutag.setPageContext(pagecontext);
                                     navdeletemenutag.setParent(smartnavnodetag1);
                                     tag = navdeletemenutag;
-                                    if(navdeletemenutag.doStartTag() == 2)
+                                    if(navdeletemenutag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                       throw new JspTagException("Since tag class weblogic.management.console.tags.NavDeleteMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                                    if(navdeletemenutag.doEndTag() == 5)
+                                    if(navdeletemenutag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       tag = null;
                                       _releaseTags(navdeletemenutag);
@@ -474,8 +474,8 @@ public final class __nav
                                     navdeletemenutag.release();
                                     jspwriter.print("\r\n            ");
                                   }
-                                  while(smartnavnodetag1.doAfterBody() == 2);
-                                if(smartnavnodetag1.doEndTag() == 5)
+                                  while(smartnavnodetag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                                if(smartnavnodetag1.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   tag = null;
                                   _releaseTags(smartnavnodetag1);
@@ -485,15 +485,15 @@ public final class __nav
                                 smartnavnodetag1.release();
                                 jspwriter.print(" <!-- EJB Modules -->\r\n          ");
                               }
-                              while(beaniteratortag.doAfterBody() == 2);
+                              while(beaniteratortag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                             }
                             finally
                             {
-                              if(ejbIterResult != 1)
+                              if(ejbIterResult != Tag.EVAL_BODY_INCLUDE)
                                 jspwriter = pagecontext.popBody();
                             }
                           }
-                          if(beaniteratortag.doEndTag() == 5)
+                          if(beaniteratortag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             tag = null;
                             _releaseTags(beaniteratortag);
@@ -503,8 +503,8 @@ public final class __nav
                           beaniteratortag.release();
                           jspwriter.print("\r\n      ");
                         }
-                        while(smartnavnodetag2.doAfterBody() == 2);
-                      if(smartnavnodetag2.doEndTag() == 5)
+                        while(smartnavnodetag2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                      if(smartnavnodetag2.doEndTag() == Tag.SKIP_PAGE)
                       {
                         tag = null;
                         _releaseTags(smartnavnodetag2);
@@ -514,8 +514,8 @@ public final class __nav
                       smartnavnodetag2.release();
                       jspwriter.print("\r\n    ");
                     }
-                    while(declarebeansettag.doAfterBody() == 2);
-                  if(declarebeansettag.doEndTag() == 5)
+                    while(declarebeansettag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                  if(declarebeansettag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     tag = null;
                     _releaseTags(declarebeansettag);
@@ -533,9 +533,9 @@ public final class __nav
                   tag = declarebeansettag;
                   declarebeansettag.setClass(StringUtils.valueOf("weblogic.management.descriptors.application.JavaModuleMBean"));
                   int javaSetResult = declarebeansettag.doStartTag();
-                  if(javaSetResult == 2)
+                  if(javaSetResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                  if(javaSetResult != 0)
+                  if(javaSetResult != Tag.SKIP_BODY)
                     do
                     {
                       jspwriter.print("\r\n      ");
@@ -549,9 +549,9 @@ public final class __nav
                       smartnavnodetag1.setParent(declarebeansettag);
                       tag = smartnavnodetag1;
                       int javaNodeResult = smartnavnodetag1.doStartTag();
-                      if(javaNodeResult == 2)
+                      if(javaNodeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                      if(javaNodeResult != 0)
+                      if(javaNodeResult != Tag.SKIP_BODY)
                         do
                         {
                           jspwriter.print("\r\n        ");
@@ -562,9 +562,9 @@ public final class __nav
                           navcreatemenutag.setPageContext(pagecontext);
                           navcreatemenutag.setParent(smartnavnodetag1);
                           tag = navcreatemenutag;
-                          if(navcreatemenutag.doStartTag() == 2)
+                          if(navcreatemenutag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class weblogic.management.console.tags.NavCreateMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                          if(navcreatemenutag.doEndTag() == 5)
+                          if(navcreatemenutag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             tag = null;
                             _releaseTags(navcreatemenutag);
@@ -581,11 +581,11 @@ public final class __nav
                           beaniteratortag.setParent(smartnavnodetag1);
                           tag = beaniteratortag;
                           int javaIterResult = beaniteratortag.doStartTag();
-                          if(javaIterResult == 1)
+                          if(javaIterResult == Tag.EVAL_BODY_INCLUDE)
                             throw new JspTagException("Since tag class weblogic.management.console.tags.BeanIteratorTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
-                          if(javaIterResult != 0)
+                          if(javaIterResult != Tag.SKIP_BODY)
                           {
-                            if(javaIterResult != 1)
+                            if(javaIterResult != Tag.EVAL_BODY_INCLUDE)
                               jspwriter = pagecontext.pushBody();
                             try
                             {
@@ -602,9 +602,9 @@ public final class __nav
                                 smartnavnodetag2.setParent(beaniteratortag);
                                 tag = smartnavnodetag2;
                                 int javaItemResult = smartnavnodetag2.doStartTag();
-                                if(javaItemResult == 2)
+                                if(javaItemResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                                if(javaItemResult != 0)
+                                if(javaItemResult != Tag.SKIP_BODY)
                                   do
                                   {
                                     if(navdeletemenutag == null)
@@ -614,9 +614,9 @@ public final class __nav
                                     navdeletemenutag.setPageContext(pagecontext);
                                     navdeletemenutag.setParent(smartnavnodetag2);
                                     tag = navdeletemenutag;
-                                    if(navdeletemenutag.doStartTag() == 2)
+                                    if(navdeletemenutag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                       throw new JspTagException("Since tag class weblogic.management.console.tags.NavDeleteMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                                    if(navdeletemenutag.doEndTag() == 5)
+                                    if(navdeletemenutag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       tag = null;
                                       _releaseTags(navdeletemenutag);
@@ -625,8 +625,8 @@ public final class __nav
                                     tag = navdeletemenutag.getParent();
                                     navdeletemenutag.release();
                                   }
-                                  while(smartnavnodetag2.doAfterBody() == 2);
-                                if(smartnavnodetag2.doEndTag() == 5)
+                                  while(smartnavnodetag2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                                if(smartnavnodetag2.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   tag = null;
                                   _releaseTags(smartnavnodetag2);
@@ -636,15 +636,15 @@ public final class __nav
                                 smartnavnodetag2.release();
                                 jspwriter.print(" <!-- Java Modules -->\r\n          ");
                               }
-                              while(beaniteratortag.doAfterBody() == 2);
+                              while(beaniteratortag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                             }
                             finally
                             {
-                              if(javaIterResult != 1)
+                              if(javaIterResult != Tag.EVAL_BODY_INCLUDE)
                                 jspwriter = pagecontext.popBody();
                             }
                           }
-                          if(beaniteratortag.doEndTag() == 5)
+                          if(beaniteratortag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             tag = null;
                             _releaseTags(beaniteratortag);
@@ -654,8 +654,8 @@ public final class __nav
                           beaniteratortag.release();
                           jspwriter.print("\r\n      ");
                         }
-                        while(smartnavnodetag1.doAfterBody() == 2);
-                      if(smartnavnodetag1.doEndTag() == 5)
+                        while(smartnavnodetag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                      if(smartnavnodetag1.doEndTag() == Tag.SKIP_PAGE)
                       {
                         tag = null;
                         _releaseTags(smartnavnodetag1);
@@ -665,8 +665,8 @@ public final class __nav
                       smartnavnodetag1.release();
                       jspwriter.print("\r\n    ");
                     }
-                    while(declarebeansettag.doAfterBody() == 2);
-                  if(declarebeansettag.doEndTag() == 5)
+                    while(declarebeansettag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                  if(declarebeansettag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     tag = null;
                     _releaseTags(declarebeansettag);
@@ -684,9 +684,9 @@ public final class __nav
                   tag = declarebeansettag;
                   declarebeansettag.setClass(StringUtils.valueOf("weblogic.management.descriptors.application.ConnectorModuleMBean"));
                   int connectorSetResult = declarebeansettag.doStartTag();
-                  if(connectorSetResult == 2)
+                  if(connectorSetResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                  if(connectorSetResult != 0)
+                  if(connectorSetResult != Tag.SKIP_BODY)
                     do
                     {
                       jspwriter.print("\r\n      ");
@@ -700,9 +700,9 @@ public final class __nav
                       smartnavnodetag2.setParent(declarebeansettag);
                       tag = smartnavnodetag2;
                       int connectorNodeResult = smartnavnodetag2.doStartTag();
-                      if(connectorNodeResult == 2)
+                      if(connectorNodeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                      if(connectorNodeResult != 0)
+                      if(connectorNodeResult != Tag.SKIP_BODY)
                         do
                         {
                           jspwriter.print("\r\n        ");
@@ -713,9 +713,9 @@ public final class __nav
                           navcreatemenutag.setPageContext(pagecontext);
                           navcreatemenutag.setParent(smartnavnodetag2);
                           tag = navcreatemenutag;
-                          if(navcreatemenutag.doStartTag() == 2)
+                          if(navcreatemenutag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class weblogic.management.console.tags.NavCreateMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                          if(navcreatemenutag.doEndTag() == 5)
+                          if(navcreatemenutag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             tag = null;
                             _releaseTags(navcreatemenutag);
@@ -732,11 +732,11 @@ public final class __nav
                           beaniteratortag.setParent(smartnavnodetag2);
                           tag = beaniteratortag;
                           int connectorIterResult = beaniteratortag.doStartTag();
-                          if(connectorIterResult == 1)
+                          if(connectorIterResult == Tag.EVAL_BODY_INCLUDE)
                             throw new JspTagException("Since tag class weblogic.management.console.tags.BeanIteratorTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
-                          if(connectorIterResult != 0)
+                          if(connectorIterResult != Tag.SKIP_BODY)
                           {
-                            if(connectorIterResult != 1)
+                            if(connectorIterResult != Tag.EVAL_BODY_INCLUDE)
                               jspwriter = pagecontext.pushBody();
                             try
                             {
@@ -753,9 +753,9 @@ public final class __nav
                                 smartnavnodetag1.setParent(beaniteratortag);
                                 tag = smartnavnodetag1;
                                 int connectorItemResult = smartnavnodetag1.doStartTag();
-                                if(connectorItemResult == 2)
+                                if(connectorItemResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                                if(connectorItemResult != 0)
+                                if(connectorItemResult != Tag.SKIP_BODY)
                                   do
                                   {
                                     if(navdeletemenutag == null)
@@ -765,9 +765,9 @@ public final class __nav
                                     navdeletemenutag.setPageContext(pagecontext);
                                     navdeletemenutag.setParent(smartnavnodetag1);
                                     tag = navdeletemenutag;
-                                    if(navdeletemenutag.doStartTag() == 2)
+                                    if(navdeletemenutag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                       throw new JspTagException("Since tag class weblogic.management.console.tags.NavDeleteMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                                    if(navdeletemenutag.doEndTag() == 5)
+                                    if(navdeletemenutag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       tag = null;
                                       _releaseTags(navdeletemenutag);
@@ -777,8 +777,8 @@ public final class __nav
                                     navdeletemenutag.release();
                                     jspwriter.print("\r\n            ");
                                   }
-                                  while(smartnavnodetag1.doAfterBody() == 2);
-                                if(smartnavnodetag1.doEndTag() == 5)
+                                  while(smartnavnodetag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                                if(smartnavnodetag1.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   tag = null;
                                   _releaseTags(smartnavnodetag1);
@@ -788,15 +788,15 @@ public final class __nav
                                 smartnavnodetag1.release();
                                 jspwriter.print(" <!-- Connector Modules -->\r\n          ");
                               }
-                              while(beaniteratortag.doAfterBody() == 2);
+                              while(beaniteratortag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                             }
                             finally
                             {
-                              if(connectorIterResult != 1)
+                              if(connectorIterResult != Tag.EVAL_BODY_INCLUDE)
                                 jspwriter = pagecontext.popBody();
                             }
                           }
-                          if(beaniteratortag.doEndTag() == 5)
+                          if(beaniteratortag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             tag = null;
                             _releaseTags(beaniteratortag);
@@ -806,8 +806,8 @@ public final class __nav
                           beaniteratortag.release();
                           jspwriter.print("\r\n      ");
                         }
-                        while(smartnavnodetag2.doAfterBody() == 2);
-                      if(smartnavnodetag2.doEndTag() == 5)
+                        while(smartnavnodetag2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                      if(smartnavnodetag2.doEndTag() == Tag.SKIP_PAGE)
                       {
                         tag = null;
                         _releaseTags(smartnavnodetag2);
@@ -817,8 +817,8 @@ public final class __nav
                       smartnavnodetag2.release();
                       jspwriter.print("\r\n    ");
                     }
-                    while(declarebeansettag.doAfterBody() == 2);
-                  if(declarebeansettag.doEndTag() == 5)
+                    while(declarebeansettag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                  if(declarebeansettag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     tag = null;
                     _releaseTags(declarebeansettag);
@@ -836,9 +836,9 @@ public final class __nav
                   tag = declarebeansettag;
                   declarebeansettag.setClass(StringUtils.valueOf("weblogic.management.descriptors.application.SecurityRoleMBean"));
                   int roleSetResult = declarebeansettag.doStartTag();
-                  if(roleSetResult == 2)
+                  if(roleSetResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                  if(roleSetResult != 0)
+                  if(roleSetResult != Tag.SKIP_BODY)
                     do
                     {
                       jspwriter.print("\r\n      ");
@@ -852,9 +852,9 @@ public final class __nav
                       smartnavnodetag1.setParent(declarebeansettag);
                       tag = smartnavnodetag1;
                       int roleNodeResult = smartnavnodetag1.doStartTag();
-                      if(roleNodeResult == 2)
+                      if(roleNodeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                      if(roleNodeResult != 0)
+                      if(roleNodeResult != Tag.SKIP_BODY)
                         do
                         {
                           jspwriter.print("\r\n        ");
@@ -865,9 +865,9 @@ public final class __nav
                           navcreatemenutag.setPageContext(pagecontext);
                           navcreatemenutag.setParent(smartnavnodetag1);
                           tag = navcreatemenutag;
-                          if(navcreatemenutag.doStartTag() == 2)
+                          if(navcreatemenutag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class weblogic.management.console.tags.NavCreateMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                          if(navcreatemenutag.doEndTag() == 5)
+                          if(navcreatemenutag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             tag = null;
                             _releaseTags(navcreatemenutag);
@@ -884,11 +884,11 @@ public final class __nav
                           beaniteratortag.setParent(smartnavnodetag1);
                           tag = beaniteratortag;
                           int roleIterResult = beaniteratortag.doStartTag();
-                          if(roleIterResult == 1)
+                          if(roleIterResult == Tag.EVAL_BODY_INCLUDE)
                             throw new JspTagException("Since tag class weblogic.management.console.tags.BeanIteratorTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
-                          if(roleIterResult != 0)
+                          if(roleIterResult != Tag.SKIP_BODY)
                           {
-                            if(roleIterResult != 1)
+                            if(roleIterResult != Tag.EVAL_BODY_INCLUDE)
                               jspwriter = pagecontext.pushBody();
                             try
                             {
@@ -905,9 +905,9 @@ public final class __nav
                                 smartnavnodetag2.setParent(beaniteratortag);
                                 tag = smartnavnodetag2;
                                 int roleItemResult = smartnavnodetag2.doStartTag();
-                                if(roleItemResult == 2)
+                                if(roleItemResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                                if(roleItemResult != 0)
+                                if(roleItemResult != Tag.SKIP_BODY)
                                   do
                                   {
                                     jspwriter.print("        ");
@@ -918,9 +918,9 @@ public final class __nav
                                     navdeletemenutag.setPageContext(pagecontext);
                                     navdeletemenutag.setParent(smartnavnodetag2);
                                     tag = navdeletemenutag;
-                                    if(navdeletemenutag.doStartTag() == 2)
+                                    if(navdeletemenutag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                       throw new JspTagException("Since tag class weblogic.management.console.tags.NavDeleteMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                                    if(navdeletemenutag.doEndTag() == 5)
+                                    if(navdeletemenutag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       tag = null;
                                       _releaseTags(navdeletemenutag);
@@ -930,8 +930,8 @@ public final class __nav
                                     navdeletemenutag.release();
                                     jspwriter.print("\r\n            ");
                                   }
-                                  while(smartnavnodetag2.doAfterBody() == 2);
-                                if(smartnavnodetag2.doEndTag() == 5)
+                                  while(smartnavnodetag2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                                if(smartnavnodetag2.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   tag = null;
                                   _releaseTags(smartnavnodetag2);
@@ -941,15 +941,15 @@ public final class __nav
                                 smartnavnodetag2.release();
                                 jspwriter.print(" <!-- Security Roles -->\r\n          ");
                               }
-                              while(beaniteratortag.doAfterBody() == 2);
+                              while(beaniteratortag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                             }
                             finally
                             {
-                              if(roleIterResult != 1)
+                              if(roleIterResult != Tag.EVAL_BODY_INCLUDE)
                                 jspwriter = pagecontext.popBody();
                             }
                           }
-                          if(beaniteratortag.doEndTag() == 5)
+                          if(beaniteratortag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             tag = null;
                             _releaseTags(beaniteratortag);
@@ -959,8 +959,8 @@ public final class __nav
                           beaniteratortag.release();
                           jspwriter.print("\r\n      ");
                         }
-                        while(smartnavnodetag1.doAfterBody() == 2);
-                      if(smartnavnodetag1.doEndTag() == 5)
+                        while(smartnavnodetag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                      if(smartnavnodetag1.doEndTag() == Tag.SKIP_PAGE)
                       {
                         tag = null;
                         _releaseTags(smartnavnodetag1);
@@ -970,8 +970,8 @@ public final class __nav
                       smartnavnodetag1.release();
                       jspwriter.print("\r\n    ");
                     }
-                    while(declarebeansettag.doAfterBody() == 2);
-                  if(declarebeansettag.doEndTag() == 5)
+                    while(declarebeansettag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                  if(declarebeansettag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     tag = null;
                     _releaseTags(declarebeansettag);
@@ -981,10 +981,10 @@ public final class __nav
                   declarebeansettag.release();
                   jspwriter.print(" <!-- end of Security Roles -->\r\n\r\n   ");
                 }
-                while(smartnavnodetag.doAfterBody() == 2);
+                while(smartnavnodetag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
               // Ending the root node closes all five groups. SKIP_PAGE here still releases the
               // declare-bean and action handlers above it.
-              if(smartnavnodetag.doEndTag() == 5)
+              if(smartnavnodetag.doEndTag() == Tag.SKIP_PAGE)
               {
                 tag = null;
                 _releaseTags(smartnavnodetag);
@@ -994,8 +994,8 @@ public final class __nav
               smartnavnodetag.release();
               jspwriter.print(" <!-- end of J2EE App Descriptor node -->\r\n  ");
             }
-            while(declarebeantag.doAfterBody() == 2);
-          if(declarebeantag.doEndTag() == 5)
+            while(declarebeantag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+          if(declarebeantag.doEndTag() == Tag.SKIP_PAGE)
           {
             tag = null;
             _releaseTags(declarebeantag);
@@ -1006,9 +1006,9 @@ public final class __nav
           J2EEApplicationDescriptorMBean j2eeapplicationdescriptormbean1 = (J2EEApplicationDescriptorMBean)pagecontext.getAttribute("J2EEAppDesc");
           jspwriter.print(" <!-- end of J2EE App Descriptor -->\r\n");
         }
-        while(actiontag.doAfterBody() == 2);
+        while(actiontag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       // Ending the outermost tag. SKIP_PAGE suppresses only the trailing whitespace written below.
-      if(actiontag.doEndTag() == 5)
+      if(actiontag.doEndTag() == Tag.SKIP_PAGE)
       {
         tag = null;
         _releaseTags(actiontag);

@@ -106,7 +106,7 @@ public final class __webmoduletable extends JspBase implements StaleIndicator {
       // ActionTag publishes its action under the id "action" set above. Read it only after
       // doStartTag has run.
       ListMBeansAction action = (ListMBeansAction)pageContext.getAttribute("action");
-      if (__begin0 != 0) {
+      if (__begin0 != Tag.SKIP_BODY) {
         do {
           out.print("\r\n");
 
@@ -127,7 +127,7 @@ public final class __webmoduletable extends JspBase implements StaleIndicator {
           if (__begin1 == BodyTag.EVAL_BODY_TAG ) {
             throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
           }
-          if (__begin1 != 0) {
+          if (__begin1 != Tag.SKIP_BODY) {
             do {
               out.print("\r\n");
 
@@ -142,7 +142,7 @@ public final class __webmoduletable extends JspBase implements StaleIndicator {
               if (__begin2 == BodyTag.EVAL_BODY_TAG ) {
                 throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
               }
-              if (__begin2 != 0) {
+              if (__begin2 != Tag.SKIP_BODY) {
                 do {
 
                   if (__action2 == null) __action2 = new weblogic.management.console.tags.HeaderLinksTag(); 
@@ -153,7 +153,7 @@ public final class __webmoduletable extends JspBase implements StaleIndicator {
                   if (__begin3 == BodyTag.EVAL_BODY_TAG ) {
                     throw new JspTagException("Since tag class weblogic.management.console.tags.HeaderLinksTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                   }
-                  if (__begin3 != 0) {
+                  if (__begin3 != Tag.SKIP_BODY) {
                     do {
 
                       if (__action3 == null) __action3 = new weblogic.management.console.tags.CreateLinkTag(); 
@@ -194,7 +194,7 @@ public final class __webmoduletable extends JspBase implements StaleIndicator {
                   if (__begin4 == BodyTag.EVAL_BODY_TAG ) {
                     throw new JspTagException("Since tag class weblogic.management.console.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                   }
-                  if (__begin4 != 0) {
+                  if (__begin4 != Tag.SKIP_BODY) {
                     do {
                       out.print("\r\n    ");
 
