@@ -99,7 +99,7 @@ public final class __change_password extends JspBase implements StaleIndicator {
       // cancel target) is derived from it.
       ChangePasswordAction action = (ChangePasswordAction)pageContext.getAttribute("action");
       // The body, including the whole form, is written only when doStartTag returns non-zero.
-      if (__begin0 != 0) {
+      if (__begin0 != Tag.SKIP_BODY) {
         do {
           out.print("\r\n\r\n  ");
 
@@ -112,7 +112,7 @@ public final class __change_password extends JspBase implements StaleIndicator {
           if (__begin1 == BodyTag.EVAL_BODY_TAG ) {
             throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
           }
-          if (__begin1 != 0) {
+          if (__begin1 != Tag.SKIP_BODY) {
             do {
               out.print("\r\n    <form action='");
               // The form posts to the URL of a DoChangePasswordAction that wraps the current

@@ -141,14 +141,14 @@ public final class __customize_table extends JspBase implements StaleIndicator {
       __jsp_tag_0.setId( StringUtils.valueOf("action"));
       // 2 (EVAL_BODY_TAG) is rejected because ActionTag is not a BodyTag.
       int __jsp_tag_0_occur = __jsp_tag_0.doStartTag();
-      if (__jsp_tag_0_occur == 2) {
+      if (__jsp_tag_0_occur == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
       }
       // get/create bean
       action = (CustomizeTableAction) pageContext.getAttribute("action");
       // ActionTag's start must have stored a CustomizeTableAction under "action". Otherwise action
       // is null and building the bean below throws NullPointerException.
-      if (__jsp_tag_0_occur != 0) {
+      if (__jsp_tag_0_occur != Tag.SKIP_BODY) {
         do {
           out.print("\r\n\r\n");
           if (__jsp_tag_1 == null) {
@@ -158,10 +158,10 @@ public final class __customize_table extends JspBase implements StaleIndicator {
           __jsp_tag_1.setParent( __jsp_tag_0);
           __current = __jsp_tag_1;
           int __jsp_tag_1_occur = __jsp_tag_1.doStartTag();
-          if (__jsp_tag_1_occur == 2) {
+          if (__jsp_tag_1_occur == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
           }
-          if (__jsp_tag_1_occur != 0) {
+          if (__jsp_tag_1_occur != Tag.SKIP_BODY) {
             do {
               out.print("\r\n  ");
               if (__jsp_tag_2 == null) {
@@ -173,10 +173,10 @@ public final class __customize_table extends JspBase implements StaleIndicator {
               // The form's bean is the table action, so both controls read and write its lists.
               __jsp_tag_2.setBean(((CustomizeTableAction)action).getTableAction() );
               int __jsp_tag_2_occur = __jsp_tag_2.doStartTag();
-              if (__jsp_tag_2_occur == 2) {
+              if (__jsp_tag_2_occur == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
               }
-              if (__jsp_tag_2_occur != 0) {
+              if (__jsp_tag_2_occur != Tag.SKIP_BODY) {
                 do {
                   out.print("\r\n\r\n    ");
                   if (__jsp_tag_3 == null) {
@@ -186,10 +186,10 @@ public final class __customize_table extends JspBase implements StaleIndicator {
                   __jsp_tag_3.setParent( __jsp_tag_2);
                   __current = __jsp_tag_3;
                   int __jsp_tag_3_occur = __jsp_tag_3.doStartTag();
-                  if (__jsp_tag_3_occur == 2) {
+                  if (__jsp_tag_3_occur == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class weblogic.management.console.tags.ThreeColumnFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                   }
-                  if (__jsp_tag_3_occur != 0) {
+                  if (__jsp_tag_3_occur != Tag.SKIP_BODY) {
                     do {
                       out.print("\r\n      ");
                       // Only the first pass builds the control. The Sort control reuses the same
@@ -205,11 +205,11 @@ public final class __customize_table extends JspBase implements StaleIndicator {
                       __jsp_tag_4.setHeight(Integer.valueOf(StringUtils.valueOf("6")));
                       // ReflectingControlTag is a BodyTag, so 1 (EVAL_BODY_INCLUDE) is rejected.
                       // It has no body here, so any other start result goes straight to doEndTag.
-                      if (__jsp_tag_4.doStartTag() == 1) {
+                      if (__jsp_tag_4.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
                         throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                       }
                       // 5 is SKIP_PAGE: release this tag and its ancestors and stop writing.
-                      if (__jsp_tag_4.doEndTag() == 5) {
+                      if (__jsp_tag_4.doEndTag() == Tag.SKIP_PAGE) {
                         __current = null;
                         _releaseTags( __jsp_tag_4);
                         return;
@@ -226,10 +226,10 @@ public final class __customize_table extends JspBase implements StaleIndicator {
                       __current = __jsp_tag_4;
                       __jsp_tag_4.setAttributeInstance( new Sort(((CustomizeTableAction)action).getAllColumns()));
                       __jsp_tag_4.setHeight(Integer.valueOf(StringUtils.valueOf("6")));
-                      if (__jsp_tag_4.doStartTag() == 1) {
+                      if (__jsp_tag_4.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
                         throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                       }
-                      if (__jsp_tag_4.doEndTag() == 5) {
+                      if (__jsp_tag_4.doEndTag() == Tag.SKIP_PAGE) {
                         __current = null;
                         _releaseTags( __jsp_tag_4);
                         return;
@@ -237,9 +237,9 @@ public final class __customize_table extends JspBase implements StaleIndicator {
                       __current = __jsp_tag_4.getParent();
                       __jsp_tag_4.release();
                       out.print("\r\n    ");
-                    } while (__jsp_tag_3.doAfterBody() == 2);
+                    } while (__jsp_tag_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                   }
-                  if (__jsp_tag_3.doEndTag() == 5) {
+                  if (__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE) {
                     __current = null;
                     _releaseTags( __jsp_tag_3);
                     return;
@@ -247,9 +247,9 @@ public final class __customize_table extends JspBase implements StaleIndicator {
                   __current = __jsp_tag_3.getParent();
                   __jsp_tag_3.release();
                   out.print("\r\n  ");
-                } while (__jsp_tag_2.doAfterBody() == 2);
+                } while (__jsp_tag_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
               }
-              if (__jsp_tag_2.doEndTag() == 5) {
+              if (__jsp_tag_2.doEndTag() == Tag.SKIP_PAGE) {
                 __current = null;
                 _releaseTags( __jsp_tag_2);
                 return;
@@ -257,9 +257,9 @@ public final class __customize_table extends JspBase implements StaleIndicator {
               __current = __jsp_tag_2.getParent();
               __jsp_tag_2.release();
               out.print("\r\n");
-            } while (__jsp_tag_1.doAfterBody() == 2);
+            } while (__jsp_tag_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           }
-          if (__jsp_tag_1.doEndTag() == 5) {
+          if (__jsp_tag_1.doEndTag() == Tag.SKIP_PAGE) {
             __current = null;
             _releaseTags( __jsp_tag_1);
             return;
@@ -267,9 +267,9 @@ public final class __customize_table extends JspBase implements StaleIndicator {
           __current = __jsp_tag_1.getParent();
           __jsp_tag_1.release();
           out.print("\r\n\r\n");
-        } while (__jsp_tag_0.doAfterBody() == 2);
+        } while (__jsp_tag_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
-      if (__jsp_tag_0.doEndTag() == 5) {
+      if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE) {
         __current = null;
         _releaseTags( __jsp_tag_0);
         return;

@@ -70,7 +70,7 @@ __ActionTag.setClass(weblogic.utils.StringUtils.valueOf("weblogic.management.con
 __ActionTag.setId(weblogic.utils.StringUtils.valueOf("action"));  int __action = __ActionTag.doStartTag();
  // A return of 2 asks for body buffering. Only BodyTag can do that, so it is rejected here before
  // any body output.
- if (__action == 2)
+ if (__action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
   // The action is read from the page attribute named by setId. If the tag stored nothing, action
   // is null, and the first getter in the body throws into the error page.
@@ -84,7 +84,7 @@ __ActionTag.setId(weblogic.utils.StringUtils.valueOf("action"));  int __action =
 		 __PageTag.setParent(__ActionTag); 
 		  _currentTag = __PageTag;
   int __page = __PageTag.doStartTag();
- if (__page == 2)
+ if (__page == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 
     	if (__page != Tag.SKIP_BODY) {
@@ -99,7 +99,7 @@ __ActionTag.setId(weblogic.utils.StringUtils.valueOf("action"));  int __action =
 		  _currentTag = __LinkTag;
 		__LinkTag.setLabel(action.getContinueLabel());
 		__LinkTag.setAction(action.getContinueAction());  int __link = __LinkTag.doStartTag();
- if (__link == 2)
+ if (__link == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	throw new JspTagException("Since tag class weblogic.management.console.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
   // SKIP_PAGE ends the request here. The link and every enclosing tag are released, and no later
   // markup is written.
@@ -118,7 +118,7 @@ __ActionTag.setId(weblogic.utils.StringUtils.valueOf("action"));  int __action =
     		out.print("\r\n");
 }    
     		out.print("\r\n\r\n\r\n  ");
-   } while (__PageTag.doAfterBody() == 2);}
+   } while (__PageTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);}
     	if (__PageTag.doEndTag() == Tag.SKIP_PAGE) { 
 		_currentTag = null;
 		_releaseTags(__PageTag); return; 
@@ -126,7 +126,7 @@ __ActionTag.setId(weblogic.utils.StringUtils.valueOf("action"));  int __action =
 		 _currentTag = __PageTag.getParent();
 		  __PageTag.release();}
     	out.print("\r\n");
-   } while (__ActionTag.doAfterBody() == 2);}
+   } while (__ActionTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);}
     	if (__ActionTag.doEndTag() == Tag.SKIP_PAGE) { 
 		_currentTag = null;
 		_releaseTags(__ActionTag); return; 

@@ -65,7 +65,7 @@ public final class __persistence_success extends weblogic.servlet.jsp.JspBase im
 		 __PageTag.setParent(null); 
 		  _currentTag = __PageTag;
   int __page = __PageTag.doStartTag();
- if (__page == 2)
+ if (__page == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 
     	if (__page != Tag.SKIP_BODY) {
@@ -73,7 +73,7 @@ public final class __persistence_success extends weblogic.servlet.jsp.JspBase im
     	out.print("\r\n");
     	out.print(weblogic.utils.StringUtils.valueOf((msg)));
     	out.print("\r\n");
-   } while (__PageTag.doAfterBody() == 2);}
+   } while (__PageTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);}
     	// SKIP_PAGE stops the request, and the trailing newline is not written.
     	if (__PageTag.doEndTag() == Tag.SKIP_PAGE) { 
 		_currentTag = null;

@@ -68,7 +68,7 @@ __ActionTag.setId(weblogic.utils.StringUtils.valueOf("action"));
 // A return of 2 would ask for a buffered body, which ActionTag cannot give, so the next line
 // rejects it.
 int __action = __ActionTag.doStartTag();
- if (__action == 2)
+ if (__action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
   // The action comes from the attribute named by setId. If it is absent, the first getter in the
   // body throws, and the request goes to the error page.
@@ -82,7 +82,7 @@ int __action = __ActionTag.doStartTag();
 		 __PageTag.setParent(__ActionTag); 
 		  _currentTag = __PageTag;
 int __page = __PageTag.doStartTag();
- if (__page == 2)
+ if (__page == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 
     	if (__page != Tag.SKIP_BODY) {
@@ -104,7 +104,7 @@ int __page = __PageTag.doStartTag();
 		__ButtonTag.setLabel(action.getCancelLabel());
 		__ButtonTag.setAction(action.getCancelAction());
 int __button = __ButtonTag.doStartTag();
- if (__button == 2)
+ if (__button == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	throw new JspTagException("Since tag class weblogic.management.console.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
   // SKIP_PAGE releases the button, page and action tags and ends the request, so the closing form
   // markup is not written.
@@ -116,7 +116,7 @@ int __button = __ButtonTag.doStartTag();
 		 _currentTag = __ButtonTag.getParent();
 		  __ButtonTag.release();}
     	out.print("\r\n</form>\r\n</p>\r\n  ");
-   } while (__PageTag.doAfterBody() == 2);}
+   } while (__PageTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);}
     	if (__PageTag.doEndTag() == Tag.SKIP_PAGE) { 
 		_currentTag = null;
 		_releaseTags(__PageTag); return; 
@@ -124,7 +124,7 @@ int __button = __ButtonTag.doStartTag();
 		 _currentTag = __PageTag.getParent();
 		  __PageTag.release();}
     	out.print("\r\n");
-   } while (__ActionTag.doAfterBody() == 2);}
+   } while (__ActionTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);}
     	if (__ActionTag.doEndTag() == Tag.SKIP_PAGE) { 
 		_currentTag = null;
 		_releaseTags(__ActionTag); return; 

@@ -75,7 +75,7 @@ public final class __reader extends weblogic.servlet.jsp.JspBase implements webl
 		_currentTag = __ActionTag;
 __ActionTag.setClass(weblogic.utils.StringUtils.valueOf("weblogic.management.console.actions.common.ReaderAction"));
 __ActionTag.setId(weblogic.utils.StringUtils.valueOf("action"));  int __action = __ActionTag.doStartTag();
- if (__action == 2)
+ if (__action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
   action = (ReaderAction)(pageContext.getAttribute("action"));		
 
@@ -87,7 +87,7 @@ __ActionTag.setId(weblogic.utils.StringUtils.valueOf("action"));  int __action =
 		 __PageTag.setParent(__ActionTag); 
 		  _currentTag = __PageTag;
   int __page = __PageTag.doStartTag();
- if (__page == 2)
+ if (__page == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 
     	if (__page != Tag.SKIP_BODY) {
@@ -148,7 +148,7 @@ __ActionTag.setId(weblogic.utils.StringUtils.valueOf("action"));  int __action =
     	            }
     	      } 
     	out.print("\r\n</pre>\r\n  ");
-   } while (__PageTag.doAfterBody() == 2);}
+   } while (__PageTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);}
     	if (__PageTag.doEndTag() == Tag.SKIP_PAGE) { 
 		_currentTag = null;
 		_releaseTags(__PageTag); return; 
@@ -156,7 +156,7 @@ __ActionTag.setId(weblogic.utils.StringUtils.valueOf("action"));  int __action =
 		 _currentTag = __PageTag.getParent();
 		  __PageTag.release();}
     	out.print("\r\n\r\n");
-   } while (__ActionTag.doAfterBody() == 2);}
+   } while (__ActionTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);}
     	if (__ActionTag.doEndTag() == Tag.SKIP_PAGE) { 
 		_currentTag = null;
 		_releaseTags(__ActionTag); return; 
