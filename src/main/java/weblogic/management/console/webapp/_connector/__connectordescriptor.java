@@ -84,7 +84,7 @@ implements StaleIndicator {
             int actionStart = actionTag.doStartTag();
             // Only BodyTag implementations may return EVAL_BODY_TAG (2), so that value from a
             // plain Tag is rejected.
-            if (actionStart == 2) {
+            if (actionStart == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
             }
             // doStartTag is expected to store the action under "action". If it is absent, the
@@ -93,7 +93,7 @@ implements StaleIndicator {
             // The body repeats while doAfterBody returns EVAL_BODY_AGAIN (2). A start result of
             // SKIP_BODY (0) skips it entirely.
             do {
-                if (actionStart == 0) break;
+                if (actionStart == Tag.SKIP_BODY) break;
                 jspWriter.print("\r\n");
                 if (declareBeanTag == null) {
                     declareBeanTag = new DeclareBeanTag();
@@ -105,12 +105,12 @@ implements StaleIndicator {
                 declareBeanTag.setClass(StringUtils.valueOf("weblogic.management.descriptors.connector.ConnectorDescriptorMBean"));
                 declareBeanTag.setId(StringUtils.valueOf("bean"));
                 int beanStart = declareBeanTag.doStartTag();
-                if (beanStart == 2) {
+                if (beanStart == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                 }
                 // This is read even when the body is skipped, but it is only used inside the body.
                 ConnectorDescriptorMBean connectorDescriptorMBean = (ConnectorDescriptorMBean)pageContext.getAttribute("bean");
-                if (beanStart != 0) {
+                if (beanStart != Tag.SKIP_BODY) {
                     do {
                         jspWriter.print("\r\n");
                         if (pageTag == null) {
@@ -120,11 +120,11 @@ implements StaleIndicator {
                         pageTag.setParent((Tag)declareBeanTag);
                         tag = pageTag;
                         int pageStart = pageTag.doStartTag();
-                        if (pageStart == 2) {
+                        if (pageStart == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                         }
                         do {
-                            if (pageStart == 0) break;
+                            if (pageStart == Tag.SKIP_BODY) break;
                             jspWriter.print("\r\n  ");
                             if (dialogTag == null) {
                                 dialogTag = new DialogTag();
@@ -135,13 +135,13 @@ implements StaleIndicator {
                             int dialogStart = dialogTag.doStartTag();
                             // DialogTag implements BodyTag, and here EVAL_BODY_INCLUDE (1) is
                             // treated as an error instead of writing straight to the outer writer.
-                            if (dialogStart == 1) {
+                            if (dialogStart == Tag.EVAL_BODY_INCLUDE) {
                                 throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                             }
-                            if (dialogStart != 0) {
+                            if (dialogStart != Tag.SKIP_BODY) {
                                 // This is always true here because 1 was rejected above, so a
                                 // nonzero start always pushes a body buffer.
-                                if (dialogStart != 1) {
+                                if (dialogStart != Tag.EVAL_BODY_INCLUDE) {
                                     jspWriter = pageContext.pushBody();
                                 }
                                 try {
@@ -159,11 +159,11 @@ implements StaleIndicator {
                                         tag = configDialogTag;
                                         configDialogTag.setName(StringUtils.valueOf("config"));
                                         int configDialogStart = configDialogTag.doStartTag();
-                                        if (configDialogStart == 1) {
+                                        if (configDialogStart == Tag.EVAL_BODY_INCLUDE) {
                                             throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                         }
-                                        if (configDialogStart != 0) {
-                                            if (configDialogStart != 1) {
+                                        if (configDialogStart != Tag.SKIP_BODY) {
+                                            if (configDialogStart != Tag.EVAL_BODY_INCLUDE) {
                                                 jspWriter = pageContext.pushBody();
                                             }
                                             try {
@@ -178,11 +178,11 @@ implements StaleIndicator {
                                                     threeColumnFormTag.setParent((Tag)configDialogTag);
                                                     tag = threeColumnFormTag;
                                                     int formStart = threeColumnFormTag.doStartTag();
-                                                    if (formStart == 2) {
+                                                    if (formStart == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class weblogic.management.console.tags.ThreeColumnFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                     }
                                                     do {
-                                                        if (formStart == 0) break;
+                                                        if (formStart == Tag.SKIP_BODY) break;
                                                         jspWriter.print("\r\n<table><tr><td>\r\nPersist changes made to the Descriptor(s)</td><td>\r\n");
                                                         // A new action is built on each pass of the form
                                                         // body. Both actions are bound to the same
@@ -201,13 +201,13 @@ implements StaleIndicator {
                                                         buttonTag.setLabelId(StringUtils.valueOf("Persist"));
                                                         buttonTag.setAction(action);
                                                         int persistStart = buttonTag.doStartTag();
-                                                        if (persistStart == 2) {
+                                                        if (persistStart == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class weblogic.management.console.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                         }
                                                         // SKIP_PAGE (5) from doEndTag ends the request here.
                                                         // This tag and all its ancestors are released and
                                                         // nothing after it is written.
-                                                        if (buttonTag.doEndTag() == 5) {
+                                                        if (buttonTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             tag = null;
                                                             _releaseTags(buttonTag);
                                                             return;
@@ -228,10 +228,10 @@ implements StaleIndicator {
                                                         buttonTag.setLabelId(StringUtils.valueOf("Validate"));
                                                         buttonTag.setAction(action2);
                                                         int validateStart = buttonTag.doStartTag();
-                                                        if (validateStart == 2) {
+                                                        if (validateStart == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class weblogic.management.console.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                         }
-                                                        if (buttonTag.doEndTag() == 5) {
+                                                        if (buttonTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             tag = null;
                                                             _releaseTags(buttonTag);
                                                             return;
@@ -239,8 +239,8 @@ implements StaleIndicator {
                                                         tag = buttonTag.getParent();
                                                         buttonTag.release();
                                                         jspWriter.print("\r\n</td></tr>\r\n</table>\r\n      ");
-                                                    } while (threeColumnFormTag.doAfterBody() == 2);
-                                                    if (threeColumnFormTag.doEndTag() == 5) {
+                                                    } while (threeColumnFormTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                                                    if (threeColumnFormTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         tag = null;
                                                         _releaseTags(threeColumnFormTag);
                                                         return;
@@ -248,19 +248,19 @@ implements StaleIndicator {
                                                     tag = threeColumnFormTag.getParent();
                                                     threeColumnFormTag.release();
                                                     jspWriter.print("\r\n    ");
-                                                } while (configDialogTag.doAfterBody() == 2);
+                                                } while (configDialogTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             }
                                             finally {
                                                 // This pops only when the matching push happened, so
                                                 // the writer stack stays balanced. Because it sits
                                                 // in finally, the outer tags still write to the
                                                 // right writer if the body throws.
-                                                if (configDialogStart != 1) {
+                                                if (configDialogStart != Tag.EVAL_BODY_INCLUDE) {
                                                     jspWriter = pageContext.popBody();
                                                 }
                                             }
                                         }
-                                        if (configDialogTag.doEndTag() == 5) {
+                                        if (configDialogTag.doEndTag() == Tag.SKIP_PAGE) {
                                             tag = null;
                                             _releaseTags(configDialogTag);
                                             return;
@@ -268,17 +268,17 @@ implements StaleIndicator {
                                         tag = configDialogTag.getParent();
                                         configDialogTag.release();
                                         jspWriter.print("        \r\n  ");
-                                    } while (dialogTag.doAfterBody() == 2);
+                                    } while (dialogTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                 }
                                 finally {
                                     // This mirrors the push guarded by the same condition on
                                     // dialogStart.
-                                    if (dialogStart != 1) {
+                                    if (dialogStart != Tag.EVAL_BODY_INCLUDE) {
                                         jspWriter = pageContext.popBody();
                                     }
                                 }
                             }
-                            if (dialogTag.doEndTag() == 5) {
+                            if (dialogTag.doEndTag() == Tag.SKIP_PAGE) {
                                 tag = null;
                                 _releaseTags(dialogTag);
                                 return;
@@ -286,8 +286,8 @@ implements StaleIndicator {
                             tag = dialogTag.getParent();
                             dialogTag.release();
                             jspWriter.print("\r\n  ");
-                        } while (pageTag.doAfterBody() == 2);
-                        if (pageTag.doEndTag() == 5) {
+                        } while (pageTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                        if (pageTag.doEndTag() == Tag.SKIP_PAGE) {
                             tag = null;
                             _releaseTags(pageTag);
                             return;
@@ -295,9 +295,9 @@ implements StaleIndicator {
                         tag = pageTag.getParent();
                         pageTag.release();
                         jspWriter.print("\r\n\r\n");
-                    } while (declareBeanTag.doAfterBody() == 2);
+                    } while (declareBeanTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 }
-                if (declareBeanTag.doEndTag() == 5) {
+                if (declareBeanTag.doEndTag() == Tag.SKIP_PAGE) {
                     tag = null;
                     _releaseTags(declareBeanTag);
                     return;
@@ -306,8 +306,8 @@ implements StaleIndicator {
                 declareBeanTag.release();
                 connectorDescriptorMBean = (ConnectorDescriptorMBean)pageContext.getAttribute("bean");
                 jspWriter.print("\r\n");
-            } while (actionTag.doAfterBody() == 2);
-            if (actionTag.doEndTag() == 5) {
+            } while (actionTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+            if (actionTag.doEndTag() == Tag.SKIP_PAGE) {
                 tag = null;
                 _releaseTags(actionTag);
                 return;

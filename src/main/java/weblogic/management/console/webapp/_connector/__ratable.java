@@ -92,7 +92,7 @@ public final class __ratable extends JspBase implements StaleIndicator {
 			// A start status of 0 (SKIP_BODY) skips the body entirely and goes straight to
 			// doEndTag. Any other status runs the body at least once. doAfterBody returning
 			// EVAL_BODY_AGAIN repeats it. The same pattern applies to every nested tag below.
-			if (_activeTagStatus != 0) {
+			if (_activeTagStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			do {
 
 				out.print("\r\n");
@@ -120,7 +120,7 @@ public final class __ratable extends JspBase implements StaleIndicator {
 					throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 				}
 
-				if (_activeTagStatus != 0) {
+				if (_activeTagStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 				do {
 
 					out.print("\r\n\r\n");
@@ -145,7 +145,7 @@ public final class __ratable extends JspBase implements StaleIndicator {
 						throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 					}
 
-					if (_activeTagStatus != 0) {
+					if (_activeTagStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 					do {
 
 
@@ -166,7 +166,7 @@ public final class __ratable extends JspBase implements StaleIndicator {
 							throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.HeaderLinksTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 						}
 
-						if (_activeTagStatus != 0) {
+						if (_activeTagStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 						do {
 
 
@@ -231,7 +231,7 @@ public final class __ratable extends JspBase implements StaleIndicator {
 							throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 						}
 
-						if (_activeTagStatus != 0) {
+						if (_activeTagStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 						do {
 
 							out.print("\r\n        ");

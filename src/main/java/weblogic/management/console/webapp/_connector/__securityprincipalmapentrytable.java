@@ -85,7 +85,7 @@ request.getSession(true);
     __jsp_tag_starteval = __jsp_tag1.doStartTag();
     // A result of 2 means buffered body evaluation, which a plain Tag cannot ask for, so it is
     // rejected.
-    if(__jsp_tag_starteval==2)
+    if(__jsp_tag_starteval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
       
     // ActionTag must have stored a ListMBeansAction under its id "action" by the end of
@@ -93,7 +93,7 @@ request.getSession(true);
     // error page.
     action= (ListMBeansAction)pageContext.getAttribute("action");
     // 0 skips the body. Otherwise the body repeats while doAfterBody returns 2.
-    if( __jsp_tag_starteval != 0 ) {
+    if( __jsp_tag_starteval != Tag.SKIP_BODY ) {
       do  {
         out.print("\r\n");
     if(__jsp_tag2 == null)__jsp_tag2 = new DeclareBeanSetTag();
@@ -105,10 +105,10 @@ request.getSession(true);
     __jsp_tag2.setBeans(action.getBeans());
     __jsp_tag2.setClass(StringUtils.valueOf("weblogic.management.descriptors.connector.SecurityPrincipalMapEntryMBean"));
     __jsp_tag_starteval = __jsp_tag2.doStartTag();
-    if(__jsp_tag_starteval==2)
+    if(__jsp_tag_starteval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
       
-    if( __jsp_tag_starteval != 0 ) {
+    if( __jsp_tag_starteval != Tag.SKIP_BODY ) {
       do  {
         out.print("\r\n\r\n");
     if(__jsp_tag3 == null)__jsp_tag3 = new PageTag();
@@ -118,10 +118,10 @@ request.getSession(true);
     
     __jsp_cpool_tag = __jsp_tag3;
     __jsp_tag_starteval = __jsp_tag3.doStartTag();
-    if(__jsp_tag_starteval==2)
+    if(__jsp_tag_starteval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
       
-    if( __jsp_tag_starteval != 0 ) {
+    if( __jsp_tag_starteval != Tag.SKIP_BODY ) {
       do  {
     if(__jsp_tag4 == null)__jsp_tag4 = new HeaderLinksTag();
     __jsp_tag4.setPageContext(pageContext);
@@ -130,10 +130,10 @@ request.getSession(true);
     
     __jsp_cpool_tag = __jsp_tag4;
     __jsp_tag_starteval = __jsp_tag4.doStartTag();
-    if(__jsp_tag_starteval==2)
+    if(__jsp_tag_starteval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class weblogic.management.console.tags.HeaderLinksTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
       
-    if( __jsp_tag_starteval != 0 ) {
+    if( __jsp_tag_starteval != Tag.SKIP_BODY ) {
       do  {
     if(__jsp_tag5 == null)__jsp_tag5 = new CreateLinkTag();
     __jsp_tag5.setPageContext(pageContext);
@@ -142,7 +142,7 @@ request.getSession(true);
     
     __jsp_cpool_tag = __jsp_tag5;
     __jsp_tag_starteval = __jsp_tag5.doStartTag();
-    if(__jsp_tag_starteval==2)
+    if(__jsp_tag_starteval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class weblogic.management.console.tags.CreateLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
       
     // SKIP_PAGE ends the response here, after releasing this tag and all its open ancestors.
@@ -157,7 +157,7 @@ request.getSession(true);
       __jsp_tag5.release();
       // end of tag handler
     }
-     } while (__jsp_tag4.doAfterBody() == 2);
+     } while (__jsp_tag4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
     if( __jsp_tag4.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_cpool_tag = null;
@@ -178,10 +178,10 @@ request.getSession(true);
     
     __jsp_cpool_tag = __jsp_tag6;
     __jsp_tag_starteval = __jsp_tag6.doStartTag();
-    if(__jsp_tag_starteval==2)
+    if(__jsp_tag_starteval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class weblogic.management.console.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
       
-    if( __jsp_tag_starteval != 0 ) {
+    if( __jsp_tag_starteval != Tag.SKIP_BODY ) {
       do  {
         out.print("\r\n    ");
     if(__jsp_tag7 == null)__jsp_tag7 = new ColumnTag();
@@ -193,7 +193,7 @@ request.getSession(true);
     __jsp_tag7.setAttribute(StringUtils.valueOf("InitiatingPrincipals"));
     
     __jsp_tag_starteval = __jsp_tag7.doStartTag();
-    if(__jsp_tag_starteval==2)
+    if(__jsp_tag_starteval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
       
     if( __jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
@@ -217,7 +217,7 @@ request.getSession(true);
     __jsp_tag7.setAttribute(StringUtils.valueOf("ResourceUsername"));
     
     __jsp_tag_starteval = __jsp_tag7.doStartTag();
-    if(__jsp_tag_starteval==2)
+    if(__jsp_tag_starteval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
       
     if( __jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
@@ -230,7 +230,7 @@ request.getSession(true);
       // end of tag handler
     }
         out.print("\r\n  ");
-     } while (__jsp_tag6.doAfterBody() == 2);
+     } while (__jsp_tag6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
     if( __jsp_tag6.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_cpool_tag = null;
@@ -242,7 +242,7 @@ request.getSession(true);
       // end of tag handler
     }
         out.print("\r\n  ");
-     } while (__jsp_tag3.doAfterBody() == 2);
+     } while (__jsp_tag3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
     if( __jsp_tag3.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_cpool_tag = null;
@@ -254,7 +254,7 @@ request.getSession(true);
       // end of tag handler
     }
         out.print("\r\n\r\n");
-     } while (__jsp_tag2.doAfterBody() == 2);
+     } while (__jsp_tag2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
     if( __jsp_tag2.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_cpool_tag = null;
@@ -266,7 +266,7 @@ request.getSession(true);
       // end of tag handler
     }
         out.print("\r\n");
-     } while (__jsp_tag1.doAfterBody() == 2);
+     } while (__jsp_tag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
     if( __jsp_tag1.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_cpool_tag = null;
