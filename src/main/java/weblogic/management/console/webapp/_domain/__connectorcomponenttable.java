@@ -81,7 +81,7 @@ public final class __connectorcomponenttable extends weblogic.servlet.jsp.JspBas
       action = (weblogic.management.console.actions.mbean.ListMBeansAction) pageContext.getAttribute("action");
       // A status of 0 (SKIP_BODY) skips the nested content. Any other value runs the body,
       // repeating it while doAfterBody returns EVAL_BODY_TAG.
-      if(__tagStatusSCRATCH != 0) {
+      if(__tagStatusSCRATCH != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
           out.print("\r\n ");
           if(__declarebeansetTag==null) __declarebeansetTag = new weblogic.management.console.tags.DeclareBeanSetTag();
@@ -96,7 +96,7 @@ public final class __connectorcomponenttable extends weblogic.servlet.jsp.JspBas
           if (__tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
             throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
           }
-          if(__tagStatus != 0) {
+          if(__tagStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
               out.print("\r\n  ");
               if(__pageTag==null) __pageTag = new weblogic.management.console.tags.PageTag();
@@ -107,7 +107,7 @@ public final class __connectorcomponenttable extends weblogic.servlet.jsp.JspBas
               if (__tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
               }
-              if(__tagStatus != 0) {
+              if(__tagStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 do {
                   out.print("\r\n    ");
                   if(__headerlinksTag==null) __headerlinksTag = new weblogic.management.console.tags.HeaderLinksTag();
@@ -118,7 +118,7 @@ public final class __connectorcomponenttable extends weblogic.servlet.jsp.JspBas
                   if (__tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.HeaderLinksTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                   }
-                  if(__tagStatus != 0) {
+                  if(__tagStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     do {
                       out.print("\r\n      ");
                       if(__installlinkTag==null) __installlinkTag = new weblogic.management.console.tags.InstallLinkTag();
@@ -179,7 +179,7 @@ public final class __connectorcomponenttable extends weblogic.servlet.jsp.JspBas
                   if (__tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
                     throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                   }
-                  if(__tagStatus != 0) {
+                  if(__tagStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                     do {
                       out.print("\r\n      ");
                       if(__columnTag==null) __columnTag = new weblogic.management.console.tags.ColumnTag();

@@ -98,7 +98,7 @@ public final class __connectorconnectionpoolruntimetable extends weblogic.servle
             // 2 is the value of BodyTag.EVAL_BODY_TAG. ActionTag is driven as a plain Tag with no
             // body content buffer, so that result is refused with a JspTagException, which the
             // catch forwards to the error page.
-            if (__bodyAction0 == 2) {
+            if (__bodyAction0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " +
                   "weblogic.management.console.tags.ActionTag does not implement BodyTag, "+
                   "it cannot return BodyTag.EVAL_BODY_TAG");
@@ -127,7 +127,7 @@ public final class __connectorconnectionpoolruntimetable extends weblogic.servle
                     _jspx_th_DECLAREBEANSET2.setClass(StringUtils.valueOf("weblogic.management.runtime.ConnectorConnectionPoolRuntimeMBean"));
 
                     int __bodyAction1 = _jspx_th_DECLAREBEANSET2.doStartTag();
-                    if (__bodyAction1 == 2) {
+                    if (__bodyAction1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " +
                           "weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, "+
                           "it cannot return BodyTag.EVAL_BODY_TAG");
@@ -146,7 +146,7 @@ public final class __connectorconnectionpoolruntimetable extends weblogic.servle
                             parent = _jspx_th_DOPAGE4;
 
                             int __bodyAction2 = _jspx_th_DOPAGE4.doStartTag();
-                            if (__bodyAction2 == 2) {
+                            if (__bodyAction2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class " +
                                   "weblogic.management.console.tags.PageTag does not implement BodyTag, "+
                                   "it cannot return BodyTag.EVAL_BODY_TAG");
@@ -173,7 +173,7 @@ public final class __connectorconnectionpoolruntimetable extends weblogic.servle
                                     _jspx_th_TABLE3.setSort(StringUtils.valueOf("PoolName"));
 
                                     int __bodyAction3 = _jspx_th_TABLE3.doStartTag();
-                                    if (__bodyAction3 == 2) {
+                                    if (__bodyAction3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class " +
                                           "weblogic.management.console.tags.TableTag does not implement BodyTag, "+
                                           "it cannot return BodyTag.EVAL_BODY_TAG");
@@ -202,7 +202,7 @@ public final class __connectorconnectionpoolruntimetable extends weblogic.servle
                                             // ColumnTag gets no body here. Only the start result 2
                                             // is refused, and any other value goes straight to
                                             // doEndTag.
-                                            if (_jspx_th_COLUMN5.doStartTag() == 2) {
+                                            if (_jspx_th_COLUMN5.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " +
                                                   "weblogic.management.console.tags.ColumnTag does not implement BodyTag, "+
                                                   "it cannot return BodyTag.EVAL_BODY_TAG");
@@ -231,7 +231,7 @@ public final class __connectorconnectionpoolruntimetable extends weblogic.servle
                                             parent = _jspx_th_COLUMN5;
                                             _jspx_th_COLUMN5.setAttribute(StringUtils.valueOf("Connections"));
 
-                                            if (_jspx_th_COLUMN5.doStartTag() == 2) {
+                                            if (_jspx_th_COLUMN5.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " +
                                                   "weblogic.management.console.tags.ColumnTag does not implement BodyTag, "+
                                                   "it cannot return BodyTag.EVAL_BODY_TAG");
@@ -252,7 +252,7 @@ public final class __connectorconnectionpoolruntimetable extends weblogic.servle
                                             parent = _jspx_th_COLUMN5;
                                             _jspx_th_COLUMN5.setAttribute(StringUtils.valueOf("ActiveConnectionsHighCount"));
 
-                                            if (_jspx_th_COLUMN5.doStartTag() == 2) {
+                                            if (_jspx_th_COLUMN5.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " +
                                                   "weblogic.management.console.tags.ColumnTag does not implement BodyTag, "+
                                                   "it cannot return BodyTag.EVAL_BODY_TAG");
@@ -273,7 +273,7 @@ public final class __connectorconnectionpoolruntimetable extends weblogic.servle
                                             parent = _jspx_th_COLUMN5;
                                             _jspx_th_COLUMN5.setAttribute(StringUtils.valueOf("FreeConnectionsHighCount"));
 
-                                            if (_jspx_th_COLUMN5.doStartTag() == 2) {
+                                            if (_jspx_th_COLUMN5.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " +
                                                   "weblogic.management.console.tags.ColumnTag does not implement BodyTag, "+
                                                   "it cannot return BodyTag.EVAL_BODY_TAG");
@@ -294,7 +294,7 @@ public final class __connectorconnectionpoolruntimetable extends weblogic.servle
                                             parent = _jspx_th_COLUMN5;
                                             _jspx_th_COLUMN5.setAttribute(StringUtils.valueOf("AverageActiveUsage"));
 
-                                            if (_jspx_th_COLUMN5.doStartTag() == 2) {
+                                            if (_jspx_th_COLUMN5.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " +
                                                   "weblogic.management.console.tags.ColumnTag does not implement BodyTag, "+
                                                   "it cannot return BodyTag.EVAL_BODY_TAG");
@@ -315,7 +315,7 @@ public final class __connectorconnectionpoolruntimetable extends weblogic.servle
                                             parent = _jspx_th_COLUMN5;
                                             _jspx_th_COLUMN5.setAttribute(StringUtils.valueOf("ConnectionsCreatedTotalCount"));
 
-                                            if (_jspx_th_COLUMN5.doStartTag() == 2) {
+                                            if (_jspx_th_COLUMN5.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " +
                                                   "weblogic.management.console.tags.ColumnTag does not implement BodyTag, "+
                                                   "it cannot return BodyTag.EVAL_BODY_TAG");
@@ -336,7 +336,7 @@ public final class __connectorconnectionpoolruntimetable extends weblogic.servle
                                             parent = _jspx_th_COLUMN5;
                                             _jspx_th_COLUMN5.setAttribute(StringUtils.valueOf("ConnectionsMatchedTotalCount"));
 
-                                            if (_jspx_th_COLUMN5.doStartTag() == 2) {
+                                            if (_jspx_th_COLUMN5.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " +
                                                   "weblogic.management.console.tags.ColumnTag does not implement BodyTag, "+
                                                   "it cannot return BodyTag.EVAL_BODY_TAG");
@@ -357,7 +357,7 @@ public final class __connectorconnectionpoolruntimetable extends weblogic.servle
                                             parent = _jspx_th_COLUMN5;
                                             _jspx_th_COLUMN5.setAttribute(StringUtils.valueOf("ConnectionsDestroyedTotalCount"));
 
-                                            if (_jspx_th_COLUMN5.doStartTag() == 2) {
+                                            if (_jspx_th_COLUMN5.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " +
                                                   "weblogic.management.console.tags.ColumnTag does not implement BodyTag, "+
                                                   "it cannot return BodyTag.EVAL_BODY_TAG");
@@ -378,7 +378,7 @@ public final class __connectorconnectionpoolruntimetable extends weblogic.servle
                                             parent = _jspx_th_COLUMN5;
                                             _jspx_th_COLUMN5.setAttribute(StringUtils.valueOf("ConnectionsRejectedTotalCount"));
 
-                                            if (_jspx_th_COLUMN5.doStartTag() == 2) {
+                                            if (_jspx_th_COLUMN5.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " +
                                                   "weblogic.management.console.tags.ColumnTag does not implement BodyTag, "+
                                                   "it cannot return BodyTag.EVAL_BODY_TAG");
@@ -399,7 +399,7 @@ public final class __connectorconnectionpoolruntimetable extends weblogic.servle
                                             parent = _jspx_th_COLUMN5;
                                             _jspx_th_COLUMN5.setAttribute(StringUtils.valueOf("RecycledTotal"));
 
-                                            if (_jspx_th_COLUMN5.doStartTag() == 2) {
+                                            if (_jspx_th_COLUMN5.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " +
                                                   "weblogic.management.console.tags.ColumnTag does not implement BodyTag, "+
                                                   "it cannot return BodyTag.EVAL_BODY_TAG");
@@ -421,7 +421,7 @@ public final class __connectorconnectionpoolruntimetable extends weblogic.servle
                                             parent = _jspx_th_COLUMN5;
                                             _jspx_th_COLUMN5.setAttribute(StringUtils.valueOf("ActiveConnectionsCurrentCount"));
 
-                                            if (_jspx_th_COLUMN5.doStartTag() == 2) {
+                                            if (_jspx_th_COLUMN5.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " +
                                                   "weblogic.management.console.tags.ColumnTag does not implement BodyTag, "+
                                                   "it cannot return BodyTag.EVAL_BODY_TAG");
@@ -442,7 +442,7 @@ public final class __connectorconnectionpoolruntimetable extends weblogic.servle
                                             parent = _jspx_th_COLUMN5;
                                             _jspx_th_COLUMN5.setAttribute(StringUtils.valueOf("JNDIName"));
 
-                                            if (_jspx_th_COLUMN5.doStartTag() == 2) {
+                                            if (_jspx_th_COLUMN5.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " +
                                                   "weblogic.management.console.tags.ColumnTag does not implement BodyTag, "+
                                                   "it cannot return BodyTag.EVAL_BODY_TAG");
@@ -463,7 +463,7 @@ public final class __connectorconnectionpoolruntimetable extends weblogic.servle
                                             parent = _jspx_th_COLUMN5;
                                             _jspx_th_COLUMN5.setAttribute(StringUtils.valueOf("ConnectionFactoryName"));
 
-                                            if (_jspx_th_COLUMN5.doStartTag() == 2) {
+                                            if (_jspx_th_COLUMN5.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " +
                                                   "weblogic.management.console.tags.ColumnTag does not implement BodyTag, "+
                                                   "it cannot return BodyTag.EVAL_BODY_TAG");
@@ -484,7 +484,7 @@ public final class __connectorconnectionpoolruntimetable extends weblogic.servle
                                             parent = _jspx_th_COLUMN5;
                                             _jspx_th_COLUMN5.setAttribute(StringUtils.valueOf("ResourceAdapterLinkRefName"));
 
-                                            if (_jspx_th_COLUMN5.doStartTag() == 2) {
+                                            if (_jspx_th_COLUMN5.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " +
                                                   "weblogic.management.console.tags.ColumnTag does not implement BodyTag, "+
                                                   "it cannot return BodyTag.EVAL_BODY_TAG");
@@ -506,7 +506,7 @@ public final class __connectorconnectionpoolruntimetable extends weblogic.servle
                                             parent = _jspx_th_COLUMN5;
                                             _jspx_th_COLUMN5.setAttribute(StringUtils.valueOf("LoggingEnabled"));
 
-                                            if (_jspx_th_COLUMN5.doStartTag() == 2) {
+                                            if (_jspx_th_COLUMN5.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " +
                                                   "weblogic.management.console.tags.ColumnTag does not implement BodyTag, "+
                                                   "it cannot return BodyTag.EVAL_BODY_TAG");
@@ -527,7 +527,7 @@ public final class __connectorconnectionpoolruntimetable extends weblogic.servle
                                             parent = _jspx_th_COLUMN5;
                                             _jspx_th_COLUMN5.setAttribute(StringUtils.valueOf("LogFileName"));
 
-                                            if (_jspx_th_COLUMN5.doStartTag() == 2) {
+                                            if (_jspx_th_COLUMN5.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " +
                                                   "weblogic.management.console.tags.ColumnTag does not implement BodyTag, "+
                                                   "it cannot return BodyTag.EVAL_BODY_TAG");
@@ -549,7 +549,7 @@ public final class __connectorconnectionpoolruntimetable extends weblogic.servle
                                             parent = _jspx_th_COLUMN5;
                                             _jspx_th_COLUMN5.setAttribute(StringUtils.valueOf("TransactionSupport"));
 
-                                            if (_jspx_th_COLUMN5.doStartTag() == 2) {
+                                            if (_jspx_th_COLUMN5.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " +
                                                   "weblogic.management.console.tags.ColumnTag does not implement BodyTag, "+
                                                   "it cannot return BodyTag.EVAL_BODY_TAG");
@@ -570,7 +570,7 @@ public final class __connectorconnectionpoolruntimetable extends weblogic.servle
                                             parent = _jspx_th_COLUMN5;
                                             _jspx_th_COLUMN5.setAttribute(StringUtils.valueOf("MaxCapacity"));
 
-                                            if (_jspx_th_COLUMN5.doStartTag() == 2) {
+                                            if (_jspx_th_COLUMN5.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " +
                                                   "weblogic.management.console.tags.ColumnTag does not implement BodyTag, "+
                                                   "it cannot return BodyTag.EVAL_BODY_TAG");
@@ -591,7 +591,7 @@ public final class __connectorconnectionpoolruntimetable extends weblogic.servle
                                             parent = _jspx_th_COLUMN5;
                                             _jspx_th_COLUMN5.setAttribute(StringUtils.valueOf("InitialCapacity"));
 
-                                            if (_jspx_th_COLUMN5.doStartTag() == 2) {
+                                            if (_jspx_th_COLUMN5.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " +
                                                   "weblogic.management.console.tags.ColumnTag does not implement BodyTag, "+
                                                   "it cannot return BodyTag.EVAL_BODY_TAG");
@@ -612,7 +612,7 @@ public final class __connectorconnectionpoolruntimetable extends weblogic.servle
                                             parent = _jspx_th_COLUMN5;
                                             _jspx_th_COLUMN5.setAttribute(StringUtils.valueOf("ShrinkingEnabled"));
 
-                                            if (_jspx_th_COLUMN5.doStartTag() == 2) {
+                                            if (_jspx_th_COLUMN5.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " +
                                                   "weblogic.management.console.tags.ColumnTag does not implement BodyTag, "+
                                                   "it cannot return BodyTag.EVAL_BODY_TAG");
@@ -633,7 +633,7 @@ public final class __connectorconnectionpoolruntimetable extends weblogic.servle
                                             parent = _jspx_th_COLUMN5;
                                             _jspx_th_COLUMN5.setAttribute(StringUtils.valueOf("ShrinkPeriodMinutes"));
 
-                                            if (_jspx_th_COLUMN5.doStartTag() == 2) {
+                                            if (_jspx_th_COLUMN5.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " +
                                                   "weblogic.management.console.tags.ColumnTag does not implement BodyTag, "+
                                                   "it cannot return BodyTag.EVAL_BODY_TAG");
@@ -654,7 +654,7 @@ public final class __connectorconnectionpoolruntimetable extends weblogic.servle
                                             parent = _jspx_th_COLUMN5;
                                             _jspx_th_COLUMN5.setAttribute(StringUtils.valueOf("ShrinkCountDownTime"));
 
-                                            if (_jspx_th_COLUMN5.doStartTag() == 2) {
+                                            if (_jspx_th_COLUMN5.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " +
                                                   "weblogic.management.console.tags.ColumnTag does not implement BodyTag, "+
                                                   "it cannot return BodyTag.EVAL_BODY_TAG");
@@ -668,7 +668,7 @@ public final class __connectorconnectionpoolruntimetable extends weblogic.servle
                                             _jspx_th_COLUMN5.release();
                                             out.print("\r\n    ");
 
-                                        } while (_jspx_th_TABLE3.doAfterBody() == 2);
+                                        } while (_jspx_th_TABLE3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                     }
 
                                     // This is reached once the table body finishes or is skipped.
@@ -685,7 +685,7 @@ public final class __connectorconnectionpoolruntimetable extends weblogic.servle
                                     _jspx_th_TABLE3.release();
                                     out.print("\r\n  ");
 
-                                } while (_jspx_th_DOPAGE4.doAfterBody() == 2);
+                                } while (_jspx_th_DOPAGE4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                             }
 
                             // SKIP_PAGE here releases the PageTag and the two tags above it, then
@@ -699,7 +699,7 @@ public final class __connectorconnectionpoolruntimetable extends weblogic.servle
                             _jspx_th_DOPAGE4.release();
                             out.print("\r\n ");
 
-                        } while (_jspx_th_DECLAREBEANSET2.doAfterBody() == 2);
+                        } while (_jspx_th_DECLAREBEANSET2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     }
 
                     // SKIP_PAGE here releases DeclareBeanSetTag and ActionTag, then returns.
@@ -712,7 +712,7 @@ public final class __connectorconnectionpoolruntimetable extends weblogic.servle
                     _jspx_th_DECLAREBEANSET2.release();
                     out.print("\r\n");
 
-                } while (_jspx_th_ACTION1.doAfterBody() == 2);
+                } while (_jspx_th_ACTION1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             }
 
             // SKIP_PAGE here releases ActionTag alone, then returns before the trailing output.

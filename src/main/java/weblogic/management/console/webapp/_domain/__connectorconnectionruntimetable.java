@@ -72,7 +72,7 @@ public final class __connectorconnectionruntimetable extends JspBase implements 
 			// it, or 2 (EVAL_BODY_TAG). The value 2 is only valid for BodyTag implementations, so
 			// it is rejected here.
 			__rc = action_1.doStartTag();
-			if (__rc == 2) {
+			if (__rc == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag"
 					 + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 			}
@@ -80,7 +80,7 @@ public final class __connectorconnectionruntimetable extends JspBase implements 
 			// bean-set tag below, so a null here makes that call throw, and the page goes to the
 			// error page.
 			ListMBeansAction action = (ListMBeansAction)pageContext.getAttribute("action");
-			if (__rc != 0) {
+			if (__rc != Tag.SKIP_BODY) {
 			do {
 
 				out.print("\r\n ");
@@ -96,11 +96,11 @@ public final class __connectorconnectionruntimetable extends JspBase implements 
 			declareBeanSet_2.setBeans(action.getBeans());
 			declareBeanSet_2.setClass((String)StringUtils.valueOf("weblogic.management.runtime.ConnectorConnectionRuntimeMBean"));
 			__rc = declareBeanSet_2.doStartTag();
-			if (__rc == 2) {
+			if (__rc == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag"
 					 + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 			}
-			if (__rc != 0) {
+			if (__rc != Tag.SKIP_BODY) {
 			do {
 
 				out.print("\r\n  ");
@@ -112,11 +112,11 @@ public final class __connectorconnectionruntimetable extends JspBase implements 
 			page1_4.setParent(declareBeanSet_2);
 			__currentTag = page1_4;
 			__rc = page1_4.doStartTag();
-			if (__rc == 2) {
+			if (__rc == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag"
 					 + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 			}
-			if (__rc != 0) {
+			if (__rc != Tag.SKIP_BODY) {
 			do {
 
 				out.print("\r\n    ");
@@ -128,11 +128,11 @@ public final class __connectorconnectionruntimetable extends JspBase implements 
 			table_3.setParent(page1_4);
 			__currentTag = table_3;
 			__rc = table_3.doStartTag();
-			if (__rc == 2) {
+			if (__rc == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class weblogic.management.console.tags.TableTag"
 					 + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 			}
-			if (__rc != 0) {
+			if (__rc != Tag.SKIP_BODY) {
 			do {
 
 				out.print("\r\n      ");
@@ -147,13 +147,13 @@ public final class __connectorconnectionruntimetable extends JspBase implements 
 			__currentTag = column_5;
 			column_5.setAttribute((String)StringUtils.valueOf("ActiveHandlesCurrentCount"));
 			__eval0 = column_5.doStartTag();
-			if (__eval0 == 2) {
+			if (__eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag"
 					 + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 			}
 			// An end tag returning 5 (SKIP_PAGE) ends the page at once. The tag and all its
 			// ancestors are released and nothing after it is written.
-			if (column_5.doEndTag() == 5) {
+			if (column_5.doEndTag() == Tag.SKIP_PAGE) {
 				__currentTag = null;
 				_releaseTags(column_5);
 				return;
@@ -174,11 +174,11 @@ public final class __connectorconnectionruntimetable extends JspBase implements 
 			__currentTag = column_5;
 			column_5.setAttribute((String)StringUtils.valueOf("ActiveHandlesHighCount"));
 			__eval0 = column_5.doStartTag();
-			if (__eval0 == 2) {
+			if (__eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag"
 					 + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 			}
-			if (column_5.doEndTag() == 5) {
+			if (column_5.doEndTag() == Tag.SKIP_PAGE) {
 				__currentTag = null;
 				_releaseTags(column_5);
 				return;
@@ -197,11 +197,11 @@ public final class __connectorconnectionruntimetable extends JspBase implements 
 			__currentTag = column_5;
 			column_5.setAttribute((String)StringUtils.valueOf("HandlesCreatedTotalCount"));
 			__eval0 = column_5.doStartTag();
-			if (__eval0 == 2) {
+			if (__eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag"
 					 + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 			}
-			if (column_5.doEndTag() == 5) {
+			if (column_5.doEndTag() == Tag.SKIP_PAGE) {
 				__currentTag = null;
 				_releaseTags(column_5);
 				return;
@@ -220,11 +220,11 @@ public final class __connectorconnectionruntimetable extends JspBase implements 
 			__currentTag = column_5;
 			column_5.setAttribute((String)StringUtils.valueOf("CurrentlyInUse"));
 			__eval0 = column_5.doStartTag();
-			if (__eval0 == 2) {
+			if (__eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag"
 					 + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 			}
-			if (column_5.doEndTag() == 5) {
+			if (column_5.doEndTag() == Tag.SKIP_PAGE) {
 				__currentTag = null;
 				_releaseTags(column_5);
 				return;
@@ -243,11 +243,11 @@ public final class __connectorconnectionruntimetable extends JspBase implements 
 			__currentTag = column_5;
 			column_5.setAttribute((String)StringUtils.valueOf("InTransaction"));
 			__eval0 = column_5.doStartTag();
-			if (__eval0 == 2) {
+			if (__eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag"
 					 + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 			}
-			if (column_5.doEndTag() == 5) {
+			if (column_5.doEndTag() == Tag.SKIP_PAGE) {
 				__currentTag = null;
 				_releaseTags(column_5);
 				return;
@@ -266,11 +266,11 @@ public final class __connectorconnectionruntimetable extends JspBase implements 
 			__currentTag = column_5;
 			column_5.setAttribute((String)StringUtils.valueOf("Shared"));
 			__eval0 = column_5.doStartTag();
-			if (__eval0 == 2) {
+			if (__eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag"
 					 + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 			}
-			if (column_5.doEndTag() == 5) {
+			if (column_5.doEndTag() == Tag.SKIP_PAGE) {
 				__currentTag = null;
 				_releaseTags(column_5);
 				return;
@@ -281,11 +281,11 @@ public final class __connectorconnectionruntimetable extends JspBase implements 
 
 				out.print("\r\n    ");
 
-			} while (table_3.doAfterBody() == 2);
+			} while (table_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			}
 			// The table body repeats while doAfterBody returns 2. Each pass writes all six columns
 			// again, in the same order.
-			if (table_3.doEndTag() == 5) {
+			if (table_3.doEndTag() == Tag.SKIP_PAGE) {
 				__currentTag = null;
 				_releaseTags(table_3);
 				return;
@@ -296,9 +296,9 @@ public final class __connectorconnectionruntimetable extends JspBase implements 
 
 				out.print("\r\n  ");
 
-			} while (page1_4.doAfterBody() == 2);
+			} while (page1_4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			}
-			if (page1_4.doEndTag() == 5) {
+			if (page1_4.doEndTag() == Tag.SKIP_PAGE) {
 				__currentTag = null;
 				_releaseTags(page1_4);
 				return;
@@ -309,9 +309,9 @@ public final class __connectorconnectionruntimetable extends JspBase implements 
 
 				out.print("\r\n ");
 
-			} while (declareBeanSet_2.doAfterBody() == 2);
+			} while (declareBeanSet_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			}
-			if (declareBeanSet_2.doEndTag() == 5) {
+			if (declareBeanSet_2.doEndTag() == Tag.SKIP_PAGE) {
 				__currentTag = null;
 				_releaseTags(declareBeanSet_2);
 				return;
@@ -322,9 +322,9 @@ public final class __connectorconnectionruntimetable extends JspBase implements 
 
 			out.print("\r\n");
 
-			} while (action_1.doAfterBody() == 2);
+			} while (action_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			}
-			if (action_1.doEndTag() == 5) {
+			if (action_1.doEndTag() == Tag.SKIP_PAGE) {
 				__currentTag = null;
 				_releaseTags(action_1);
 				return;

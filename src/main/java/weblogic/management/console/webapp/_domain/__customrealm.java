@@ -86,12 +86,12 @@ public final class __customrealm extends JspBase implements StaleIndicator {
 			doStartValue = actionParent.doStartTag();
 			// A result of 2 (EVAL_BODY_TAG) is only legal for BodyTag handlers, so a plain Tag
 			// returning it is rejected.
-			if (doStartValue == 2)
+			if (doStartValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 			// The action is read after doStartTag, which is expected to store it under the id set
 			// above. If it is absent, getMBean() below throws and the error page is shown.
 			action = (MBeanDialogAction)pageContext.getAttribute("action");
-			if (doStartValue != 0) {
+			if (doStartValue != Tag.SKIP_BODY) {
 				do {
 					out.print("\r\n ");
 					if (declareBeanTagParent == null) {
@@ -103,9 +103,9 @@ public final class __customrealm extends JspBase implements StaleIndicator {
 					declareBeanTagParent.setBean(action.getMBean());
 					declareBeanTagParent.setClass(StringUtils.valueOf("weblogic.management.configuration.CustomRealmMBean"));
 					doStartValue = declareBeanTagParent.doStartTag();
-					if (doStartValue == 2)
+					if (doStartValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 						throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-					if (doStartValue != 0) {
+					if (doStartValue != Tag.SKIP_BODY) {
 						DeclareBeanTag declareBeanTagParent0 = declareBeanTagParent;
 						do {
 							out.print("\r\n  ");
@@ -116,9 +116,9 @@ public final class __customrealm extends JspBase implements StaleIndicator {
 							pageTagParent.setParent(declareBeanTagParent0);
 							activeTag = pageTagParent;
 							doStartValue = pageTagParent.doStartTag();
-							if (doStartValue == 2)
+							if (doStartValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 								throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-							if (doStartValue != 0) {
+							if (doStartValue != Tag.SKIP_BODY) {
 								PageTag pageTagParent0 = pageTagParent;
 								do {
 									out.print("\r\n    ");
@@ -131,10 +131,10 @@ public final class __customrealm extends JspBase implements StaleIndicator {
 									doStartValue = dialogTagParent.doStartTag();
 									// DialogTag is a BodyTag, so 1 (EVAL_BODY_INCLUDE) is
 									// rejected. Any other non-zero result buffers the body.
-									if (doStartValue == 1)
+									if (doStartValue == Tag.EVAL_BODY_INCLUDE)
 										throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
-									if (doStartValue != 0) {
-										if (doStartValue != 1)
+									if (doStartValue != Tag.SKIP_BODY) {
+										if (doStartValue != Tag.EVAL_BODY_INCLUDE)
 											out = pageContext.pushBody();
 										try {
 											// The writer here is the BodyContent returned by
@@ -152,14 +152,14 @@ public final class __customrealm extends JspBase implements StaleIndicator {
 												activeTag = parentTag;
 												parentTag.setName(StringUtils.valueOf("config"));
 												doEndValue = parentTag.doStartTag();
-												if (doEndValue == 1)
+												if (doEndValue == Tag.EVAL_BODY_INCLUDE)
 													throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
 												// doEndValue holds the start result of the nested
 												// dialog despite its name. It is kept apart from
 												// doStartValue so the outer dialog's pop decision
 												// survives.
-												if (doEndValue != 0) {
-													if (doEndValue != 1)
+												if (doEndValue != Tag.SKIP_BODY) {
+													if (doEndValue != Tag.EVAL_BODY_INCLUDE)
 														out = pageContext.pushBody();
 													try {
 														parentTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -173,9 +173,9 @@ public final class __customrealm extends JspBase implements StaleIndicator {
 															threeColumnFormTagParent.setParent(parentTag);
 															activeTag = threeColumnFormTagParent;
 															formStartValue = threeColumnFormTagParent.doStartTag();
-															if (formStartValue == 2)
+															if (formStartValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																throw new JspTagException("Since tag class weblogic.management.console.tags.ThreeColumnFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-															if (formStartValue != 0) {
+															if (formStartValue != Tag.SKIP_BODY) {
 																ThreeColumnFormTag threeColumnFormTagParent0 = threeColumnFormTagParent;
 																do {
 																	out.print("\r\n        ");
@@ -186,12 +186,12 @@ public final class __customrealm extends JspBase implements StaleIndicator {
 																	reflectingControlTagParent.setParent(threeColumnFormTagParent0);
 																	activeTag = reflectingControlTagParent;
 																	reflectingControlTagParent.setAttribute(StringUtils.valueOf("Name"));
-																	if (reflectingControlTagParent.doStartTag() == 1)
+																	if (reflectingControlTagParent.doStartTag() == Tag.EVAL_BODY_INCLUDE)
 																		throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
 																	// A result of 5 (SKIP_PAGE) stops rendering. The
 																	// whole tag chain is released, and the finally
 																	// blocks still pop any pushed bodies.
-																	if (reflectingControlTagParent.doEndTag() == 5) {
+																	if (reflectingControlTagParent.doEndTag() == Tag.SKIP_PAGE) {
 																		activeTag = null;
 																		_releaseTags(reflectingControlTagParent);
 																		return;
@@ -212,9 +212,9 @@ public final class __customrealm extends JspBase implements StaleIndicator {
 																	reflectingControlTagParent.setParent(threeColumnFormTagParent0);
 																	activeTag = reflectingControlTagParent;
 																	reflectingControlTagParent.setAttribute(StringUtils.valueOf("RealmClassName"));
-																	if (reflectingControlTagParent.doStartTag() == 1)
+																	if (reflectingControlTagParent.doStartTag() == Tag.EVAL_BODY_INCLUDE)
 																		throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
-																	if (reflectingControlTagParent.doEndTag() == 5) {
+																	if (reflectingControlTagParent.doEndTag() == Tag.SKIP_PAGE) {
 																		activeTag = null;
 																		_releaseTags(reflectingControlTagParent);
 																		return;
@@ -229,9 +229,9 @@ public final class __customrealm extends JspBase implements StaleIndicator {
 																	reflectingControlTagParent.setParent(threeColumnFormTagParent0);
 																	activeTag = reflectingControlTagParent;
 																	reflectingControlTagParent.setAttribute(StringUtils.valueOf("ConfigurationData"));
-																	if (reflectingControlTagParent.doStartTag() == 1)
+																	if (reflectingControlTagParent.doStartTag() == Tag.EVAL_BODY_INCLUDE)
 																		throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
-																	if (reflectingControlTagParent.doEndTag() == 5) {
+																	if (reflectingControlTagParent.doEndTag() == Tag.SKIP_PAGE) {
 																		activeTag = null;
 																		_releaseTags(reflectingControlTagParent);
 																		return;
@@ -246,9 +246,9 @@ public final class __customrealm extends JspBase implements StaleIndicator {
 																	reflectingControlTagParent.setParent(threeColumnFormTagParent0);
 																	activeTag = reflectingControlTagParent;
 																	reflectingControlTagParent.setAttribute(StringUtils.valueOf("Password"));
-																	if (reflectingControlTagParent.doStartTag() == 1)
+																	if (reflectingControlTagParent.doStartTag() == Tag.EVAL_BODY_INCLUDE)
 																		throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
-																	if (reflectingControlTagParent.doEndTag() == 5) {
+																	if (reflectingControlTagParent.doEndTag() == Tag.SKIP_PAGE) {
 																		activeTag = null;
 																		_releaseTags(reflectingControlTagParent);
 																		return;
@@ -256,9 +256,9 @@ public final class __customrealm extends JspBase implements StaleIndicator {
 																	activeTag = reflectingControlTagParent.getParent();
 																	reflectingControlTagParent.release();
 																	out.print("\r\n      ");
-																} while (threeColumnFormTagParent0.doAfterBody() == 2);
+																} while (threeColumnFormTagParent0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 															}
-															if (threeColumnFormTagParent.doEndTag() == 5) {
+															if (threeColumnFormTagParent.doEndTag() == Tag.SKIP_PAGE) {
 																activeTag = null;
 																_releaseTags(threeColumnFormTagParent);
 																return;
@@ -266,17 +266,17 @@ public final class __customrealm extends JspBase implements StaleIndicator {
 															activeTag = threeColumnFormTagParent.getParent();
 															threeColumnFormTagParent.release();
 															out.print("\r\n    ");
-														} while (parentTag.doAfterBody() == 2);
+														} while (parentTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 													}
 													finally {
 														// This mirrors the pushBody condition on doEndValue.
 														// The pop runs even when the body returns early or
 														// throws, so the buffers stay balanced.
-														if (doEndValue != 1)
+														if (doEndValue != Tag.EVAL_BODY_INCLUDE)
 															out = pageContext.popBody();
 													}
 												}
-												if (parentTag.doEndTag() == 5) {
+												if (parentTag.doEndTag() == Tag.SKIP_PAGE) {
 													activeTag = null;
 													_releaseTags(parentTag);
 													return;
@@ -295,10 +295,10 @@ public final class __customrealm extends JspBase implements StaleIndicator {
 												activeTag = parentTag;
 												parentTag.setName(StringUtils.valueOf("notes"));
 												doEndValue = parentTag.doStartTag();
-												if (doEndValue == 1)
+												if (doEndValue == Tag.EVAL_BODY_INCLUDE)
 													throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
-												if (doEndValue != 0) {
-													if (doEndValue != 1)
+												if (doEndValue != Tag.SKIP_BODY) {
+													if (doEndValue != Tag.EVAL_BODY_INCLUDE)
 														out = pageContext.pushBody();
 													try {
 														parentTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
@@ -312,9 +312,9 @@ public final class __customrealm extends JspBase implements StaleIndicator {
 															threeColumnFormTagParent.setParent(parentTag);
 															activeTag = threeColumnFormTagParent;
 															formStartValue = threeColumnFormTagParent.doStartTag();
-															if (formStartValue == 2)
+															if (formStartValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																throw new JspTagException("Since tag class weblogic.management.console.tags.ThreeColumnFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-															if (formStartValue != 0) {
+															if (formStartValue != Tag.SKIP_BODY) {
 																ThreeColumnFormTag threeColumnFormTagParent0 = threeColumnFormTagParent;
 																do {
 																	out.print("\r\n        ");
@@ -332,9 +332,9 @@ public final class __customrealm extends JspBase implements StaleIndicator {
 																	reflectingControlTagParent0.setHeight(Integer.valueOf(StringUtils.valueOf("6")));
 																	reflectingControlTagParent0.setWidth(Integer.valueOf(StringUtils.valueOf("40")));
 																	reflectingControlTagParent0.setAttribute(StringUtils.valueOf("Notes"));
-																	if (reflectingControlTagParent0.doStartTag() == 1)
+																	if (reflectingControlTagParent0.doStartTag() == Tag.EVAL_BODY_INCLUDE)
 																		throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
-																	if (reflectingControlTagParent0.doEndTag() == 5) {
+																	if (reflectingControlTagParent0.doEndTag() == Tag.SKIP_PAGE) {
 																		activeTag = null;
 																		_releaseTags(reflectingControlTagParent0);
 																		return;
@@ -342,9 +342,9 @@ public final class __customrealm extends JspBase implements StaleIndicator {
 																	activeTag = reflectingControlTagParent0.getParent();
 																	reflectingControlTagParent0.release();
 																	out.print("\r\n      ");
-																} while (threeColumnFormTagParent0.doAfterBody() == 2);
+																} while (threeColumnFormTagParent0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 															}
-															if (threeColumnFormTagParent.doEndTag() == 5) {
+															if (threeColumnFormTagParent.doEndTag() == Tag.SKIP_PAGE) {
 																activeTag = null;
 																_releaseTags(threeColumnFormTagParent);
 																return;
@@ -352,14 +352,14 @@ public final class __customrealm extends JspBase implements StaleIndicator {
 															activeTag = threeColumnFormTagParent.getParent();
 															threeColumnFormTagParent.release();
 															out.print("\r\n    ");
-														} while (parentTag.doAfterBody() == 2);
+														} while (parentTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 													}
 													finally {
-														if (doEndValue != 1)
+														if (doEndValue != Tag.EVAL_BODY_INCLUDE)
 															out = pageContext.popBody();
 													}
 												}
-												if (parentTag.doEndTag() == 5) {
+												if (parentTag.doEndTag() == Tag.SKIP_PAGE) {
 													activeTag = null;
 													_releaseTags(parentTag);
 													return;
@@ -367,7 +367,7 @@ public final class __customrealm extends JspBase implements StaleIndicator {
 												activeTag = parentTag.getParent();
 												parentTag.release();
 												out.print("\r\n    ");
-											} while (dialogTagParent.doAfterBody() == 2);
+											} while (dialogTagParent.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 										}
 										finally {
 											// This must use the same test as the pushBody above
@@ -375,11 +375,11 @@ public final class __customrealm extends JspBase implements StaleIndicator {
 											// because nested tags use doEndValue and
 											// formStartValue. Reusing it there would unbalance
 											// push and pop.
-											if (doStartValue != 1)
+											if (doStartValue != Tag.EVAL_BODY_INCLUDE)
 												out = pageContext.popBody();
 										}
 									}
-									if (dialogTagParent.doEndTag() == 5) {
+									if (dialogTagParent.doEndTag() == Tag.SKIP_PAGE) {
 										activeTag = null;
 										_releaseTags(dialogTagParent);
 										return;
@@ -387,9 +387,9 @@ public final class __customrealm extends JspBase implements StaleIndicator {
 									activeTag = dialogTagParent.getParent();
 									dialogTagParent.release();
 									out.print("\r\n  ");
-								} while (pageTagParent0.doAfterBody() == 2);
+								} while (pageTagParent0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 							}
-							if (pageTagParent.doEndTag() == 5) {
+							if (pageTagParent.doEndTag() == Tag.SKIP_PAGE) {
 								activeTag = null;
 								_releaseTags(pageTagParent);
 								return;
@@ -397,9 +397,9 @@ public final class __customrealm extends JspBase implements StaleIndicator {
 							activeTag = pageTagParent.getParent();
 							pageTagParent.release();
 							out.print("\r\n ");
-						} while (declareBeanTagParent0.doAfterBody() == 2);
+						} while (declareBeanTagParent0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 					}
-					if (declareBeanTagParent.doEndTag() == 5) {
+					if (declareBeanTagParent.doEndTag() == Tag.SKIP_PAGE) {
 						activeTag = null;
 						_releaseTags(declareBeanTagParent);
 						return;
@@ -407,9 +407,9 @@ public final class __customrealm extends JspBase implements StaleIndicator {
 					activeTag = declareBeanTagParent.getParent();
 					declareBeanTagParent.release();
 					out.print("\r\n");
-				} while (actionParent.doAfterBody() == 2);
+				} while (actionParent.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			}
-			if (actionParent.doEndTag() == 5) {
+			if (actionParent.doEndTag() == Tag.SKIP_PAGE) {
 				activeTag = null;
 				_releaseTags(actionParent);
 				return;

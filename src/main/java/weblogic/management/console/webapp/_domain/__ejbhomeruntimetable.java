@@ -105,7 +105,7 @@ public final class __ejbhomeruntimetable extends JspBase implements StaleIndicat
         // If ActionTag returns 0 its body is skipped and no table is drawn, but its end tag still
         // runs.
         __import=__action.doStartTag();
-        if (__import==2){
+        if (__import==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class "+"weblogic.management.console.tags.ActionTag"
                                     + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
         }
@@ -115,7 +115,7 @@ public final class __ejbhomeruntimetable extends JspBase implements StaleIndicat
         // there the same way.
         bean = pageContext.getAttribute("action");
         ListMBeansAction temp = (ListMBeansAction)bean;
-        if (__import != 0 ){
+        if (__import != Tag.SKIP_BODY ){
           // Body loops repeat while doAfterBody returns 2. Any other value leaves the loop.
           do {
             out.print("\r\n ");
@@ -132,11 +132,11 @@ public final class __ejbhomeruntimetable extends JspBase implements StaleIndicat
                 "weblogic.management.runtime.EJBHomeRuntimeMBean"));
             }
             __begin=__foreach.doStartTag();
-            if (__begin==2){
+            if (__begin==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
               throw new JspTagException("Since tag class "+"weblogic.management.console.tags.DeclareBeanSetTag"
                                         + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
             }
-            if (__begin != 0 ){
+            if (__begin != Tag.SKIP_BODY ){
               do {
                 out.print("\r\n  ");
                 if (__page1 == null) __page1 = new PageTag();
@@ -144,11 +144,11 @@ public final class __ejbhomeruntimetable extends JspBase implements StaleIndicat
                 __page1.setParent(__foreach);
                 _parent=__page1;
                 __method=__page1.doStartTag();
-                if (__method==2){
+                if (__method==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                   throw new JspTagException("Since tag class "+"weblogic.management.console.tags.PageTag"
                                             + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                 }
-                if (__method != 0 ){
+                if (__method != Tag.SKIP_BODY ){
                   do {
                     out.print("\r\n    ");
                     if (__table == null) __table = new TableTag();
@@ -156,11 +156,11 @@ public final class __ejbhomeruntimetable extends JspBase implements StaleIndicat
                     __table.setParent(__page1);
                     _parent=__table;
                     __page=__table.doStartTag();
-                    if (__page==2){
+                    if (__page==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                       throw new JspTagException("Since tag class "+"weblogic.management.console.tags.TableTag"
                                                 + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                     }
-                    if (__page != 0 ){
+                    if (__page != Tag.SKIP_BODY ){
                       do {
                         out.print("\r\n      ");
                         // One ColumnTag instance serves every column. Before each use it is reset
@@ -179,13 +179,13 @@ public final class __ejbhomeruntimetable extends JspBase implements StaleIndicat
                         // Only a result of 2 is checked. No column body is written, so doEndTag
                         // follows at once.
                         __include = __column.doStartTag();
-                        if (__include==2){
+                        if (__include==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                           throw new JspTagException("Since tag class "+"weblogic.management.console.tags.ColumnTag"
                                                     + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                         }
                         // An end result of 5 (SKIP_PAGE) stops the page. The handler and all its
                         // ancestors are released, and nothing after this tag is written.
-                        if (__column.doEndTag()==5){
+                        if (__column.doEndTag()==Tag.SKIP_PAGE){
                           _parent=null;
                           _releaseTags(__column);
                           return;
@@ -206,11 +206,11 @@ public final class __ejbhomeruntimetable extends JspBase implements StaleIndicat
                             "Server$Parent.Machine"));
                         }
                         __include = __column.doStartTag();
-                        if (__include==2){
+                        if (__include==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                           throw new JspTagException("Since tag class "+"weblogic.management.console.tags.ColumnTag"
                                                     + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                         }
-                        if (__column.doEndTag()==5){
+                        if (__column.doEndTag()==Tag.SKIP_PAGE){
                           _parent=null;
                           _releaseTags(__column);
                           return;
@@ -229,11 +229,11 @@ public final class __ejbhomeruntimetable extends JspBase implements StaleIndicat
                             "Name"));
                         }
                         __include = __column.doStartTag();
-                        if (__include==2){
+                        if (__include==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                           throw new JspTagException("Since tag class "+"weblogic.management.console.tags.ColumnTag"
                                                     + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                         }
-                        if (__column.doEndTag()==5){
+                        if (__column.doEndTag()==Tag.SKIP_PAGE){
                           _parent=null;
                           _releaseTags(__column);
                           return;
@@ -252,11 +252,11 @@ public final class __ejbhomeruntimetable extends JspBase implements StaleIndicat
                             "Type"));
                         }
                         __include = __column.doStartTag();
-                        if (__include==2){
+                        if (__include==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                           throw new JspTagException("Since tag class "+"weblogic.management.console.tags.ColumnTag"
                                                     + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                         }
-                        if (__column.doEndTag()==5){
+                        if (__column.doEndTag()==Tag.SKIP_PAGE){
                           _parent=null;
                           _releaseTags(__column);
                           return;
@@ -275,11 +275,11 @@ public final class __ejbhomeruntimetable extends JspBase implements StaleIndicat
                             "TransactionsCommittedTotalCount"));
                         }
                         __include = __column.doStartTag();
-                        if (__include==2){
+                        if (__include==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                           throw new JspTagException("Since tag class "+"weblogic.management.console.tags.ColumnTag"
                                                     + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                         }
-                        if (__column.doEndTag()==5){
+                        if (__column.doEndTag()==Tag.SKIP_PAGE){
                           _parent=null;
                           _releaseTags(__column);
                           return;
@@ -298,11 +298,11 @@ public final class __ejbhomeruntimetable extends JspBase implements StaleIndicat
                             "TransactionsRolledBackTotalCount"));
                         }
                         __include = __column.doStartTag();
-                        if (__include==2){
+                        if (__include==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                           throw new JspTagException("Since tag class "+"weblogic.management.console.tags.ColumnTag"
                                                     + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                         }
-                        if (__column.doEndTag()==5){
+                        if (__column.doEndTag()==Tag.SKIP_PAGE){
                           _parent=null;
                           _releaseTags(__column);
                           return;
@@ -321,11 +321,11 @@ public final class __ejbhomeruntimetable extends JspBase implements StaleIndicat
                             "TransactionsInFlightTotalCount"));
                         }
                         __include = __column.doStartTag();
-                        if (__include==2){
+                        if (__include==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                           throw new JspTagException("Since tag class "+"weblogic.management.console.tags.ColumnTag"
                                                     + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                         }
-                        if (__column.doEndTag()==5){
+                        if (__column.doEndTag()==Tag.SKIP_PAGE){
                           _parent=null;
                           _releaseTags(__column);
                           return;
@@ -344,11 +344,11 @@ public final class __ejbhomeruntimetable extends JspBase implements StaleIndicat
                             "CachedBeansCurrentCount"));
                         }
                         __include = __column.doStartTag();
-                        if (__include==2){
+                        if (__include==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                           throw new JspTagException("Since tag class "+"weblogic.management.console.tags.ColumnTag"
                                                     + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                         }
-                        if (__column.doEndTag()==5){
+                        if (__column.doEndTag()==Tag.SKIP_PAGE){
                           _parent=null;
                           _releaseTags(__column);
                           return;
@@ -358,11 +358,11 @@ public final class __ejbhomeruntimetable extends JspBase implements StaleIndicat
                           __column.release();
                         }
                         out.print("\r\n\r\n    ");
-                      } while (__table.doAfterBody() == 2);
+                      } while (__table.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     }
                     // Handlers close in the order table, page, bean set, action. Swapping these
                     // would leave an inner handler open after its parent has ended.
-                    if (__table.doEndTag()==5){
+                    if (__table.doEndTag()==Tag.SKIP_PAGE){
                       _parent=null;
                       _releaseTags(__table);
                       return;
@@ -372,9 +372,9 @@ public final class __ejbhomeruntimetable extends JspBase implements StaleIndicat
                       __table.release();
                     }
                     out.print("\r\n  ");
-                  } while (__page1.doAfterBody() == 2);
+                  } while (__page1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 }
-                if (__page1.doEndTag()==5){
+                if (__page1.doEndTag()==Tag.SKIP_PAGE){
                   _parent=null;
                   _releaseTags(__page1);
                   return;
@@ -384,9 +384,9 @@ public final class __ejbhomeruntimetable extends JspBase implements StaleIndicat
                   __page1.release();
                 }
                 out.print("\r\n ");
-              } while (__foreach.doAfterBody() == 2);
+              } while (__foreach.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             }
-            if (__foreach.doEndTag()==5){
+            if (__foreach.doEndTag()==Tag.SKIP_PAGE){
               _parent=null;
               _releaseTags(__foreach);
               return;
@@ -396,9 +396,9 @@ public final class __ejbhomeruntimetable extends JspBase implements StaleIndicat
               __foreach.release();
             }
             out.print("\r\n");
-          } while (__action.doAfterBody() == 2);
+          } while (__action.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
-        if (__action.doEndTag()==5){
+        if (__action.doEndTag()==Tag.SKIP_PAGE){
           _parent=null;
           _releaseTags(__action);
           return;

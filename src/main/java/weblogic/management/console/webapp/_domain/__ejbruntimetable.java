@@ -97,13 +97,13 @@ public final class __ejbruntimetable extends JspBase implements StaleIndicator
             // A result of 2 is refused because these handlers are not body tags. A result of 0
             // skips the body, but the end tag still runs.
             __import = __action.doStartTag();
-            if(__import == 2)
+            if(__import == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
             // If no attribute "action" exists, theAction is null and getBeans below throws
             // NullPointerException. The catch block routes that to the error page.
             bean = pageContext.getAttribute("action");
             ListMBeansAction theAction = (ListMBeansAction)bean;
-            if(__import != 0)
+            if(__import != Tag.SKIP_BODY)
                 do
                 {
                     out.print("\r\n ");
@@ -116,9 +116,9 @@ public final class __ejbruntimetable extends JspBase implements StaleIndicator
                     __foreach.setBeans(theAction.getBeans());
                     __foreach.setClass(weblogic.utils.StringUtils.valueOf("weblogic.management.runtime.EJBRuntimeMBean"));
                     __begin = __foreach.doStartTag();
-                    if(__begin == 2)
+                    if(__begin == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                    if(__begin != 0)
+                    if(__begin != Tag.SKIP_BODY)
                         do
                         {
                             out.print("\r\n  ");
@@ -128,9 +128,9 @@ public final class __ejbruntimetable extends JspBase implements StaleIndicator
                             __page1.setParent(__foreach);
                             _parent = __page1;
                             __method = __page1.doStartTag();
-                            if(__method == 2)
+                            if(__method == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                            if(__method != 0)
+                            if(__method != Tag.SKIP_BODY)
                                 do
                                 {
                                     out.print("\r\n    ");
@@ -143,9 +143,9 @@ public final class __ejbruntimetable extends JspBase implements StaleIndicator
                                     // that the columns below use, in the same order.
                                     __table.setShow(weblogic.utils.StringUtils.valueOf("TransactionRuntime.TransactionsCommittedTotalCount,TransactionRuntime.TransactionsRolledBackTotalCount,TransactionRuntime.TransactionsTimedOutTotalCount"));
                                     __page = __table.doStartTag();
-                                    if(__page == 2)
+                                    if(__page == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class weblogic.management.console.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                                    if(__page != 0)
+                                    if(__page != Tag.SKIP_BODY)
                                         do
                                         {
                                             out.print("\r\n      ");
@@ -161,12 +161,12 @@ public final class __ejbruntimetable extends JspBase implements StaleIndicator
                                             // exactly as written.
                                             __column.setAttribute(weblogic.utils.StringUtils.valueOf("TransactionRuntime.TransactionsCommittedTotalCount"));
                                             __include = __column.doStartTag();
-                                            if(__include == 2)
+                                            if(__include == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                             // A result of 5 (SKIP_PAGE) releases this handler and
                                             // all its ancestors, and nothing more of the page is
                                             // written.
-                                            if(__column.doEndTag() == 5)
+                                            if(__column.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 _parent = null;
                                                 _releaseTags(__column);
@@ -184,9 +184,9 @@ public final class __ejbruntimetable extends JspBase implements StaleIndicator
                                             _parent = __column;
                                             __column.setAttribute(weblogic.utils.StringUtils.valueOf("TransactionRuntime.TransactionsRolledBackTotalCount"));
                                             __include = __column.doStartTag();
-                                            if(__include == 2)
+                                            if(__include == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                                            if(__column.doEndTag() == 5)
+                                            if(__column.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 _parent = null;
                                                 _releaseTags(__column);
@@ -202,9 +202,9 @@ public final class __ejbruntimetable extends JspBase implements StaleIndicator
                                             _parent = __column;
                                             __column.setAttribute(weblogic.utils.StringUtils.valueOf("TransactionRuntime.TransactionsTimedOutTotalCount"));
                                             __include = __column.doStartTag();
-                                            if(__include == 2)
+                                            if(__include == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                                            if(__column.doEndTag() == 5)
+                                            if(__column.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 _parent = null;
                                                 _releaseTags(__column);
@@ -213,10 +213,10 @@ public final class __ejbruntimetable extends JspBase implements StaleIndicator
                                             _parent = __column.getParent();
                                             __column.release();
                                             out.print("\r\n    ");
-                                        } while(__table.doAfterBody() == 2);
+                                        } while(__table.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                     // The table closes only after its last column has been
                                     // released. The page, bean set and action then close in turn.
-                                    if(__table.doEndTag() == 5)
+                                    if(__table.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         _parent = null;
                                         _releaseTags(__table);
@@ -225,8 +225,8 @@ public final class __ejbruntimetable extends JspBase implements StaleIndicator
                                     _parent = __table.getParent();
                                     __table.release();
                                     out.print("\r\n  ");
-                                } while(__page1.doAfterBody() == 2);
-                            if(__page1.doEndTag() == 5)
+                                } while(__page1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                            if(__page1.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 _parent = null;
                                 _releaseTags(__page1);
@@ -235,8 +235,8 @@ public final class __ejbruntimetable extends JspBase implements StaleIndicator
                             _parent = __page1.getParent();
                             __page1.release();
                             out.print("\r\n ");
-                        } while(__foreach.doAfterBody() == 2);
-                    if(__foreach.doEndTag() == 5)
+                        } while(__foreach.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                    if(__foreach.doEndTag() == Tag.SKIP_PAGE)
                     {
                         _parent = null;
                         _releaseTags(__foreach);
@@ -245,8 +245,8 @@ public final class __ejbruntimetable extends JspBase implements StaleIndicator
                     _parent = __foreach.getParent();
                     __foreach.release();
                     out.print("\r\n");
-                } while(__action.doAfterBody() == 2);
-            if(__action.doEndTag() == 5)
+                } while(__action.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+            if(__action.doEndTag() == Tag.SKIP_PAGE)
             {
                 _parent = null;
                 _releaseTags(__action);

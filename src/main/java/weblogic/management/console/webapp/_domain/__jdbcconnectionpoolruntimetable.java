@@ -95,7 +95,7 @@ implements StaleIndicator
       __result = actionTag.doStartTag();
       // The value 2 is BodyTag.EVAL_BODY_TAG, which asks for a buffered body; only a BodyTag can
       // be given one, so this tag returning it is an error.
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
       }
       // declare and set scripting variable
@@ -116,7 +116,7 @@ implements StaleIndicator
           declareBeanSetTag.setBeans(adminAction_action.getBeans());
           declareBeanSetTag.setClass(StringUtils.valueOf("weblogic.management.runtime.JDBCConnectionPoolRuntimeMBean"));
           __result = declareBeanSetTag.doStartTag();
-          if (__result == 2) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
           }
           if (__result != Tag.SKIP_BODY) {
@@ -131,7 +131,7 @@ implements StaleIndicator
               PageTag thistag_page = pageTag;
               _activeTag = thistag_page;
               __result = pageTag.doStartTag();
-              if (__result == 2) {
+              if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
               }
               if (__result != Tag.SKIP_BODY) {
@@ -146,7 +146,7 @@ implements StaleIndicator
                   TableTag thistag_table = tableTag;
                   _activeTag = thistag_table;
                   __result = tableTag.doStartTag();
-                  if (__result == 2) {
+                  if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class weblogic.management.console.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                   }
                   if (__result != Tag.SKIP_BODY) {
@@ -162,7 +162,7 @@ implements StaleIndicator
                       _activeTag = thistag_column;
                       // set attributes 
                       columnTag.setAttribute(StringUtils.valueOf("JDBCConnectionPool$Parent"));
-                      if (columnTag.doStartTag() == 2) {
+                      if (columnTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                       }
                       // SKIP_PAGE means the rest of the page is not rendered. This tag and all its
@@ -193,7 +193,7 @@ implements StaleIndicator
                       _activeTag = thistag_column;
                       // set attributes 
                       columnTag.setAttribute(StringUtils.valueOf("Server$Parent"));
-                      if (columnTag.doStartTag() == 2) {
+                      if (columnTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                       }
                       if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -214,7 +214,7 @@ implements StaleIndicator
                       _activeTag = thistag_column;
                       // set attributes 
                       columnTag.setAttribute(StringUtils.valueOf("Server$Parent.Machine"));
-                      if (columnTag.doStartTag() == 2) {
+                      if (columnTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                       }
                       if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -235,7 +235,7 @@ implements StaleIndicator
                       _activeTag = thistag_column;
                       // set attributes 
                       columnTag.setAttribute(StringUtils.valueOf("ActiveConnectionsHighCount"));
-                      if (columnTag.doStartTag() == 2) {
+                      if (columnTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                       }
                       if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -256,7 +256,7 @@ implements StaleIndicator
                       _activeTag = thistag_column;
                       // set attributes 
                       columnTag.setAttribute(StringUtils.valueOf("WaitSecondsHighCount"));
-                      if (columnTag.doStartTag() == 2) {
+                      if (columnTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                       }
                       if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -277,7 +277,7 @@ implements StaleIndicator
                       _activeTag = thistag_column;
                       // set attributes 
                       columnTag.setAttribute(StringUtils.valueOf("WaitingForConnectionCurrentCount"));
-                      if (columnTag.doStartTag() == 2) {
+                      if (columnTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                       }
                       if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -298,7 +298,7 @@ implements StaleIndicator
                       _activeTag = thistag_column;
                       // set attributes 
                       columnTag.setAttribute(StringUtils.valueOf("WaitingForConnectionHighCount"));
-                      if (columnTag.doStartTag() == 2) {
+                      if (columnTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                       }
                       if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -319,7 +319,7 @@ implements StaleIndicator
                       _activeTag = thistag_column;
                       // set attributes 
                       columnTag.setAttribute(StringUtils.valueOf("ConnectionsTotalCount"));
-                      if (columnTag.doStartTag() == 2) {
+                      if (columnTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                       }
                       if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -340,7 +340,7 @@ implements StaleIndicator
                       _activeTag = thistag_column;
                       // set attributes 
                       columnTag.setAttribute(StringUtils.valueOf("ActiveConnectionsCurrentCount"));
-                      if (columnTag.doStartTag() == 2) {
+                      if (columnTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                       }
                       if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -361,7 +361,7 @@ implements StaleIndicator
                       _activeTag = thistag_column;
                       // set attributes 
                       columnTag.setAttribute(StringUtils.valueOf("VersionJDBCDriver"));
-                      if (columnTag.doStartTag() == 2) {
+                      if (columnTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                       }
                       if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -382,7 +382,7 @@ implements StaleIndicator
                       _activeTag = thistag_column;
                       // set attributes 
                       columnTag.setAttribute(StringUtils.valueOf("MaxCapacity"));
-                      if (columnTag.doStartTag() == 2) {
+                      if (columnTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                       }
                       if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -393,7 +393,7 @@ implements StaleIndicator
                       _activeTag = thistag_column.getParent(); 
                       columnTag.release(); //always 
                       out.print("\r\n    "); 
-                    } while (tableTag.doAfterBody() == 2);
+                    } while (tableTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                   }
                   // The table's doEndTag runs only after its body has been declared for the last
                   // time.
@@ -405,7 +405,7 @@ implements StaleIndicator
                   _activeTag = thistag_table.getParent(); 
                   tableTag.release(); //always 
                   out.print("\r\n  "); 
-                } while (pageTag.doAfterBody() == 2);
+                } while (pageTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
               }
               if (pageTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
@@ -415,7 +415,7 @@ implements StaleIndicator
               _activeTag = thistag_page.getParent(); 
               pageTag.release(); //always 
               out.print("\r\n "); 
-            } while (declareBeanSetTag.doAfterBody() == 2);
+            } while (declareBeanSetTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           }
           if (declareBeanSetTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -425,7 +425,7 @@ implements StaleIndicator
           _activeTag = thistag_declarebeanset.getParent(); 
           declareBeanSetTag.release(); //always 
           out.print("\r\n"); 
-        } while (actionTag.doAfterBody() == 2);
+        } while (actionTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       // The outermost tag ends last. SKIP_PAGE here also skips the trailing output below.
       if (actionTag.doEndTag() == Tag.SKIP_PAGE) {

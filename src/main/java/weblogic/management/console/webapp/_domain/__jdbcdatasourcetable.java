@@ -104,13 +104,13 @@ __jspx_th_weblogic_management_console_tags_ActionTag.setClass(StringUtils.valueO
 __jspx_th_weblogic_management_console_tags_ActionTag.setId(StringUtils.valueOf((java.lang.String)("action")));
 int __jspx_eval_weblogic_management_console_tags_ActionTag = __jspx_th_weblogic_management_console_tags_ActionTag.doStartTag();
 // 2 asks for a buffered body, which only BodyTag handlers may do
-if (__jspx_eval_weblogic_management_console_tags_ActionTag == 2)
+if (__jspx_eval_weblogic_management_console_tags_ActionTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 // Read back under the id "action" set above. If the attribute is missing, action is null and
 // action.getBeans() below throws NullPointerException, which ends on the error page.
 action = (ListMBeansAction) pageContext.getAttribute("action");
 // 0 skips the body; any other value runs it at least once.
-if (__jspx_eval_weblogic_management_console_tags_ActionTag != 0) {
+if (__jspx_eval_weblogic_management_console_tags_ActionTag != Tag.SKIP_BODY) {
 do {
     out.print("\r\n ");
 if (__jspx_th_weblogic_management_console_tags_DeclareBeanSetTag == null) {
@@ -125,9 +125,9 @@ tagStack = __jspx_th_weblogic_management_console_tags_DeclareBeanSetTag;
 __jspx_th_weblogic_management_console_tags_DeclareBeanSetTag.setBeans(action.getBeans());
 __jspx_th_weblogic_management_console_tags_DeclareBeanSetTag.setClass(StringUtils.valueOf((java.lang.String)("weblogic.management.configuration.JDBCDataSourceMBean")));
 int __jspx_eval_weblogic_management_console_tags_DeclareBeanSetTag = __jspx_th_weblogic_management_console_tags_DeclareBeanSetTag.doStartTag();
-if (__jspx_eval_weblogic_management_console_tags_DeclareBeanSetTag == 2)
+if (__jspx_eval_weblogic_management_console_tags_DeclareBeanSetTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-if (__jspx_eval_weblogic_management_console_tags_DeclareBeanSetTag != 0) {
+if (__jspx_eval_weblogic_management_console_tags_DeclareBeanSetTag != Tag.SKIP_BODY) {
 do {
     out.print("\r\n  ");
 if (__jspx_th_weblogic_management_console_tags_PageTag == null) {
@@ -138,9 +138,9 @@ __jspx_th_weblogic_management_console_tags_PageTag.setParent((Tag)__jspx_th_webl
 tagStack = __jspx_th_weblogic_management_console_tags_PageTag;
 
 int __jspx_eval_weblogic_management_console_tags_PageTag = __jspx_th_weblogic_management_console_tags_PageTag.doStartTag();
-if (__jspx_eval_weblogic_management_console_tags_PageTag == 2)
+if (__jspx_eval_weblogic_management_console_tags_PageTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-if (__jspx_eval_weblogic_management_console_tags_PageTag != 0) {
+if (__jspx_eval_weblogic_management_console_tags_PageTag != Tag.SKIP_BODY) {
 do {
     out.print("\r\n    ");
 if (__jspx_th_weblogic_management_console_tags_HeaderLinksTag == null) {
@@ -151,9 +151,9 @@ __jspx_th_weblogic_management_console_tags_HeaderLinksTag.setParent((Tag)__jspx_
 tagStack = __jspx_th_weblogic_management_console_tags_HeaderLinksTag;
 
 int __jspx_eval_weblogic_management_console_tags_HeaderLinksTag = __jspx_th_weblogic_management_console_tags_HeaderLinksTag.doStartTag();
-if (__jspx_eval_weblogic_management_console_tags_HeaderLinksTag == 2)
+if (__jspx_eval_weblogic_management_console_tags_HeaderLinksTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class weblogic.management.console.tags.HeaderLinksTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-if (__jspx_eval_weblogic_management_console_tags_HeaderLinksTag != 0) {
+if (__jspx_eval_weblogic_management_console_tags_HeaderLinksTag != Tag.SKIP_BODY) {
 do {
 if (__jspx_th_weblogic_management_console_tags_CreateLinkTag == null) {
     __jspx_th_weblogic_management_console_tags_CreateLinkTag = new CreateLinkTag();
@@ -164,7 +164,7 @@ tagStack = __jspx_th_weblogic_management_console_tags_CreateLinkTag;
 
 // Only a result of 2 matters here; any other start result goes straight to doEndTag, since this
 // tag has no body.
-if (__jspx_th_weblogic_management_console_tags_CreateLinkTag.doStartTag() == 2)
+if (__jspx_th_weblogic_management_console_tags_CreateLinkTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class weblogic.management.console.tags.CreateLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 // SKIP_PAGE ends the response here: this handler and all its ancestors are released, and nothing
 // after the tag is written.
@@ -179,7 +179,7 @@ tagStack = __jspx_th_weblogic_management_console_tags_CreateLinkTag.getParent();
 __jspx_th_weblogic_management_console_tags_CreateLinkTag.release();
 }
 // 2 means evaluate the body again
-} while (__jspx_th_weblogic_management_console_tags_HeaderLinksTag.doAfterBody() == 2);
+} while (__jspx_th_weblogic_management_console_tags_HeaderLinksTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
 if (__jspx_th_weblogic_management_console_tags_HeaderLinksTag.doEndTag() == Tag.SKIP_PAGE)  {
 tagStack = null;
@@ -199,9 +199,9 @@ __jspx_th_weblogic_management_console_tags_TableTag.setParent((Tag)__jspx_th_web
 tagStack = __jspx_th_weblogic_management_console_tags_TableTag;
 
 int __jspx_eval_weblogic_management_console_tags_TableTag = __jspx_th_weblogic_management_console_tags_TableTag.doStartTag();
-if (__jspx_eval_weblogic_management_console_tags_TableTag == 2)
+if (__jspx_eval_weblogic_management_console_tags_TableTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class weblogic.management.console.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-if (__jspx_eval_weblogic_management_console_tags_TableTag != 0) {
+if (__jspx_eval_weblogic_management_console_tags_TableTag != Tag.SKIP_BODY) {
 do {
     out.print("\r\n      ");
 // One ColumnTag instance serves the next four columns. After each release it gets its page
@@ -214,7 +214,7 @@ __jspx_th_weblogic_management_console_tags_ColumnTag.setParent((Tag)__jspx_th_we
 tagStack = __jspx_th_weblogic_management_console_tags_ColumnTag;
 
 __jspx_th_weblogic_management_console_tags_ColumnTag.setAttribute(StringUtils.valueOf((java.lang.String)("Name")));
-if (__jspx_th_weblogic_management_console_tags_ColumnTag.doStartTag() == 2)
+if (__jspx_th_weblogic_management_console_tags_ColumnTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 if (__jspx_th_weblogic_management_console_tags_ColumnTag.doEndTag() == Tag.SKIP_PAGE)  {
 tagStack = null;
@@ -233,7 +233,7 @@ __jspx_th_weblogic_management_console_tags_ColumnTag.setParent((Tag)__jspx_th_we
 tagStack = __jspx_th_weblogic_management_console_tags_ColumnTag;
 
 __jspx_th_weblogic_management_console_tags_ColumnTag.setAttribute(StringUtils.valueOf((java.lang.String)("JNDIName")));
-if (__jspx_th_weblogic_management_console_tags_ColumnTag.doStartTag() == 2)
+if (__jspx_th_weblogic_management_console_tags_ColumnTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 if (__jspx_th_weblogic_management_console_tags_ColumnTag.doEndTag() == Tag.SKIP_PAGE)  {
 tagStack = null;
@@ -252,7 +252,7 @@ __jspx_th_weblogic_management_console_tags_ColumnTag.setParent((Tag)__jspx_th_we
 tagStack = __jspx_th_weblogic_management_console_tags_ColumnTag;
 
 __jspx_th_weblogic_management_console_tags_ColumnTag.setAttribute(StringUtils.valueOf((java.lang.String)("PoolName")));
-if (__jspx_th_weblogic_management_console_tags_ColumnTag.doStartTag() == 2)
+if (__jspx_th_weblogic_management_console_tags_ColumnTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 if (__jspx_th_weblogic_management_console_tags_ColumnTag.doEndTag() == Tag.SKIP_PAGE)  {
 tagStack = null;
@@ -271,7 +271,7 @@ __jspx_th_weblogic_management_console_tags_ColumnTag.setParent((Tag)__jspx_th_we
 tagStack = __jspx_th_weblogic_management_console_tags_ColumnTag;
 
 __jspx_th_weblogic_management_console_tags_ColumnTag.setAttribute(StringUtils.valueOf((java.lang.String)("RowPrefetchEnabled")));
-if (__jspx_th_weblogic_management_console_tags_ColumnTag.doStartTag() == 2)
+if (__jspx_th_weblogic_management_console_tags_ColumnTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 if (__jspx_th_weblogic_management_console_tags_ColumnTag.doEndTag() == Tag.SKIP_PAGE)  {
 tagStack = null;
@@ -293,7 +293,7 @@ tagStack = __jspx_th_weblogic_management_console_tags_ColumnTag_1;
 
 __jspx_th_weblogic_management_console_tags_ColumnTag_1.setUnits(StringUtils.valueOf((java.lang.String)("bytes")));
 __jspx_th_weblogic_management_console_tags_ColumnTag_1.setAttribute(StringUtils.valueOf((java.lang.String)("StreamChunkSize")));
-if (__jspx_th_weblogic_management_console_tags_ColumnTag_1.doStartTag() == 2)
+if (__jspx_th_weblogic_management_console_tags_ColumnTag_1.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 if (__jspx_th_weblogic_management_console_tags_ColumnTag_1.doEndTag() == Tag.SKIP_PAGE)  {
 tagStack = null;
@@ -304,7 +304,7 @@ tagStack = __jspx_th_weblogic_management_console_tags_ColumnTag_1.getParent();
 __jspx_th_weblogic_management_console_tags_ColumnTag_1.release();
 }
     out.print("\r\n    ");
-} while (__jspx_th_weblogic_management_console_tags_TableTag.doAfterBody() == 2);
+} while (__jspx_th_weblogic_management_console_tags_TableTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
 // Reached whether or not the table body ran; a skipped body still needs its end tag and release.
 if (__jspx_th_weblogic_management_console_tags_TableTag.doEndTag() == Tag.SKIP_PAGE)  {
@@ -316,7 +316,7 @@ tagStack = __jspx_th_weblogic_management_console_tags_TableTag.getParent();
 __jspx_th_weblogic_management_console_tags_TableTag.release();
 }
     out.print("\r\n  ");
-} while (__jspx_th_weblogic_management_console_tags_PageTag.doAfterBody() == 2);
+} while (__jspx_th_weblogic_management_console_tags_PageTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
 if (__jspx_th_weblogic_management_console_tags_PageTag.doEndTag() == Tag.SKIP_PAGE)  {
 tagStack = null;
@@ -327,7 +327,7 @@ tagStack = __jspx_th_weblogic_management_console_tags_PageTag.getParent();
 __jspx_th_weblogic_management_console_tags_PageTag.release();
 }
     out.print("\r\n ");
-} while (__jspx_th_weblogic_management_console_tags_DeclareBeanSetTag.doAfterBody() == 2);
+} while (__jspx_th_weblogic_management_console_tags_DeclareBeanSetTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
 if (__jspx_th_weblogic_management_console_tags_DeclareBeanSetTag.doEndTag() == Tag.SKIP_PAGE)  {
 tagStack = null;
@@ -338,7 +338,7 @@ tagStack = __jspx_th_weblogic_management_console_tags_DeclareBeanSetTag.getParen
 __jspx_th_weblogic_management_console_tags_DeclareBeanSetTag.release();
 }
     out.print("\r\n");
-} while (__jspx_th_weblogic_management_console_tags_ActionTag.doAfterBody() == 2);
+} while (__jspx_th_weblogic_management_console_tags_ActionTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
 if (__jspx_th_weblogic_management_console_tags_ActionTag.doEndTag() == Tag.SKIP_PAGE)  {
 tagStack = null;

@@ -96,13 +96,13 @@ public final class __jdbcmultipool extends JspBase implements StaleIndicator {
       int actionStart = actionTag.doStartTag();
       // ActionTag is a plain Tag, and no BodyContent is pushed for it, so asking for buffered body
       // evaluation is an error.
-      if (actionStart == 2) {
+      if (actionStart == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
       }
       // Read back the bean the action tag stored under the id "action". If nothing was stored,
       // this is null and action.getMBean() below throws, which ends at the error page.
       action = (MBeanDialogAction) pageContext.getAttribute("action");
-      if (actionStart != 0) {
+      if (actionStart != Tag.SKIP_BODY) {
         do {
           out.print("\r\n ");
           if (declareBeanTag == null) {
@@ -117,11 +117,11 @@ public final class __jdbcmultipool extends JspBase implements StaleIndicator {
           declareBeanTag.setClass(StringUtils.valueOf("weblogic.management.configuration.JDBCMultiPoolMBean"));
           declareBeanTag.setId(StringUtils.valueOf("pool"));
           int beanStart = declareBeanTag.doStartTag();
-          if (beanStart == 2) {
+          if (beanStart == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
           }
           pool = (JDBCMultiPoolMBean) pageContext.getAttribute("pool");
-          if (beanStart != 0) {
+          if (beanStart != Tag.SKIP_BODY) {
             do {
               out.print("\r\n  ");
               if (pageTag == null) {
@@ -131,11 +131,11 @@ public final class __jdbcmultipool extends JspBase implements StaleIndicator {
               pageTag.setParent(declareBeanTag);
               tag = pageTag;
               int pageStart = pageTag.doStartTag();
-              if (pageStart == 2) {
+              if (pageStart == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
               }
               // 0 (SKIP_BODY) skips the page body entirely and goes straight to doEndTag.
-              if (pageStart != 0) {
+              if (pageStart != Tag.SKIP_BODY) {
                 do {
                   out.print("\r\n    ");
                   if (outerDialogTag == null) {
@@ -147,13 +147,13 @@ public final class __jdbcmultipool extends JspBase implements StaleIndicator {
                   int dialogStart = outerDialogTag.doStartTag();
                   // DialogTag is a BodyTag, so it may not ask for its body to be included
                   // unbuffered. Any other nonzero result gets a pushed BodyContent.
-                  if (dialogStart == 1) {
+                  if (dialogStart == Tag.EVAL_BODY_INCLUDE) {
                     throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                   }
-                  if (dialogStart != 0) {
+                  if (dialogStart != Tag.SKIP_BODY) {
                     // Always true here, because a return of 1 has already thrown. The same test
                     // guards popBody in the finally below, so pushes and pops stay paired.
-                    if (dialogStart != 1) {
+                    if (dialogStart != Tag.EVAL_BODY_INCLUDE) {
                       // From here on, template text and child tags write into this dialog's
                       // BodyContent. The matching finally pops it and restores the enclosing
                       // writer on every exit path, including the early SKIP_PAGE returns.
@@ -176,11 +176,11 @@ public final class __jdbcmultipool extends JspBase implements StaleIndicator {
                         tag = dialogTag;
                         dialogTag.setName(StringUtils.valueOf("config"));
                         int configStart = dialogTag.doStartTag();
-                        if (configStart == 1) {
+                        if (configStart == Tag.EVAL_BODY_INCLUDE) {
                           throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                         }
-                        if (configStart != 0) {
-                          if (configStart != 1) {
+                        if (configStart != Tag.SKIP_BODY) {
+                          if (configStart != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.pushBody();
                           }
                           try {
@@ -196,11 +196,11 @@ public final class __jdbcmultipool extends JspBase implements StaleIndicator {
                               tag = nestedDialogTag;
                               nestedDialogTag.setName(StringUtils.valueOf("general"));
                               int generalStart = nestedDialogTag.doStartTag();
-                              if (generalStart == 1) {
+                              if (generalStart == Tag.EVAL_BODY_INCLUDE) {
                                 throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                               }
-                              if (generalStart != 0) {
-                                if (generalStart != 1) {
+                              if (generalStart != Tag.SKIP_BODY) {
+                                if (generalStart != Tag.EVAL_BODY_INCLUDE) {
                                   out = pageContext.pushBody();
                                 }
                                 try {
@@ -218,10 +218,10 @@ public final class __jdbcmultipool extends JspBase implements StaleIndicator {
                                     // ThreeColumnFormTag is a plain Tag, so its body is written
                                     // straight to the current writer, which is the enclosing
                                     // dialog's buffer.
-                                    if (formStart == 2) {
+                                    if (formStart == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class weblogic.management.console.tags.ThreeColumnFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                     }
-                                    if (formStart != 0) {
+                                    if (formStart != Tag.SKIP_BODY) {
                                       do {
                                         out.print("\r\n          ");
                                         if (controlTag == null) {
@@ -233,14 +233,14 @@ public final class __jdbcmultipool extends JspBase implements StaleIndicator {
                                         controlTag.setAttribute(StringUtils.valueOf("Name"));
                                         // The control has no body on this page. After the start
                                         // check it goes straight to doEndTag.
-                                        if (controlTag.doStartTag() == 1) {
+                                        if (controlTag.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
                                           throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                         }
                                         // A return of 5 (SKIP_PAGE) stops the whole page. Release
                                         // this tag and its ancestors and return. The enclosing
                                         // finally blocks still run, so every pushed body is popped
                                         // first.
-                                        if (controlTag.doEndTag() == 5) {
+                                        if (controlTag.doEndTag() == Tag.SKIP_PAGE) {
                                           tag = null;
                                           _releaseTags(controlTag);
                                           return;
@@ -263,10 +263,10 @@ public final class __jdbcmultipool extends JspBase implements StaleIndicator {
                                         controlTag.setParent(formTag);
                                         tag = controlTag;
                                         controlTag.setAttribute(StringUtils.valueOf("AlgorithmType"));
-                                        if (controlTag.doStartTag() == 1) {
+                                        if (controlTag.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
                                           throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                         }
-                                        if (controlTag.doEndTag() == 5) {
+                                        if (controlTag.doEndTag() == Tag.SKIP_PAGE) {
                                           tag = null;
                                           _releaseTags(controlTag);
                                           return;
@@ -274,9 +274,9 @@ public final class __jdbcmultipool extends JspBase implements StaleIndicator {
                                         tag = controlTag.getParent();
                                         controlTag.release();
                                         out.print("\r\n        ");
-                                      } while (formTag.doAfterBody() == 2);
+                                      } while (formTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                     }
-                                    if (formTag.doEndTag() == 5) {
+                                    if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                                       tag = null;
                                       _releaseTags(formTag);
                                       return;
@@ -284,14 +284,14 @@ public final class __jdbcmultipool extends JspBase implements StaleIndicator {
                                     tag = formTag.getParent();
                                     formTag.release();
                                     out.print("\r\n      ");
-                                  } while (nestedDialogTag.doAfterBody() == 2);
+                                  } while (nestedDialogTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                 } finally {
-                                  if (generalStart != 1) {
+                                  if (generalStart != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
                                   }
                                 }
                               }
-                              if (nestedDialogTag.doEndTag() == 5) {
+                              if (nestedDialogTag.doEndTag() == Tag.SKIP_PAGE) {
                                 tag = null;
                                 _releaseTags(nestedDialogTag);
                                 return;
@@ -309,11 +309,11 @@ public final class __jdbcmultipool extends JspBase implements StaleIndicator {
                               tag = nestedDialogTag;
                               nestedDialogTag.setName(StringUtils.valueOf("pools"));
                               int poolsStart = nestedDialogTag.doStartTag();
-                              if (poolsStart == 1) {
+                              if (poolsStart == Tag.EVAL_BODY_INCLUDE) {
                                 throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                               }
-                              if (poolsStart != 0) {
-                                if (poolsStart != 1) {
+                              if (poolsStart != Tag.SKIP_BODY) {
+                                if (poolsStart != Tag.EVAL_BODY_INCLUDE) {
                                   out = pageContext.pushBody();
                                 }
                                 try {
@@ -328,10 +328,10 @@ public final class __jdbcmultipool extends JspBase implements StaleIndicator {
                                     formTag.setParent(nestedDialogTag);
                                     tag = formTag;
                                     int formStart = formTag.doStartTag();
-                                    if (formStart == 2) {
+                                    if (formStart == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class weblogic.management.console.tags.ThreeColumnFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                     }
-                                    if (formStart != 0) {
+                                    if (formStart != Tag.SKIP_BODY) {
                                       do {
                                         out.print("\r\n          ");
                                         if (controlTag == null) {
@@ -341,10 +341,10 @@ public final class __jdbcmultipool extends JspBase implements StaleIndicator {
                                         controlTag.setParent(formTag);
                                         tag = controlTag;
                                         controlTag.setAttribute(StringUtils.valueOf("PoolList"));
-                                        if (controlTag.doStartTag() == 1) {
+                                        if (controlTag.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
                                           throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                         }
-                                        if (controlTag.doEndTag() == 5) {
+                                        if (controlTag.doEndTag() == Tag.SKIP_PAGE) {
                                           tag = null;
                                           _releaseTags(controlTag);
                                           return;
@@ -352,9 +352,9 @@ public final class __jdbcmultipool extends JspBase implements StaleIndicator {
                                         tag = controlTag.getParent();
                                         controlTag.release();
                                         out.print("\r\n        ");
-                                      } while (formTag.doAfterBody() == 2);
+                                      } while (formTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                     }
-                                    if (formTag.doEndTag() == 5) {
+                                    if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                                       tag = null;
                                       _releaseTags(formTag);
                                       return;
@@ -362,14 +362,14 @@ public final class __jdbcmultipool extends JspBase implements StaleIndicator {
                                     tag = formTag.getParent();
                                     formTag.release();
                                     out.print("\r\n      ");
-                                  } while (nestedDialogTag.doAfterBody() == 2);
+                                  } while (nestedDialogTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                 } finally {
-                                  if (poolsStart != 1) {
+                                  if (poolsStart != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
                                   }
                                 }
                               }
-                              if (nestedDialogTag.doEndTag() == 5) {
+                              if (nestedDialogTag.doEndTag() == Tag.SKIP_PAGE) {
                                 tag = null;
                                 _releaseTags(nestedDialogTag);
                                 return;
@@ -377,14 +377,14 @@ public final class __jdbcmultipool extends JspBase implements StaleIndicator {
                               tag = nestedDialogTag.getParent();
                               nestedDialogTag.release();
                               out.print("\r\n    ");
-                            } while (dialogTag.doAfterBody() == 2);
+                            } while (dialogTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                           } finally {
-                            if (configStart != 1) {
+                            if (configStart != Tag.EVAL_BODY_INCLUDE) {
                               out = pageContext.popBody();
                             }
                           }
                         }
-                        if (dialogTag.doEndTag() == 5) {
+                        if (dialogTag.doEndTag() == Tag.SKIP_PAGE) {
                           tag = null;
                           _releaseTags(dialogTag);
                           return;
@@ -403,11 +403,11 @@ public final class __jdbcmultipool extends JspBase implements StaleIndicator {
                         tag = nestedDialogTag;
                         nestedDialogTag.setName(StringUtils.valueOf("targets"));
                         int targetsStart = nestedDialogTag.doStartTag();
-                        if (targetsStart == 1) {
+                        if (targetsStart == Tag.EVAL_BODY_INCLUDE) {
                           throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                         }
-                        if (targetsStart != 0) {
-                          if (targetsStart != 1) {
+                        if (targetsStart != Tag.SKIP_BODY) {
+                          if (targetsStart != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.pushBody();
                           }
                           try {
@@ -423,11 +423,11 @@ public final class __jdbcmultipool extends JspBase implements StaleIndicator {
                               tag = dialogTag;
                               dialogTag.setName(StringUtils.valueOf("servers"));
                               int serversStart = dialogTag.doStartTag();
-                              if (serversStart == 1) {
+                              if (serversStart == Tag.EVAL_BODY_INCLUDE) {
                                 throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                               }
-                              if (serversStart != 0) {
-                                if (serversStart != 1) {
+                              if (serversStart != Tag.SKIP_BODY) {
+                                if (serversStart != Tag.EVAL_BODY_INCLUDE) {
                                   out = pageContext.pushBody();
                                 }
                                 try {
@@ -442,10 +442,10 @@ public final class __jdbcmultipool extends JspBase implements StaleIndicator {
                                     formTag.setParent(dialogTag);
                                     tag = formTag;
                                     int formStart = formTag.doStartTag();
-                                    if (formStart == 2) {
+                                    if (formStart == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class weblogic.management.console.tags.ThreeColumnFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                     }
-                                    if (formStart != 0) {
+                                    if (formStart != Tag.SKIP_BODY) {
                                       do {
                                         out.print("\r\n          ");
                                         if (controlTag == null) {
@@ -455,10 +455,10 @@ public final class __jdbcmultipool extends JspBase implements StaleIndicator {
                                         controlTag.setParent(formTag);
                                         tag = controlTag;
                                         controlTag.setAttribute(StringUtils.valueOf("Targets-Server"));
-                                        if (controlTag.doStartTag() == 1) {
+                                        if (controlTag.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
                                           throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                         }
-                                        if (controlTag.doEndTag() == 5) {
+                                        if (controlTag.doEndTag() == Tag.SKIP_PAGE) {
                                           tag = null;
                                           _releaseTags(controlTag);
                                           return;
@@ -466,9 +466,9 @@ public final class __jdbcmultipool extends JspBase implements StaleIndicator {
                                         tag = controlTag.getParent();
                                         controlTag.release();
                                         out.print("\r\n        ");
-                                      } while (formTag.doAfterBody() == 2);
+                                      } while (formTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                     }
-                                    if (formTag.doEndTag() == 5) {
+                                    if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                                       tag = null;
                                       _releaseTags(formTag);
                                       return;
@@ -476,14 +476,14 @@ public final class __jdbcmultipool extends JspBase implements StaleIndicator {
                                     tag = formTag.getParent();
                                     formTag.release();
                                     out.print("\r\n      ");
-                                  } while (dialogTag.doAfterBody() == 2);
+                                  } while (dialogTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                 } finally {
-                                  if (serversStart != 1) {
+                                  if (serversStart != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
                                   }
                                 }
                               }
-                              if (dialogTag.doEndTag() == 5) {
+                              if (dialogTag.doEndTag() == Tag.SKIP_PAGE) {
                                 tag = null;
                                 _releaseTags(dialogTag);
                                 return;
@@ -491,14 +491,14 @@ public final class __jdbcmultipool extends JspBase implements StaleIndicator {
                               tag = dialogTag.getParent();
                               dialogTag.release();
                               out.print("\r\n    ");
-                            } while (nestedDialogTag.doAfterBody() == 2);
+                            } while (nestedDialogTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                           } finally {
-                            if (targetsStart != 1) {
+                            if (targetsStart != Tag.EVAL_BODY_INCLUDE) {
                               out = pageContext.popBody();
                             }
                           }
                         }
-                        if (nestedDialogTag.doEndTag() == 5) {
+                        if (nestedDialogTag.doEndTag() == Tag.SKIP_PAGE) {
                           tag = null;
                           _releaseTags(nestedDialogTag);
                           return;
@@ -516,11 +516,11 @@ public final class __jdbcmultipool extends JspBase implements StaleIndicator {
                         tag = dialogTag;
                         dialogTag.setName(StringUtils.valueOf("notes"));
                         int notesStart = dialogTag.doStartTag();
-                        if (notesStart == 1) {
+                        if (notesStart == Tag.EVAL_BODY_INCLUDE) {
                           throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                         }
-                        if (notesStart != 0) {
-                          if (notesStart != 1) {
+                        if (notesStart != Tag.SKIP_BODY) {
+                          if (notesStart != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.pushBody();
                           }
                           try {
@@ -535,10 +535,10 @@ public final class __jdbcmultipool extends JspBase implements StaleIndicator {
                               formTag.setParent(dialogTag);
                               tag = formTag;
                               int formStart = formTag.doStartTag();
-                              if (formStart == 2) {
+                              if (formStart == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class weblogic.management.console.tags.ThreeColumnFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                               }
-                              if (formStart != 0) {
+                              if (formStart != Tag.SKIP_BODY) {
                                 do {
                                   out.print("\r\n        ");
                                   // The notes field uses its own control instance, configured with
@@ -555,10 +555,10 @@ public final class __jdbcmultipool extends JspBase implements StaleIndicator {
                                   notesControlTag.setHeight(Integer.valueOf(StringUtils.valueOf("6")));
                                   notesControlTag.setWidth(Integer.valueOf(StringUtils.valueOf("40")));
                                   notesControlTag.setAttribute(StringUtils.valueOf("Notes"));
-                                  if (notesControlTag.doStartTag() == 1) {
+                                  if (notesControlTag.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
                                     throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                   }
-                                  if (notesControlTag.doEndTag() == 5) {
+                                  if (notesControlTag.doEndTag() == Tag.SKIP_PAGE) {
                                     tag = null;
                                     _releaseTags(notesControlTag);
                                     return;
@@ -566,9 +566,9 @@ public final class __jdbcmultipool extends JspBase implements StaleIndicator {
                                   tag = notesControlTag.getParent();
                                   notesControlTag.release();
                                   out.print("\r\n      ");
-                                } while (formTag.doAfterBody() == 2);
+                                } while (formTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                               }
-                              if (formTag.doEndTag() == 5) {
+                              if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                                 tag = null;
                                 _releaseTags(formTag);
                                 return;
@@ -576,14 +576,14 @@ public final class __jdbcmultipool extends JspBase implements StaleIndicator {
                               tag = formTag.getParent();
                               formTag.release();
                               out.print("\r\n    ");
-                            } while (dialogTag.doAfterBody() == 2);
+                            } while (dialogTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                           } finally {
-                            if (notesStart != 1) {
+                            if (notesStart != Tag.EVAL_BODY_INCLUDE) {
                               out = pageContext.popBody();
                             }
                           }
                         }
-                        if (dialogTag.doEndTag() == 5) {
+                        if (dialogTag.doEndTag() == Tag.SKIP_PAGE) {
                           tag = null;
                           _releaseTags(dialogTag);
                           return;
@@ -591,14 +591,14 @@ public final class __jdbcmultipool extends JspBase implements StaleIndicator {
                         tag = dialogTag.getParent();
                         dialogTag.release();
                         out.print("\r\n    ");
-                      } while (outerDialogTag.doAfterBody() == 2);
+                      } while (outerDialogTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     } finally {
-                      if (dialogStart != 1) {
+                      if (dialogStart != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                       }
                     }
                   }
-                  if (outerDialogTag.doEndTag() == 5) {
+                  if (outerDialogTag.doEndTag() == Tag.SKIP_PAGE) {
                     tag = null;
                     _releaseTags(outerDialogTag);
                     return;
@@ -606,9 +606,9 @@ public final class __jdbcmultipool extends JspBase implements StaleIndicator {
                   tag = outerDialogTag.getParent();
                   outerDialogTag.release();
                   out.print("\r\n  ");
-                } while (pageTag.doAfterBody() == 2);
+                } while (pageTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
               }
-              if (pageTag.doEndTag() == 5) {
+              if (pageTag.doEndTag() == Tag.SKIP_PAGE) {
                 tag = null;
                 _releaseTags(pageTag);
                 return;
@@ -616,9 +616,9 @@ public final class __jdbcmultipool extends JspBase implements StaleIndicator {
               tag = pageTag.getParent();
               pageTag.release();
               out.print("\r\n ");
-            } while (declareBeanTag.doAfterBody() == 2);
+            } while (declareBeanTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           }
-          if (declareBeanTag.doEndTag() == 5) {
+          if (declareBeanTag.doEndTag() == Tag.SKIP_PAGE) {
             tag = null;
             _releaseTags(declareBeanTag);
             return;
@@ -629,9 +629,9 @@ public final class __jdbcmultipool extends JspBase implements StaleIndicator {
           // page context holds now.
           pool = (JDBCMultiPoolMBean) pageContext.getAttribute("pool");
           out.print("\r\n");
-        } while (actionTag.doAfterBody() == 2);
+        } while (actionTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
-      if (actionTag.doEndTag() == 5) {
+      if (actionTag.doEndTag() == Tag.SKIP_PAGE) {
         tag = null;
         _releaseTags(actionTag);
         return;

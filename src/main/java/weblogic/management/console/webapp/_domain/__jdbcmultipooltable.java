@@ -103,13 +103,13 @@ __jspx_th_weblogic_management_console_tags_ActionTag.setClass(StringUtils.valueO
 __jspx_th_weblogic_management_console_tags_ActionTag.setId(StringUtils.valueOf((java.lang.String)("action")));
 int __jspx_eval_weblogic_management_console_tags_ActionTag = __jspx_th_weblogic_management_console_tags_ActionTag.doStartTag();
 // 2 asks for a buffered body, which only BodyTag handlers may do
-if (__jspx_eval_weblogic_management_console_tags_ActionTag == 2)
+if (__jspx_eval_weblogic_management_console_tags_ActionTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 // Read back under the id "action" set above. If the attribute is missing, action is null and
 // action.getBeans() below throws NullPointerException, which ends on the error page.
 action = (ListMBeansAction) pageContext.getAttribute("action");
 // 0 skips the body; any other value runs it at least once.
-if (__jspx_eval_weblogic_management_console_tags_ActionTag != 0) {
+if (__jspx_eval_weblogic_management_console_tags_ActionTag != Tag.SKIP_BODY) {
 do {
     out.print("\r\n ");
 if (__jspx_th_weblogic_management_console_tags_DeclareBeanSetTag == null) {
@@ -123,9 +123,9 @@ tagStack = __jspx_th_weblogic_management_console_tags_DeclareBeanSetTag;
 __jspx_th_weblogic_management_console_tags_DeclareBeanSetTag.setBeans(action.getBeans());
 __jspx_th_weblogic_management_console_tags_DeclareBeanSetTag.setClass(StringUtils.valueOf((java.lang.String)("weblogic.management.configuration.JDBCMultiPoolMBean")));
 int __jspx_eval_weblogic_management_console_tags_DeclareBeanSetTag = __jspx_th_weblogic_management_console_tags_DeclareBeanSetTag.doStartTag();
-if (__jspx_eval_weblogic_management_console_tags_DeclareBeanSetTag == 2)
+if (__jspx_eval_weblogic_management_console_tags_DeclareBeanSetTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-if (__jspx_eval_weblogic_management_console_tags_DeclareBeanSetTag != 0) {
+if (__jspx_eval_weblogic_management_console_tags_DeclareBeanSetTag != Tag.SKIP_BODY) {
 do {
     out.print("\r\n  ");
 if (__jspx_th_weblogic_management_console_tags_PageTag == null) {
@@ -136,9 +136,9 @@ __jspx_th_weblogic_management_console_tags_PageTag.setParent((Tag)__jspx_th_webl
 tagStack = __jspx_th_weblogic_management_console_tags_PageTag;
 
 int __jspx_eval_weblogic_management_console_tags_PageTag = __jspx_th_weblogic_management_console_tags_PageTag.doStartTag();
-if (__jspx_eval_weblogic_management_console_tags_PageTag == 2)
+if (__jspx_eval_weblogic_management_console_tags_PageTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-if (__jspx_eval_weblogic_management_console_tags_PageTag != 0) {
+if (__jspx_eval_weblogic_management_console_tags_PageTag != Tag.SKIP_BODY) {
 do {
     out.print("\r\n    ");
 if (__jspx_th_weblogic_management_console_tags_HeaderLinksTag == null) {
@@ -149,9 +149,9 @@ __jspx_th_weblogic_management_console_tags_HeaderLinksTag.setParent((Tag)__jspx_
 tagStack = __jspx_th_weblogic_management_console_tags_HeaderLinksTag;
 
 int __jspx_eval_weblogic_management_console_tags_HeaderLinksTag = __jspx_th_weblogic_management_console_tags_HeaderLinksTag.doStartTag();
-if (__jspx_eval_weblogic_management_console_tags_HeaderLinksTag == 2)
+if (__jspx_eval_weblogic_management_console_tags_HeaderLinksTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class weblogic.management.console.tags.HeaderLinksTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-if (__jspx_eval_weblogic_management_console_tags_HeaderLinksTag != 0) {
+if (__jspx_eval_weblogic_management_console_tags_HeaderLinksTag != Tag.SKIP_BODY) {
 do {
 if (__jspx_th_weblogic_management_console_tags_CreateLinkTag == null) {
     __jspx_th_weblogic_management_console_tags_CreateLinkTag = new CreateLinkTag();
@@ -160,7 +160,7 @@ __jspx_th_weblogic_management_console_tags_CreateLinkTag.setPageContext(pageCont
 __jspx_th_weblogic_management_console_tags_CreateLinkTag.setParent((Tag)__jspx_th_weblogic_management_console_tags_HeaderLinksTag);
 tagStack = __jspx_th_weblogic_management_console_tags_CreateLinkTag;
 
-if (__jspx_th_weblogic_management_console_tags_CreateLinkTag.doStartTag() == 2)
+if (__jspx_th_weblogic_management_console_tags_CreateLinkTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class weblogic.management.console.tags.CreateLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 // SKIP_PAGE ends the response here: this handler and all its ancestors are released, and nothing
 // after the tag is written.
@@ -174,7 +174,7 @@ tagStack = __jspx_th_weblogic_management_console_tags_CreateLinkTag.getParent();
 __jspx_th_weblogic_management_console_tags_CreateLinkTag.release();
 }
 // 2 means evaluate the body again
-} while (__jspx_th_weblogic_management_console_tags_HeaderLinksTag.doAfterBody() == 2);
+} while (__jspx_th_weblogic_management_console_tags_HeaderLinksTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
 if (__jspx_th_weblogic_management_console_tags_HeaderLinksTag.doEndTag() == Tag.SKIP_PAGE)  {
 tagStack = null;
@@ -194,9 +194,9 @@ __jspx_th_weblogic_management_console_tags_TableTag.setParent((Tag)__jspx_th_web
 tagStack = __jspx_th_weblogic_management_console_tags_TableTag;
 
 int __jspx_eval_weblogic_management_console_tags_TableTag = __jspx_th_weblogic_management_console_tags_TableTag.doStartTag();
-if (__jspx_eval_weblogic_management_console_tags_TableTag == 2)
+if (__jspx_eval_weblogic_management_console_tags_TableTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class weblogic.management.console.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-if (__jspx_eval_weblogic_management_console_tags_TableTag != 0) {
+if (__jspx_eval_weblogic_management_console_tags_TableTag != Tag.SKIP_BODY) {
 do {
     out.print("\r\n      ");
 // This one ColumnTag instance serves all four columns. After each release it gets its page
@@ -209,7 +209,7 @@ __jspx_th_weblogic_management_console_tags_ColumnTag.setParent((Tag)__jspx_th_we
 tagStack = __jspx_th_weblogic_management_console_tags_ColumnTag;
 
 __jspx_th_weblogic_management_console_tags_ColumnTag.setAttribute(StringUtils.valueOf((java.lang.String)("Name")));
-if (__jspx_th_weblogic_management_console_tags_ColumnTag.doStartTag() == 2)
+if (__jspx_th_weblogic_management_console_tags_ColumnTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 if (__jspx_th_weblogic_management_console_tags_ColumnTag.doEndTag() == Tag.SKIP_PAGE)  {
 tagStack = null;
@@ -228,7 +228,7 @@ __jspx_th_weblogic_management_console_tags_ColumnTag.setParent((Tag)__jspx_th_we
 tagStack = __jspx_th_weblogic_management_console_tags_ColumnTag;
 
 __jspx_th_weblogic_management_console_tags_ColumnTag.setAttribute(StringUtils.valueOf((java.lang.String)("LoadBalance")));
-if (__jspx_th_weblogic_management_console_tags_ColumnTag.doStartTag() == 2)
+if (__jspx_th_weblogic_management_console_tags_ColumnTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 if (__jspx_th_weblogic_management_console_tags_ColumnTag.doEndTag() == Tag.SKIP_PAGE)  {
 tagStack = null;
@@ -247,7 +247,7 @@ __jspx_th_weblogic_management_console_tags_ColumnTag.setParent((Tag)__jspx_th_we
 tagStack = __jspx_th_weblogic_management_console_tags_ColumnTag;
 
 __jspx_th_weblogic_management_console_tags_ColumnTag.setAttribute(StringUtils.valueOf((java.lang.String)("HighAvail")));
-if (__jspx_th_weblogic_management_console_tags_ColumnTag.doStartTag() == 2)
+if (__jspx_th_weblogic_management_console_tags_ColumnTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 if (__jspx_th_weblogic_management_console_tags_ColumnTag.doEndTag() == Tag.SKIP_PAGE)  {
 tagStack = null;
@@ -266,7 +266,7 @@ __jspx_th_weblogic_management_console_tags_ColumnTag.setParent((Tag)__jspx_th_we
 tagStack = __jspx_th_weblogic_management_console_tags_ColumnTag;
 
 __jspx_th_weblogic_management_console_tags_ColumnTag.setAttribute(StringUtils.valueOf((java.lang.String)("PoolList")));
-if (__jspx_th_weblogic_management_console_tags_ColumnTag.doStartTag() == 2)
+if (__jspx_th_weblogic_management_console_tags_ColumnTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 if (__jspx_th_weblogic_management_console_tags_ColumnTag.doEndTag() == Tag.SKIP_PAGE)  {
 tagStack = null;
@@ -277,7 +277,7 @@ tagStack = __jspx_th_weblogic_management_console_tags_ColumnTag.getParent();
 __jspx_th_weblogic_management_console_tags_ColumnTag.release();
 }
     out.print("\r\n    ");
-} while (__jspx_th_weblogic_management_console_tags_TableTag.doAfterBody() == 2);
+} while (__jspx_th_weblogic_management_console_tags_TableTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
 // Reached whether or not the table body ran; a skipped body still needs its end tag and release.
 if (__jspx_th_weblogic_management_console_tags_TableTag.doEndTag() == Tag.SKIP_PAGE)  {
@@ -289,7 +289,7 @@ tagStack = __jspx_th_weblogic_management_console_tags_TableTag.getParent();
 __jspx_th_weblogic_management_console_tags_TableTag.release();
 }
     out.print("\r\n  ");
-} while (__jspx_th_weblogic_management_console_tags_PageTag.doAfterBody() == 2);
+} while (__jspx_th_weblogic_management_console_tags_PageTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
 if (__jspx_th_weblogic_management_console_tags_PageTag.doEndTag() == Tag.SKIP_PAGE)  {
 tagStack = null;
@@ -300,7 +300,7 @@ tagStack = __jspx_th_weblogic_management_console_tags_PageTag.getParent();
 __jspx_th_weblogic_management_console_tags_PageTag.release();
 }
     out.print("\r\n ");
-} while (__jspx_th_weblogic_management_console_tags_DeclareBeanSetTag.doAfterBody() == 2);
+} while (__jspx_th_weblogic_management_console_tags_DeclareBeanSetTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
 if (__jspx_th_weblogic_management_console_tags_DeclareBeanSetTag.doEndTag() == Tag.SKIP_PAGE)  {
 tagStack = null;
@@ -311,7 +311,7 @@ tagStack = __jspx_th_weblogic_management_console_tags_DeclareBeanSetTag.getParen
 __jspx_th_weblogic_management_console_tags_DeclareBeanSetTag.release();
 }
     out.print("\r\n");
-} while (__jspx_th_weblogic_management_console_tags_ActionTag.doAfterBody() == 2);
+} while (__jspx_th_weblogic_management_console_tags_ActionTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
 if (__jspx_th_weblogic_management_console_tags_ActionTag.doEndTag() == Tag.SKIP_PAGE)  {
 tagStack = null;

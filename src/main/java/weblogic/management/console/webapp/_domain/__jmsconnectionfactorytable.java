@@ -116,7 +116,7 @@ public final class __jmsconnectionfactorytable
             __tag_1 = tag_0.doStartTag();
             // 2 is BodyTag.EVAL_BODY_TAG, which only BodyTag implementations may return. This tag
             // is driven as a plain Tag, so that value aborts the page.
-            if (__tag_1 == 2) throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+            if (__tag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
             // The ActionTag with id "action" is expected to publish the action in page scope
             // during doStartTag, so it is read only after that call. If the attribute is absent,
             // action is null, action.getBeans() below throws, and the request ends on the error
@@ -124,7 +124,7 @@ public final class __jmsconnectionfactorytable
             action = (ListMBeansAction)pageContext.getAttribute("action");
             // 0 is Tag.SKIP_BODY. The whole body, table included, is then skipped and only the end
             // tag runs.
-            if (__tag_1 != 0) {
+            if (__tag_1 != Tag.SKIP_BODY) {
                 do {
                     out.print("\r\n ");
                     // begin tag for weblogic.management.console.tags.DeclareBeanSetTag: start
@@ -142,8 +142,8 @@ public final class __jmsconnectionfactorytable
                     // Reusing __tag_1 is harmless: the ActionTag's start result was already
                     // checked, and its loop repeats on doAfterBody, not on this variable.
                     __tag_1 = tag_0_0.doStartTag();
-                    if (__tag_1 == 2) throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                    if (__tag_1 != 0) {
+                    if (__tag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+                    if (__tag_1 != Tag.SKIP_BODY) {
                         do {
                             out.print("\r\n  ");
                             // begin tag for weblogic.management.console.tags.PageTag: start
@@ -155,8 +155,8 @@ public final class __jmsconnectionfactorytable
                             tag_2_0.setParent(tag_0_0);
                             rootTag = tag_2_0;
                             __tag_2 = tag_2_0.doStartTag();
-                            if (__tag_2 == 2) throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                            if (__tag_2 != 0) {
+                            if (__tag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+                            if (__tag_2 != Tag.SKIP_BODY) {
                                 do {
                                     out.print("\r\n    ");
                                     // begin tag for weblogic.management.console.tags.HeaderLinksTag: start
@@ -168,8 +168,8 @@ public final class __jmsconnectionfactorytable
                                     tag_1_1.setParent(tag_2_0);
                                     rootTag = tag_1_1;
                                     __tag_3 = tag_1_1.doStartTag();
-                                    if (__tag_3 == 2) throw new JspTagException("Since tag class weblogic.management.console.tags.HeaderLinksTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                                    if (__tag_3 != 0) {
+                                    if (__tag_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class weblogic.management.console.tags.HeaderLinksTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+                                    if (__tag_3 != Tag.SKIP_BODY) {
                                         // The header links body repeats while doAfterBody returns
                                         // 2. The create link tag is set up, ended and released
                                         // once per pass.
@@ -183,11 +183,11 @@ public final class __jmsconnectionfactorytable
                                             tag_0_1.setParent(tag_1_1);
                                             rootTag = tag_0_1;
                                             __tag_4 = tag_0_1.doStartTag();
-                                            if (__tag_4 == 2) throw new JspTagException("Since tag class weblogic.management.console.tags.CreateLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+                                            if (__tag_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class weblogic.management.console.tags.CreateLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                             // 5 is Tag.SKIP_PAGE. This tag and every enclosing tag
                                             // are released, and the method returns without writing
                                             // the rest of the page.
-                                            if (tag_0_1.doEndTag() == 5) {
+                                            if (tag_0_1.doEndTag() == Tag.SKIP_PAGE) {
                                                 rootTag = null;
                                                 _releaseTags(tag_0_1);
                                                 return;
@@ -198,9 +198,9 @@ public final class __jmsconnectionfactorytable
                                             // time.
                                             tag_0_1.release();
                                             // end tag for weblogic.management.console.tags.CreateLinkTag: end
-                                        } while (tag_1_1.doAfterBody() == 2);
+                                        } while (tag_1_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                     }
-                                    if (tag_1_1.doEndTag() == 5) {
+                                    if (tag_1_1.doEndTag() == Tag.SKIP_PAGE) {
                                         rootTag = null;
                                         _releaseTags(tag_1_1);
                                         return;
@@ -221,8 +221,8 @@ public final class __jmsconnectionfactorytable
                                     tag_1_0.setParent(tag_2_0);
                                     rootTag = tag_1_0;
                                     __tag_3 = tag_1_0.doStartTag();
-                                    if (__tag_3 == 2) throw new JspTagException("Since tag class weblogic.management.console.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                                    if (__tag_3 != 0) {
+                                    if (__tag_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class weblogic.management.console.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+                                    if (__tag_3 != Tag.SKIP_BODY) {
                                         do {
                                             out.print("\r\n      ");
                                             // begin tag for weblogic.management.console.tags.ColumnTag: start
@@ -238,8 +238,8 @@ public final class __jmsconnectionfactorytable
                                             // page context, parent and attribute again.
                                             tag_3_0.setAttribute(StringUtils.valueOf("Name"));
                                             __tag_4 = tag_3_0.doStartTag();
-                                            if (__tag_4 == 2) throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                                            if (tag_3_0.doEndTag() == 5) {
+                                            if (__tag_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+                                            if (tag_3_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 rootTag = null;
                                                 _releaseTags(tag_3_0);
                                                 return;
@@ -258,8 +258,8 @@ public final class __jmsconnectionfactorytable
                                             rootTag = tag_3_0;
                                             tag_3_0.setAttribute(StringUtils.valueOf("JNDIName"));
                                             __tag_4 = tag_3_0.doStartTag();
-                                            if (__tag_4 == 2) throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                                            if (tag_3_0.doEndTag() == 5) {
+                                            if (__tag_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+                                            if (tag_3_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 rootTag = null;
                                                 _releaseTags(tag_3_0);
                                                 return;
@@ -278,8 +278,8 @@ public final class __jmsconnectionfactorytable
                                             rootTag = tag_3_0;
                                             tag_3_0.setAttribute(StringUtils.valueOf("ClientId"));
                                             __tag_4 = tag_3_0.doStartTag();
-                                            if (__tag_4 == 2) throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                                            if (tag_3_0.doEndTag() == 5) {
+                                            if (__tag_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+                                            if (tag_3_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 rootTag = null;
                                                 _releaseTags(tag_3_0);
                                                 return;
@@ -298,8 +298,8 @@ public final class __jmsconnectionfactorytable
                                             rootTag = tag_3_0;
                                             tag_3_0.setAttribute(StringUtils.valueOf("DefaultPriority"));
                                             __tag_4 = tag_3_0.doStartTag();
-                                            if (__tag_4 == 2) throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                                            if (tag_3_0.doEndTag() == 5) {
+                                            if (__tag_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+                                            if (tag_3_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 rootTag = null;
                                                 _releaseTags(tag_3_0);
                                                 return;
@@ -318,8 +318,8 @@ public final class __jmsconnectionfactorytable
                                             rootTag = tag_3_0;
                                             tag_3_0.setAttribute(StringUtils.valueOf("DefaultTimeToLive"));
                                             __tag_4 = tag_3_0.doStartTag();
-                                            if (__tag_4 == 2) throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                                            if (tag_3_0.doEndTag() == 5) {
+                                            if (__tag_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+                                            if (tag_3_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 rootTag = null;
                                                 _releaseTags(tag_3_0);
                                                 return;
@@ -342,8 +342,8 @@ public final class __jmsconnectionfactorytable
                                             tag_3_1.setUnits(StringUtils.valueOf("milliseconds"));
                                             tag_3_1.setAttribute(StringUtils.valueOf("DefaultRedeliveryDelay"));
                                             __tag_4 = tag_3_1.doStartTag();
-                                            if (__tag_4 == 2) throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                                            if (tag_3_1.doEndTag() == 5) {
+                                            if (__tag_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+                                            if (tag_3_1.doEndTag() == Tag.SKIP_PAGE) {
                                                 rootTag = null;
                                                 _releaseTags(tag_3_1);
                                                 return;
@@ -352,9 +352,9 @@ public final class __jmsconnectionfactorytable
                                             tag_3_1.release();
                                             // end tag for weblogic.management.console.tags.ColumnTag: end
                                             out.print("\r\n    ");
-                                        } while (tag_1_0.doAfterBody() == 2);
+                                        } while (tag_1_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                     }
-                                    if (tag_1_0.doEndTag() == 5) {
+                                    if (tag_1_0.doEndTag() == Tag.SKIP_PAGE) {
                                         rootTag = null;
                                         _releaseTags(tag_1_0);
                                         return;
@@ -363,9 +363,9 @@ public final class __jmsconnectionfactorytable
                                     tag_1_0.release();
                                     // end tag for weblogic.management.console.tags.TableTag: end
                                     out.print("\r\n  ");
-                                } while (tag_2_0.doAfterBody() == 2);
+                                } while (tag_2_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (tag_2_0.doEndTag() == 5) {
+                            if (tag_2_0.doEndTag() == Tag.SKIP_PAGE) {
                                 rootTag = null;
                                 _releaseTags(tag_2_0);
                                 return;
@@ -374,9 +374,9 @@ public final class __jmsconnectionfactorytable
                             tag_2_0.release();
                             // end tag for weblogic.management.console.tags.PageTag: end
                             out.print("\r\n ");
-                        } while (tag_0_0.doAfterBody() == 2);
+                        } while (tag_0_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (tag_0_0.doEndTag() == 5) {
+                    if (tag_0_0.doEndTag() == Tag.SKIP_PAGE) {
                         rootTag = null;
                         _releaseTags(tag_0_0);
                         return;
@@ -385,11 +385,11 @@ public final class __jmsconnectionfactorytable
                     tag_0_0.release();
                     // end tag for weblogic.management.console.tags.DeclareBeanSetTag: end
                     out.print("\r\n");
-                } while (tag_0.doAfterBody() == 2);
+                } while (tag_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             }
             // After the outermost end tag, rootTag becomes the ActionTag's parent, which is null,
             // so no tag is left open.
-            if (tag_0.doEndTag() == 5) {
+            if (tag_0.doEndTag() == Tag.SKIP_PAGE) {
                 rootTag = null;
                 _releaseTags(tag_0);
                 return;

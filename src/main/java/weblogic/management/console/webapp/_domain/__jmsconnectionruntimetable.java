@@ -114,14 +114,14 @@ public final class __jmsconnectionruntimetable
             __tag_1 = tag_0.doStartTag();
             // 2 is BodyTag.EVAL_BODY_TAG, which is legal only for BodyTag implementations, so it
             // aborts the page here.
-            if (__tag_1 == 2) throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+            if (__tag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
             // Read only after doStartTag, which is expected to publish the action under "action".
             // If the attribute is absent, action.getBeans() below throws, and the request ends on
             // the error page.
             action = (ListMBeansAction)pageContext.getAttribute("action");
             // 0 is Tag.SKIP_BODY, which skips the bean set and the table and goes straight to the
             // end tag.
-            if (__tag_1 != 0) {
+            if (__tag_1 != Tag.SKIP_BODY) {
                 do {
                     out.print("\r\n ");
                     // begin tag for weblogic.management.console.tags.DeclareBeanSetTag: start
@@ -137,8 +137,8 @@ public final class __jmsconnectionruntimetable
                     // Overwriting __tag_1 is harmless, since the ActionTag loop repeats on
                     // doAfterBody, not on this value.
                     __tag_1 = tag_0_0.doStartTag();
-                    if (__tag_1 == 2) throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                    if (__tag_1 != 0) {
+                    if (__tag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+                    if (__tag_1 != Tag.SKIP_BODY) {
                         do {
                             out.print("\r\n  ");
                             // begin tag for weblogic.management.console.tags.PageTag: start
@@ -150,8 +150,8 @@ public final class __jmsconnectionruntimetable
                             tag_2_0.setParent(tag_0_0);
                             rootTag = tag_2_0;
                             __tag_2 = tag_2_0.doStartTag();
-                            if (__tag_2 == 2) throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                            if (__tag_2 != 0) {
+                            if (__tag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+                            if (__tag_2 != Tag.SKIP_BODY) {
                                 do {
                                     out.print("\r\n    ");
                                     // begin tag for weblogic.management.console.tags.TableTag: start
@@ -163,8 +163,8 @@ public final class __jmsconnectionruntimetable
                                     tag_1_0.setParent(tag_2_0);
                                     rootTag = tag_1_0;
                                     __tag_3 = tag_1_0.doStartTag();
-                                    if (__tag_3 == 2) throw new JspTagException("Since tag class weblogic.management.console.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                                    if (__tag_3 != 0) {
+                                    if (__tag_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class weblogic.management.console.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+                                    if (__tag_3 != Tag.SKIP_BODY) {
                                         do {
                                             out.print("\r\n      ");
                                             // begin tag for weblogic.management.console.tags.ColumnTag: start
@@ -180,11 +180,11 @@ public final class __jmsconnectionruntimetable
                                             // context, parent and attribute again.
                                             tag_3_0.setAttribute(StringUtils.valueOf("ClientID"));
                                             __tag_4 = tag_3_0.doStartTag();
-                                            if (__tag_4 == 2) throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+                                            if (__tag_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                             // 5 is Tag.SKIP_PAGE. This tag and its enclosing tags
                                             // are released, and the method returns without writing
                                             // the rest of the page.
-                                            if (tag_3_0.doEndTag() == 5) {
+                                            if (tag_3_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 rootTag = null;
                                                 _releaseTags(tag_3_0);
                                                 return;
@@ -205,8 +205,8 @@ public final class __jmsconnectionruntimetable
                                             rootTag = tag_3_0;
                                             tag_3_0.setAttribute(StringUtils.valueOf("Sessions"));
                                             __tag_4 = tag_3_0.doStartTag();
-                                            if (__tag_4 == 2) throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                                            if (tag_3_0.doEndTag() == 5) {
+                                            if (__tag_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+                                            if (tag_3_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 rootTag = null;
                                                 _releaseTags(tag_3_0);
                                                 return;
@@ -225,8 +225,8 @@ public final class __jmsconnectionruntimetable
                                             rootTag = tag_3_0;
                                             tag_3_0.setAttribute(StringUtils.valueOf("SessionsHighCount"));
                                             __tag_4 = tag_3_0.doStartTag();
-                                            if (__tag_4 == 2) throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                                            if (tag_3_0.doEndTag() == 5) {
+                                            if (__tag_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+                                            if (tag_3_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 rootTag = null;
                                                 _releaseTags(tag_3_0);
                                                 return;
@@ -245,8 +245,8 @@ public final class __jmsconnectionruntimetable
                                             rootTag = tag_3_0;
                                             tag_3_0.setAttribute(StringUtils.valueOf("SessionsTotalCount"));
                                             __tag_4 = tag_3_0.doStartTag();
-                                            if (__tag_4 == 2) throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                                            if (tag_3_0.doEndTag() == 5) {
+                                            if (__tag_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+                                            if (tag_3_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 rootTag = null;
                                                 _releaseTags(tag_3_0);
                                                 return;
@@ -255,9 +255,9 @@ public final class __jmsconnectionruntimetable
                                             tag_3_0.release();
                                             // end tag for weblogic.management.console.tags.ColumnTag: end
                                             out.print("\r\n    ");
-                                        } while (tag_1_0.doAfterBody() == 2);
+                                        } while (tag_1_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                     }
-                                    if (tag_1_0.doEndTag() == 5) {
+                                    if (tag_1_0.doEndTag() == Tag.SKIP_PAGE) {
                                         rootTag = null;
                                         _releaseTags(tag_1_0);
                                         return;
@@ -266,9 +266,9 @@ public final class __jmsconnectionruntimetable
                                     tag_1_0.release();
                                     // end tag for weblogic.management.console.tags.TableTag: end
                                     out.print("\r\n  ");
-                                } while (tag_2_0.doAfterBody() == 2);
+                                } while (tag_2_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if (tag_2_0.doEndTag() == 5) {
+                            if (tag_2_0.doEndTag() == Tag.SKIP_PAGE) {
                                 rootTag = null;
                                 _releaseTags(tag_2_0);
                                 return;
@@ -277,9 +277,9 @@ public final class __jmsconnectionruntimetable
                             tag_2_0.release();
                             // end tag for weblogic.management.console.tags.PageTag: end
                             out.print("\r\n ");
-                        } while (tag_0_0.doAfterBody() == 2);
+                        } while (tag_0_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if (tag_0_0.doEndTag() == 5) {
+                    if (tag_0_0.doEndTag() == Tag.SKIP_PAGE) {
                         rootTag = null;
                         _releaseTags(tag_0_0);
                         return;
@@ -288,11 +288,11 @@ public final class __jmsconnectionruntimetable
                     tag_0_0.release();
                     // end tag for weblogic.management.console.tags.DeclareBeanSetTag: end
                     out.print("\r\n");
-                } while (tag_0.doAfterBody() == 2);
+                } while (tag_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             }
             // After this end tag, rootTag becomes the ActionTag's null parent, leaving no tag
             // open.
-            if (tag_0.doEndTag() == 5) {
+            if (tag_0.doEndTag() == Tag.SKIP_PAGE) {
                 rootTag = null;
                 _releaseTags(tag_0);
                 return;

@@ -113,7 +113,7 @@ return true;
       action = (weblogic.management.console.actions.mbean.ListMBeansAction) pageContext.getAttribute("action");
       // Any value other than 0 means the body is rendered. The do/while repeats the body as long
       // as doAfterBody returns 2.
-      if (__tag != 0)
+      if (__tag != Tag.SKIP_BODY)
       {
         do
         {
@@ -137,7 +137,7 @@ return true;
           if (__tag15 == __type2)
             throw new JspTagException( "Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 
-          if (__tag15 != 0)
+          if (__tag15 != Tag.SKIP_BODY)
           {
             do
             {
@@ -155,7 +155,7 @@ return true;
               if (__tag == __type2)
                 throw new JspTagException( "Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 
-              if (__tag != 0)
+              if (__tag != Tag.SKIP_BODY)
               {
                 do
                 {
@@ -173,7 +173,7 @@ return true;
                   if (__tag == __type2)
                     throw new JspTagException( "Since tag class weblogic.management.console.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 
-                  if (__tag != 0)
+                  if (__tag != Tag.SKIP_BODY)
                   {
                     do
                     {

@@ -105,13 +105,13 @@ public final class __jmsfilestore extends JspBase implements StaleIndicator {
 		    int actionStart = actionTag.doStartTag();
 		    // ActionTag is driven as a plain Tag, so a buffered-body result is a protocol error
 		    // rather than something to handle.
-		    if(actionStart == 2)
+		    if(actionStart == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		        throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 		    // This is the object the action tag stored under its id "action". If the attribute is
 		    // absent the cast yields null, and line 97 then throws; the catch block sends that to
 		    // the error page.
 		    MBeanDialogAction action = (MBeanDialogAction)_pageContext.getAttribute("action");
-		    if(actionStart != 0)
+		    if(actionStart != Tag.SKIP_BODY)
 		    {
 		        // The body repeats for as long as doAfterBody returns 2. The same pattern holds
 		        // for every do/while below.
@@ -128,12 +128,12 @@ public final class __jmsfilestore extends JspBase implements StaleIndicator {
 		            beanTag.setClass( StringUtils.valueOf( "weblogic.management.configuration.JMSFileStoreMBean" ) );
 		            beanTag.setId( StringUtils.valueOf( "theBean" ) );
 		            int beanStart = beanTag.doStartTag();
-		            if(beanStart == 2)
+		            if(beanStart == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		                throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 		            // The bean declared under the id "theBean" is read back here and cast to
 		            // JMSFileStoreMBean. The cast throws if the attribute holds another type.
 		            JMSFileStoreMBean theBean = (JMSFileStoreMBean)_pageContext.getAttribute("theBean");
-		            if(beanStart != 0)
+		            if(beanStart != Tag.SKIP_BODY)
 		            {
 		                do
 		                {
@@ -144,9 +144,9 @@ public final class __jmsfilestore extends JspBase implements StaleIndicator {
 		                    pageTag.setParent(beanTag);
 		                    __dbgTag = pageTag;
 		                    int pageStart = pageTag.doStartTag();
-		                    if(pageStart == 2)
+		                    if(pageStart == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		                        throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-		                    if(pageStart != 0)
+		                    if(pageStart != Tag.SKIP_BODY)
 		                    {
 		                        do
 		                        {
@@ -160,11 +160,11 @@ public final class __jmsfilestore extends JspBase implements StaleIndicator {
 		                            // DialogTag is a body tag, so only skip or buffered results
 		                            // are valid. Once 1 has been rejected, the check on line 132
 		                            // always holds and the body is always buffered.
-		                            if(dialogStart == 1)
+		                            if(dialogStart == Tag.EVAL_BODY_INCLUDE)
 		                                throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
-		                            if(dialogStart != 0)
+		                            if(dialogStart != Tag.SKIP_BODY)
 		                            {
-		                                if(dialogStart != 1)
+		                                if(dialogStart != Tag.EVAL_BODY_INCLUDE)
 		                                    out = _pageContext.pushBody();
 		                                try
 		                                {
@@ -184,11 +184,11 @@ public final class __jmsfilestore extends JspBase implements StaleIndicator {
 		                                        // that second use.
 		                                        dialogTag0.setName( StringUtils.valueOf( "config" ) );
 		                                        int configStart = dialogTag0.doStartTag();
-		                                        if(configStart == 1)
+		                                        if(configStart == Tag.EVAL_BODY_INCLUDE)
 		                                            throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
-		                                        if(configStart != 0)
+		                                        if(configStart != Tag.SKIP_BODY)
 		                                        {
-		                                            if(configStart != 1)
+		                                            if(configStart != Tag.EVAL_BODY_INCLUDE)
 		                                                out = _pageContext.pushBody();
 		                                            try
 		                                            {
@@ -203,9 +203,9 @@ public final class __jmsfilestore extends JspBase implements StaleIndicator {
 		                                                    threeColumnFormTag.setParent(dialogTag0);
 		                                                    __dbgTag = threeColumnFormTag;
 		                                                    int configFormStart = threeColumnFormTag.doStartTag();
-		                                                    if(configFormStart == 2)
+		                                                    if(configFormStart == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		                                                        throw new JspTagException("Since tag class weblogic.management.console.tags.ThreeColumnFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-		                                                    if(configFormStart != 0)
+		                                                    if(configFormStart != Tag.SKIP_BODY)
 		                                                    {
 		                                                        do
 		                                                        {
@@ -217,12 +217,12 @@ public final class __jmsfilestore extends JspBase implements StaleIndicator {
 		                                                            __dbgTag = nameTag;
 		                                                            nameTag.setAttribute( StringUtils.valueOf( "Name" ) );
 		                                                            nameTag.setRequired( StringUtils.valueOf( "false" ) );
-		                                                            if(nameTag.doStartTag() == 1)
+		                                                            if(nameTag.doStartTag() == Tag.EVAL_BODY_INCLUDE)
 		                                                                throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
 		                                                            // A result of 5 from doEndTag stops the rest of the
 		                                                            // page. The else branch releases this control and
 		                                                            // all its ancestors, then returns.
-		                                                            if(nameTag.doEndTag() != 5)
+		                                                            if(nameTag.doEndTag() != Tag.SKIP_PAGE)
 		                                                            {
 		                                                                // The control is closed, so the innermost open tag
 		                                                                // is its parent again.
@@ -235,9 +235,9 @@ public final class __jmsfilestore extends JspBase implements StaleIndicator {
 		                                                                directoryTag.setParent(threeColumnFormTag);
 		                                                                __dbgTag = directoryTag;
 		                                                                directoryTag.setAttribute( StringUtils.valueOf( "Directory" ) );
-		                                                                if(directoryTag.doStartTag() == 1)
+		                                                                if(directoryTag.doStartTag() == Tag.EVAL_BODY_INCLUDE)
 		                                                                    throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
-		                                                                if(directoryTag.doEndTag() != 5)
+		                                                                if(directoryTag.doEndTag() != Tag.SKIP_PAGE)
 		                                                                {
 		                                                                    __dbgTag = __dbgTag.getParent();
 		                                                                    directoryTag.release();
@@ -254,9 +254,9 @@ public final class __jmsfilestore extends JspBase implements StaleIndicator {
 		                                                                _releaseTags(nameTag);
 		                                                                return;
 		                                                            }
-		                                                        } while(threeColumnFormTag.doAfterBody() == 2);
+		                                                        } while(threeColumnFormTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		                                                    }
-		                                                    if(threeColumnFormTag.doEndTag() != 5)
+		                                                    if(threeColumnFormTag.doEndTag() != Tag.SKIP_PAGE)
 		                                                    {
 		                                                        __dbgTag = __dbgTag.getParent();
 		                                                        threeColumnFormTag.release();
@@ -267,7 +267,7 @@ public final class __jmsfilestore extends JspBase implements StaleIndicator {
 		                                                        _releaseTags(threeColumnFormTag);
 		                                                        return;
 		                                                    }
-		                                                } while(dialogTag0.doAfterBody() == 2);
+		                                                } while(dialogTag0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		                                            }
 		                                            finally
 		                                            {
@@ -275,11 +275,11 @@ public final class __jmsfilestore extends JspBase implements StaleIndicator {
 		                                                // an early return or an exception. This restores out
 		                                                // to the enclosing writer before the outer dialog
 		                                                // continues or closes.
-		                                                if(configStart != 1)
+		                                                if(configStart != Tag.EVAL_BODY_INCLUDE)
 		                                                    out = _pageContext.popBody();
 		                                            }
 		                                        }
-		                                        if(dialogTag0.doEndTag() != 5)
+		                                        if(dialogTag0.doEndTag() != Tag.SKIP_PAGE)
 		                                        {
 		                                            __dbgTag = __dbgTag.getParent();
 		                                            dialogTag0.release();
@@ -294,11 +294,11 @@ public final class __jmsfilestore extends JspBase implements StaleIndicator {
 		                                            __dbgTag = dialogTag0;
 		                                            dialogTag0.setName( StringUtils.valueOf( "notes" ) );
 		                                            int notesStart = dialogTag0.doStartTag();
-		                                            if(notesStart == 1)
+		                                            if(notesStart == Tag.EVAL_BODY_INCLUDE)
 		                                                throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
-		                                            if(notesStart != 0)
+		                                            if(notesStart != Tag.SKIP_BODY)
 		                                            {
-		                                                if(notesStart != 1)
+		                                                if(notesStart != Tag.EVAL_BODY_INCLUDE)
 		                                                    out = _pageContext.pushBody();
 		                                                try
 		                                                {
@@ -316,9 +316,9 @@ public final class __jmsfilestore extends JspBase implements StaleIndicator {
 		                                                        threeColumnFormTag.setParent(dialogTag0);
 		                                                        __dbgTag = threeColumnFormTag;
 		                                                        int notesFormStart = threeColumnFormTag.doStartTag();
-		                                                        if(notesFormStart == 2)
+		                                                        if(notesFormStart == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		                                                            throw new JspTagException("Since tag class weblogic.management.console.tags.ThreeColumnFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-		                                                        if(notesFormStart != 0)
+		                                                        if(notesFormStart != Tag.SKIP_BODY)
 		                                                        {
 		                                                            do
 		                                                            {
@@ -335,9 +335,9 @@ public final class __jmsfilestore extends JspBase implements StaleIndicator {
 		                                                                notesTag.setHeight( Integer.valueOf( StringUtils.valueOf( "6" ) ) );
 		                                                                notesTag.setWidth( Integer.valueOf( StringUtils.valueOf( "40" ) ) );
 		                                                                notesTag.setAttribute( StringUtils.valueOf( "Notes" ) );
-		                                                                if(notesTag.doStartTag() == 1)
+		                                                                if(notesTag.doStartTag() == Tag.EVAL_BODY_INCLUDE)
 		                                                                    throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
-		                                                                if(notesTag.doEndTag() != 5)
+		                                                                if(notesTag.doEndTag() != Tag.SKIP_PAGE)
 		                                                                {
 		                                                                    __dbgTag = __dbgTag.getParent();
 		                                                                    notesTag.release();
@@ -348,9 +348,9 @@ public final class __jmsfilestore extends JspBase implements StaleIndicator {
 		                                                                    _releaseTags(notesTag);
 		                                                                    return;
 		                                                                }
-		                                                            } while(threeColumnFormTag.doAfterBody() == 2);
+		                                                            } while(threeColumnFormTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		                                                        }
-		                                                        if(threeColumnFormTag.doEndTag() != 5)
+		                                                        if(threeColumnFormTag.doEndTag() != Tag.SKIP_PAGE)
 		                                                        {
 		                                                            __dbgTag = __dbgTag.getParent();
 		                                                            threeColumnFormTag.release();
@@ -361,17 +361,17 @@ public final class __jmsfilestore extends JspBase implements StaleIndicator {
 		                                                            _releaseTags(threeColumnFormTag);
 		                                                            return;
 		                                                        }
-		                                                    } while(dialogTag0.doAfterBody() == 2);
+		                                                    } while(dialogTag0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		                                                }
 		                                                finally
 		                                                {
 		                                                    // This pops the body pushed on line 251, on every
 		                                                    // exit path, as on line 230.
-		                                                    if(notesStart != 1)
+		                                                    if(notesStart != Tag.EVAL_BODY_INCLUDE)
 		                                                        out = _pageContext.popBody();
 		                                                }
 		                                            }
-		                                            if(dialogTag0.doEndTag() != 5)
+		                                            if(dialogTag0.doEndTag() != Tag.SKIP_PAGE)
 		                                            {
 		                                                __dbgTag = __dbgTag.getParent();
 		                                                dialogTag0.release();
@@ -388,17 +388,17 @@ public final class __jmsfilestore extends JspBase implements StaleIndicator {
 		                                            _releaseTags(dialogTag0);
 		                                            return;
 		                                        }
-		                                    } while(dialogTag.doAfterBody() == 2);
+		                                    } while(dialogTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		                                }
 		                                finally
 		                                {
 		                                    // This pops the outer dialog's buffered body, on every
 		                                    // exit path, before its doEndTag on line 339.
-		                                    if(dialogStart != 1)
+		                                    if(dialogStart != Tag.EVAL_BODY_INCLUDE)
 		                                        out = _pageContext.popBody();
 		                                }
 		                            }
-		                            if(dialogTag.doEndTag() != 5)
+		                            if(dialogTag.doEndTag() != Tag.SKIP_PAGE)
 		                            {
 		                                __dbgTag = __dbgTag.getParent();
 		                                dialogTag.release();
@@ -409,9 +409,9 @@ public final class __jmsfilestore extends JspBase implements StaleIndicator {
 		                                _releaseTags(dialogTag);
 		                                return;
 		                            }
-		                        } while(pageTag.doAfterBody() == 2);
+		                        } while(pageTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		                    }
-		                    if(pageTag.doEndTag() != 5)
+		                    if(pageTag.doEndTag() != Tag.SKIP_PAGE)
 		                    {
 		                        __dbgTag = __dbgTag.getParent();
 		                        pageTag.release();
@@ -422,9 +422,9 @@ public final class __jmsfilestore extends JspBase implements StaleIndicator {
 		                        _releaseTags(pageTag);
 		                        return;
 		                    }
-		                } while(beanTag.doAfterBody() == 2);
+		                } while(beanTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		            }
-		            if(beanTag.doEndTag() != 5)
+		            if(beanTag.doEndTag() != Tag.SKIP_PAGE)
 		            {
 		                __dbgTag = __dbgTag.getParent();
 		                beanTag.release();
@@ -436,9 +436,9 @@ public final class __jmsfilestore extends JspBase implements StaleIndicator {
 		                _releaseTags(beanTag);
 		                return;
 		            }
-		        } while(actionTag.doAfterBody() == 2);
+		        } while(actionTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		    }
-		    if(actionTag.doEndTag() != 5)
+		    if(actionTag.doEndTag() != Tag.SKIP_PAGE)
 		    {
 		        __dbgTag = __dbgTag.getParent();
 		        actionTag.release();

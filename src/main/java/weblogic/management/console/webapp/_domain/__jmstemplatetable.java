@@ -76,7 +76,7 @@ import weblogic.utils.StringUtils;
     __begin = __action.doStartTag();
     // The value 2 is BodyTag.EVAL_BODY_TAG. These tags are plain Tag and no body buffer is ever
     // pushed here, so that result is refused rather than treated as a normal body evaluation.
-    if (__begin == 2) {
+    if (__begin == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
     }
     // Read only after doStartTag, because the tag's start is where the "action" attribute can be
@@ -100,7 +100,7 @@ import weblogic.utils.StringUtils;
     __beanSet.setBeans(action.getBeans());
     __beanSet.setClass(StringUtils.valueOf("weblogic.management.configuration.JMSTemplateMBean"));
     __begin = __beanSet.doStartTag();
-    if (__begin == 2) {
+    if (__begin == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
     }
     if (__begin != Tag.SKIP_BODY)
@@ -114,7 +114,7 @@ import weblogic.utils.StringUtils;
     __page.setParent(__beanSet);
     __currentTag = __page;
     __begin = __page.doStartTag();
-    if (__begin == 2) {
+    if (__begin == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
     }
     if (__begin != Tag.SKIP_BODY)
@@ -128,7 +128,7 @@ import weblogic.utils.StringUtils;
     __headerLinks.setParent(__page);
     __currentTag = __headerLinks;
     __begin = __headerLinks.doStartTag();
-    if (__begin == 2) {
+    if (__begin == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class weblogic.management.console.tags.HeaderLinksTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
     }
     if (__begin != Tag.SKIP_BODY)
@@ -141,7 +141,7 @@ import weblogic.utils.StringUtils;
     __createLink.setParent(__headerLinks);
     __currentTag = __createLink;
     __begin = __createLink.doStartTag();
-    if (__begin == 2) {
+    if (__begin == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class weblogic.management.console.tags.CreateLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
     }
       __end = __createLink.doEndTag(); 
@@ -151,7 +151,7 @@ import weblogic.utils.StringUtils;
       { __currentTag = null; releaseTags(__createLink); return; }
       // The parent is taken before release() for the same reason as in releaseTags.
       __currentTag = __currentTag.getParent(); __createLink.release();
-        } while (__headerLinks.doAfterBody() == 2);
+        } while (__headerLinks.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
       __end = __headerLinks.doEndTag(); 
       if (__end == Tag.SKIP_PAGE)
@@ -170,7 +170,7 @@ import weblogic.utils.StringUtils;
     __table.setClass(StringUtils.valueOf("weblogic.management.configuration.JMSTemplateMBean"));
     __table.setId(StringUtils.valueOf("template"));
     __begin = __table.doStartTag();
-    if (__begin == 2) {
+    if (__begin == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class weblogic.management.console.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
     }
     // Read after doStartTag, like "action", so it sees what the table tag placed under the id
@@ -191,7 +191,7 @@ import weblogic.utils.StringUtils;
     __currentTag = __column;
     __column.setAttribute(StringUtils.valueOf("Name"));
     __begin = __column.doStartTag();
-    if (__begin == 2) {
+    if (__begin == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
     }
       __end = __column.doEndTag(); 
@@ -207,7 +207,7 @@ import weblogic.utils.StringUtils;
     __currentTag = __column;
     __column.setAttribute(StringUtils.valueOf("BytesMaximum"));
     __begin = __column.doStartTag();
-    if (__begin == 2) {
+    if (__begin == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
     }
       __end = __column.doEndTag(); 
@@ -223,7 +223,7 @@ import weblogic.utils.StringUtils;
     __currentTag = __column;
     __column.setAttribute(StringUtils.valueOf("BytesThresholdHigh"));
     __begin = __column.doStartTag();
-    if (__begin == 2) {
+    if (__begin == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
     }
       __end = __column.doEndTag(); 
@@ -239,7 +239,7 @@ import weblogic.utils.StringUtils;
     __currentTag = __column;
     __column.setAttribute(StringUtils.valueOf("BytesThresholdLow"));
     __begin = __column.doStartTag();
-    if (__begin == 2) {
+    if (__begin == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
     }
       __end = __column.doEndTag(); 
@@ -255,7 +255,7 @@ import weblogic.utils.StringUtils;
     __currentTag = __column;
     __column.setAttribute(StringUtils.valueOf("MessagesMaximum"));
     __begin = __column.doStartTag();
-    if (__begin == 2) {
+    if (__begin == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
     }
       __end = __column.doEndTag(); 
@@ -271,7 +271,7 @@ import weblogic.utils.StringUtils;
     __currentTag = __column;
     __column.setAttribute(StringUtils.valueOf("MessagesThresholdHigh"));
     __begin = __column.doStartTag();
-    if (__begin == 2) {
+    if (__begin == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
     }
       __end = __column.doEndTag(); 
@@ -287,7 +287,7 @@ import weblogic.utils.StringUtils;
     __currentTag = __column;
     __column.setAttribute(StringUtils.valueOf("MessagesThresholdLow"));
     __begin = __column.doStartTag();
-    if (__begin == 2) {
+    if (__begin == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
     }
       __end = __column.doEndTag(); 
@@ -303,7 +303,7 @@ import weblogic.utils.StringUtils;
     __currentTag = __column;
     __column.setAttribute(StringUtils.valueOf("PriorityOverride"));
     __begin = __column.doStartTag();
-    if (__begin == 2) {
+    if (__begin == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
     }
       __end = __column.doEndTag(); 
@@ -319,7 +319,7 @@ import weblogic.utils.StringUtils;
     __currentTag = __column;
     __column.setAttribute(StringUtils.valueOf("TimeToLiveOverride"));
     __begin = __column.doStartTag();
-    if (__begin == 2) {
+    if (__begin == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
     }
       __end = __column.doEndTag(); 
@@ -335,7 +335,7 @@ import weblogic.utils.StringUtils;
     __currentTag = __column;
     __column.setAttribute(StringUtils.valueOf("DeliveryModeOverride"));
     __begin = __column.doStartTag();
-    if (__begin == 2) {
+    if (__begin == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
     }
       __end = __column.doEndTag(); 
@@ -343,7 +343,7 @@ import weblogic.utils.StringUtils;
       { __currentTag = null; releaseTags(__column); return; }
       __currentTag = __currentTag.getParent(); __column.release();
             out.print("\r\n    ");
-        } while (__table.doAfterBody() == 2);
+        } while (__table.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
       __end = __table.doEndTag(); 
       if (__end == Tag.SKIP_PAGE)
@@ -353,21 +353,21 @@ import weblogic.utils.StringUtils;
             // "template" at that point.
             template = (weblogic.management.configuration.JMSTemplateMBean)__context.getAttribute("template");
             out.print("\r\n  ");
-        } while (__page.doAfterBody() == 2);
+        } while (__page.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
       __end = __page.doEndTag(); 
       if (__end == Tag.SKIP_PAGE)
       { __currentTag = null; releaseTags(__page); return; }
       __currentTag = __currentTag.getParent(); __page.release();
             out.print("\r\n ");
-        } while (__beanSet.doAfterBody() == 2);
+        } while (__beanSet.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
       __end = __beanSet.doEndTag(); 
       if (__end == Tag.SKIP_PAGE)
       { __currentTag = null; releaseTags(__beanSet); return; }
       __currentTag = __currentTag.getParent(); __beanSet.release();
             out.print("\r\n");
-        } while (__action.doAfterBody() == 2);
+        } while (__action.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
       __end = __action.doEndTag(); 
       if (__end == Tag.SKIP_PAGE)

@@ -126,7 +126,7 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                 // EVAL_BODY_TAG. A handler that is not a BodyTag may not ask for a buffered body,
                 // so 2 is rejected here.
                 int declareResult = declareDomainTag.doStartTag();
-                if (declareResult == 2) {
+                if (declareResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                 }
                 // Read right after doStartTag because that is when the declare tag stores the
@@ -134,7 +134,7 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                 domain = (DomainMBean) pageContext.getAttribute("domain");
                 // With SKIP_BODY (0) the whole Services tree is left out, but doEndTag below still
                 // runs.
-                if (declareResult != 0) {
+                if (declareResult != Tag.SKIP_BODY) {
                     // Body is emitted at least once and repeated for as long as doAfterBody
                     // returns 2. The same pattern governs every do-while loop in this method.
                     do {
@@ -155,10 +155,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                         servicesNodeTag.setIcon(StringUtils.valueOf("/images/folder.gif"));
                         servicesNodeTag.setLabelId(StringUtils.valueOf("Services"));
                         int servicesResult = servicesNodeTag.doStartTag();
-                        if (servicesResult == 2) {
+                        if (servicesResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                         }
-                        if (servicesResult != 0) {
+                        if (servicesResult != Tag.SKIP_BODY) {
                             do {
                                 out.print("\r\n\r\n    \r\n    ");
                                 // JDBC folder node; the JDBC bean sets below are its children.
@@ -172,10 +172,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                 jdbcNodeTag.setIcon(StringUtils.valueOf("/images/folder.gif"));
                                 jdbcNodeTag.setLabelId(StringUtils.valueOf("JDBC"));
                                 int jdbcResult = jdbcNodeTag.doStartTag();
-                                if (jdbcResult == 2) {
+                                if (jdbcResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                 }
-                                if (jdbcResult != 0) {
+                                if (jdbcResult != Tag.SKIP_BODY) {
                                     do {
                                         out.print("\r\n\r\n      \r\n      ");
                                         // First use of beanSetTag in this branch. It declares the
@@ -188,10 +188,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                         _parent = beanSetTag;
                                         beanSetTag.setClass(StringUtils.valueOf("weblogic.management.configuration.JDBCConnectionPoolMBean"));
                                         int poolSetResult = beanSetTag.doStartTag();
-                                        if (poolSetResult == 2) {
+                                        if (poolSetResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                         }
-                                        if (poolSetResult != 0) {
+                                        if (poolSetResult != Tag.SKIP_BODY) {
                                             do {
                                                 out.print("\r\n        ");
                                                 // For connection pools, nodeTag holds the set-level
@@ -205,10 +205,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                 nodeTag.setParent(beanSetTag);
                                                 _parent = nodeTag;
                                                 int poolNodeResult = nodeTag.doStartTag();
-                                                if (poolNodeResult == 2) {
+                                                if (poolNodeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                 }
-                                                if (poolNodeResult != 0) {
+                                                if (poolNodeResult != Tag.SKIP_BODY) {
                                                     do {
                                                         out.print("\r\n          ");
                                                         // Create menu for the pool folder. It has no body,
@@ -219,13 +219,13 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                         createMenuTag.setPageContext(pageContext);
                                                         createMenuTag.setParent(nodeTag);
                                                         _parent = createMenuTag;
-                                                        if (createMenuTag.doStartTag() == 2) {
+                                                        if (createMenuTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class weblogic.management.console.tags.NavCreateMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                         }
                                                         // 5 is Tag.SKIP_PAGE. _parent is cleared first so
                                                         // the catch block, if release itself fails, does not
                                                         // release the chain a second time.
-                                                        if (createMenuTag.doEndTag() == 5) {
+                                                        if (createMenuTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             _parent = null;
                                                             _releaseTags(createMenuTag);
                                                             return;
@@ -250,15 +250,15 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                         // (1) is rejected. Only SKIP_BODY or a buffered body
                                                         // is accepted.
                                                         int poolIterResult = beanIteratorTag.doStartTag();
-                                                        if (poolIterResult == 1) {
+                                                        if (poolIterResult == Tag.EVAL_BODY_INCLUDE) {
                                                             throw new JspTagException("Since tag class weblogic.management.console.tags.BeanIteratorTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                                         }
-                                                        if (poolIterResult != 0) {
+                                                        if (poolIterResult != Tag.SKIP_BODY) {
                                                             // Any result other than 0 and 1 that reaches this
                                                             // point switches out to a fresh BodyContent.
                                                             // Everything printed in the loop goes into the
                                                             // buffer, not the page.
-                                                            if (poolIterResult != 1) out = pageContext.pushBody();
+                                                            if (poolIterResult != Tag.EVAL_BODY_INCLUDE) out = pageContext.pushBody();
                                                             // the pushed body is popped again on every way out of the iteration
                                                             try {
                                                                 // The cast holds because out was just replaced by
@@ -279,10 +279,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                     // Item node for one connection pool. Its parent is
                                                                     // the iterator, not the set-level node.
                                                                     int poolItemResult = otherNodeTag.doStartTag();
-                                                                    if (poolItemResult == 2) {
+                                                                    if (poolItemResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                                     }
-                                                                    if (poolItemResult != 0) {
+                                                                    if (poolItemResult != Tag.SKIP_BODY) {
                                                                         do {
                                                                             out.print("\r\n              ");
                                                                             // Under each pool item, clone, delete, a separator
@@ -293,10 +293,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                             cloneMenuTag.setPageContext(pageContext);
                                                                             cloneMenuTag.setParent(otherNodeTag);
                                                                             _parent = cloneMenuTag;
-                                                                            if (cloneMenuTag.doStartTag() == 2) {
+                                                                            if (cloneMenuTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.NavCloneMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                                             }
-                                                                            if (cloneMenuTag.doEndTag() == 5) {
+                                                                            if (cloneMenuTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _parent = null;
                                                                                 _releaseTags(cloneMenuTag);
                                                                                 return;
@@ -310,10 +310,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                             deleteMenuTag.setPageContext(pageContext);
                                                                             deleteMenuTag.setParent(otherNodeTag);
                                                                             _parent = deleteMenuTag;
-                                                                            if (deleteMenuTag.doStartTag() == 2) {
+                                                                            if (deleteMenuTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.NavDeleteMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                                             }
-                                                                            if (deleteMenuTag.doEndTag() == 5) {
+                                                                            if (deleteMenuTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _parent = null;
                                                                                 _releaseTags(deleteMenuTag);
                                                                                 return;
@@ -327,10 +327,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                             separatorTag.setPageContext(pageContext);
                                                                             separatorTag.setParent(otherNodeTag);
                                                                             _parent = separatorTag;
-                                                                            if (separatorTag.doStartTag() == 2) {
+                                                                            if (separatorTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.NavMenuSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                                             }
-                                                                            if (separatorTag.doEndTag() == 5) {
+                                                                            if (separatorTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _parent = null;
                                                                                 _releaseTags(separatorTag);
                                                                                 return;
@@ -348,10 +348,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                             // MBean class, not the configuration class used by
                                                                             // the bean set.
                                                                             monitorMenuTag.setClass(StringUtils.valueOf("weblogic.management.runtime.JDBCConnectionPoolRuntimeMBean"));
-                                                                            if (monitorMenuTag.doStartTag() == 2) {
+                                                                            if (monitorMenuTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.NavMonitorMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                                             }
-                                                                            if (monitorMenuTag.doEndTag() == 5) {
+                                                                            if (monitorMenuTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _parent = null;
                                                                                 _releaseTags(monitorMenuTag);
                                                                                 return;
@@ -359,12 +359,12 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                             _parent = monitorMenuTag.getParent();
                                                                             monitorMenuTag.release();
                                                                             out.print("\r\n            ");
-                                                                        } while (otherNodeTag.doAfterBody() == 2);
+                                                                        } while (otherNodeTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                     }
                                                                     // Ends the pool item node after its body loop. A
                                                                     // SKIP_PAGE here still leaves through the finally
                                                                     // below, so the pushed body is popped.
-                                                                    if (otherNodeTag.doEndTag() == 5) {
+                                                                    if (otherNodeTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _parent = null;
                                                                         _releaseTags(otherNodeTag);
                                                                         return;
@@ -372,18 +372,18 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                     _parent = otherNodeTag.getParent();
                                                                     otherNodeTag.release();
                                                                     out.print("\r\n          ");
-                                                                } while (beanIteratorTag.doAfterBody() == 2);
+                                                                } while (beanIteratorTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                             } finally {
                                                                 // Restores the writer that was current before
                                                                 // pushBody, so text after the iterator goes to the
                                                                 // enclosing output again.
-                                                                if (poolIterResult != 1) out = pageContext.popBody();
+                                                                if (poolIterResult != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
                                                             }
                                                         }
                                                         // doEndTag runs after the body writer has been
                                                         // popped. Output the iterator produces here
                                                         // therefore lands in the enclosing writer.
-                                                        if (beanIteratorTag.doEndTag() == 5) {
+                                                        if (beanIteratorTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             _parent = null;
                                                             _releaseTags(beanIteratorTag);
                                                             return;
@@ -391,9 +391,9 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                         _parent = beanIteratorTag.getParent();
                                                         beanIteratorTag.release();
                                                         out.print("\r\n        ");
-                                                    } while (nodeTag.doAfterBody() == 2);
+                                                    } while (nodeTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (nodeTag.doEndTag() == 5) {
+                                                if (nodeTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _parent = null;
                                                     _releaseTags(nodeTag);
                                                     return;
@@ -401,11 +401,11 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                 _parent = nodeTag.getParent();
                                                 nodeTag.release();
                                                 out.print("\r\n      ");
-                                            } while (beanSetTag.doAfterBody() == 2);
+                                            } while (beanSetTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                         }
                                         // Ends the pool bean set. beanSetTag is free again once
                                         // this returns normally.
-                                        if (beanSetTag.doEndTag() == 5) {
+                                        if (beanSetTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _parent = null;
                                             _releaseTags(beanSetTag);
                                             return;
@@ -427,10 +427,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                         // different handlers.
                                         beanSetTag.setClass(StringUtils.valueOf("weblogic.management.configuration.JDBCMultiPoolMBean"));
                                         int multiPoolSetResult = beanSetTag.doStartTag();
-                                        if (multiPoolSetResult == 2) {
+                                        if (multiPoolSetResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                         }
-                                        if (multiPoolSetResult != 0) {
+                                        if (multiPoolSetResult != Tag.SKIP_BODY) {
                                             do {
                                                 out.print("\r\n        ");
                                                 if (otherNodeTag == null) {
@@ -440,10 +440,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                 otherNodeTag.setParent(beanSetTag);
                                                 _parent = otherNodeTag;
                                                 int multiPoolNodeResult = otherNodeTag.doStartTag();
-                                                if (multiPoolNodeResult == 2) {
+                                                if (multiPoolNodeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                 }
-                                                if (multiPoolNodeResult != 0) {
+                                                if (multiPoolNodeResult != Tag.SKIP_BODY) {
                                                     do {
                                                         out.print("\r\n          ");
                                                         if (createMenuTag == null) {
@@ -452,10 +452,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                         createMenuTag.setPageContext(pageContext);
                                                         createMenuTag.setParent(otherNodeTag);
                                                         _parent = createMenuTag;
-                                                        if (createMenuTag.doStartTag() == 2) {
+                                                        if (createMenuTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class weblogic.management.console.tags.NavCreateMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                         }
-                                                        if (createMenuTag.doEndTag() == 5) {
+                                                        if (createMenuTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             _parent = null;
                                                             _releaseTags(createMenuTag);
                                                             return;
@@ -473,11 +473,11 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                         // items get only clone and delete menus, with no
                                                         // separator or monitor.
                                                         int multiPoolIterResult = beanIteratorTag.doStartTag();
-                                                        if (multiPoolIterResult == 1) {
+                                                        if (multiPoolIterResult == Tag.EVAL_BODY_INCLUDE) {
                                                             throw new JspTagException("Since tag class weblogic.management.console.tags.BeanIteratorTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                                         }
-                                                        if (multiPoolIterResult != 0) {
-                                                            if (multiPoolIterResult != 1) out = pageContext.pushBody();
+                                                        if (multiPoolIterResult != Tag.SKIP_BODY) {
+                                                            if (multiPoolIterResult != Tag.EVAL_BODY_INCLUDE) out = pageContext.pushBody();
                                                             try {
                                                                 beanIteratorTag.setBodyContent((BodyContent) out);
                                                                 beanIteratorTag.doInitBody();
@@ -490,10 +490,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                     nodeTag.setParent(beanIteratorTag);
                                                                     _parent = nodeTag;
                                                                     int multiPoolItemResult = nodeTag.doStartTag();
-                                                                    if (multiPoolItemResult == 2) {
+                                                                    if (multiPoolItemResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                                     }
-                                                                    if (multiPoolItemResult != 0) {
+                                                                    if (multiPoolItemResult != Tag.SKIP_BODY) {
                                                                         do {
                                                                             out.print("\r\n              ");
                                                                             if (cloneMenuTag == null) {
@@ -502,10 +502,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                             cloneMenuTag.setPageContext(pageContext);
                                                                             cloneMenuTag.setParent(nodeTag);
                                                                             _parent = cloneMenuTag;
-                                                                            if (cloneMenuTag.doStartTag() == 2) {
+                                                                            if (cloneMenuTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.NavCloneMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                                             }
-                                                                            if (cloneMenuTag.doEndTag() == 5) {
+                                                                            if (cloneMenuTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _parent = null;
                                                                                 _releaseTags(cloneMenuTag);
                                                                                 return;
@@ -519,10 +519,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                             deleteMenuTag.setPageContext(pageContext);
                                                                             deleteMenuTag.setParent(nodeTag);
                                                                             _parent = deleteMenuTag;
-                                                                            if (deleteMenuTag.doStartTag() == 2) {
+                                                                            if (deleteMenuTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.NavDeleteMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                                             }
-                                                                            if (deleteMenuTag.doEndTag() == 5) {
+                                                                            if (deleteMenuTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _parent = null;
                                                                                 _releaseTags(deleteMenuTag);
                                                                                 return;
@@ -530,9 +530,9 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                             _parent = deleteMenuTag.getParent();
                                                                             deleteMenuTag.release();
                                                                             out.print("\r\n            ");
-                                                                        } while (nodeTag.doAfterBody() == 2);
+                                                                        } while (nodeTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                     }
-                                                                    if (nodeTag.doEndTag() == 5) {
+                                                                    if (nodeTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _parent = null;
                                                                         _releaseTags(nodeTag);
                                                                         return;
@@ -540,12 +540,12 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                     _parent = nodeTag.getParent();
                                                                     nodeTag.release();
                                                                     out.print("\r\n          ");
-                                                                } while (beanIteratorTag.doAfterBody() == 2);
+                                                                } while (beanIteratorTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                             } finally {
-                                                                if (multiPoolIterResult != 1) out = pageContext.popBody();
+                                                                if (multiPoolIterResult != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
                                                             }
                                                         }
-                                                        if (beanIteratorTag.doEndTag() == 5) {
+                                                        if (beanIteratorTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             _parent = null;
                                                             _releaseTags(beanIteratorTag);
                                                             return;
@@ -553,9 +553,9 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                         _parent = beanIteratorTag.getParent();
                                                         beanIteratorTag.release();
                                                         out.print("\r\n        ");
-                                                    } while (otherNodeTag.doAfterBody() == 2);
+                                                    } while (otherNodeTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (otherNodeTag.doEndTag() == 5) {
+                                                if (otherNodeTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _parent = null;
                                                     _releaseTags(otherNodeTag);
                                                     return;
@@ -563,9 +563,9 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                 _parent = otherNodeTag.getParent();
                                                 otherNodeTag.release();
                                                 out.print("\r\n      ");
-                                            } while (beanSetTag.doAfterBody() == 2);
+                                            } while (beanSetTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (beanSetTag.doEndTag() == 5) {
+                                        if (beanSetTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _parent = null;
                                             _releaseTags(beanSetTag);
                                             return;
@@ -583,10 +583,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                         // and otherNodeTag for each item.
                                         beanSetTag.setClass(StringUtils.valueOf("weblogic.management.configuration.JDBCDataSourceMBean"));
                                         int dataSourceSetResult = beanSetTag.doStartTag();
-                                        if (dataSourceSetResult == 2) {
+                                        if (dataSourceSetResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                         }
-                                        if (dataSourceSetResult != 0) {
+                                        if (dataSourceSetResult != Tag.SKIP_BODY) {
                                             do {
                                                 out.print("\r\n        ");
                                                 if (nodeTag == null) {
@@ -596,10 +596,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                 nodeTag.setParent(beanSetTag);
                                                 _parent = nodeTag;
                                                 int dataSourceNodeResult = nodeTag.doStartTag();
-                                                if (dataSourceNodeResult == 2) {
+                                                if (dataSourceNodeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                 }
-                                                if (dataSourceNodeResult != 0) {
+                                                if (dataSourceNodeResult != Tag.SKIP_BODY) {
                                                     do {
                                                         out.print("\r\n          ");
                                                         if (createMenuTag == null) {
@@ -608,10 +608,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                         createMenuTag.setPageContext(pageContext);
                                                         createMenuTag.setParent(nodeTag);
                                                         _parent = createMenuTag;
-                                                        if (createMenuTag.doStartTag() == 2) {
+                                                        if (createMenuTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class weblogic.management.console.tags.NavCreateMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                         }
-                                                        if (createMenuTag.doEndTag() == 5) {
+                                                        if (createMenuTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             _parent = null;
                                                             _releaseTags(createMenuTag);
                                                             return;
@@ -626,11 +626,11 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                         beanIteratorTag.setParent(nodeTag);
                                                         _parent = beanIteratorTag;
                                                         int dataSourceIterResult = beanIteratorTag.doStartTag();
-                                                        if (dataSourceIterResult == 1) {
+                                                        if (dataSourceIterResult == Tag.EVAL_BODY_INCLUDE) {
                                                             throw new JspTagException("Since tag class weblogic.management.console.tags.BeanIteratorTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                                         }
-                                                        if (dataSourceIterResult != 0) {
-                                                            if (dataSourceIterResult != 1) out = pageContext.pushBody();
+                                                        if (dataSourceIterResult != Tag.SKIP_BODY) {
+                                                            if (dataSourceIterResult != Tag.EVAL_BODY_INCLUDE) out = pageContext.pushBody();
                                                             try {
                                                                 beanIteratorTag.setBodyContent((BodyContent) out);
                                                                 beanIteratorTag.doInitBody();
@@ -643,10 +643,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                     otherNodeTag.setParent(beanIteratorTag);
                                                                     _parent = otherNodeTag;
                                                                     int dataSourceItemResult = otherNodeTag.doStartTag();
-                                                                    if (dataSourceItemResult == 2) {
+                                                                    if (dataSourceItemResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                                     }
-                                                                    if (dataSourceItemResult != 0) {
+                                                                    if (dataSourceItemResult != Tag.SKIP_BODY) {
                                                                         do {
                                                                             out.print("\r\n              ");
                                                                             if (cloneMenuTag == null) {
@@ -655,10 +655,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                             cloneMenuTag.setPageContext(pageContext);
                                                                             cloneMenuTag.setParent(otherNodeTag);
                                                                             _parent = cloneMenuTag;
-                                                                            if (cloneMenuTag.doStartTag() == 2) {
+                                                                            if (cloneMenuTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.NavCloneMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                                             }
-                                                                            if (cloneMenuTag.doEndTag() == 5) {
+                                                                            if (cloneMenuTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _parent = null;
                                                                                 _releaseTags(cloneMenuTag);
                                                                                 return;
@@ -672,10 +672,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                             deleteMenuTag.setPageContext(pageContext);
                                                                             deleteMenuTag.setParent(otherNodeTag);
                                                                             _parent = deleteMenuTag;
-                                                                            if (deleteMenuTag.doStartTag() == 2) {
+                                                                            if (deleteMenuTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.NavDeleteMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                                             }
-                                                                            if (deleteMenuTag.doEndTag() == 5) {
+                                                                            if (deleteMenuTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _parent = null;
                                                                                 _releaseTags(deleteMenuTag);
                                                                                 return;
@@ -683,9 +683,9 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                             _parent = deleteMenuTag.getParent();
                                                                             deleteMenuTag.release();
                                                                             out.print("\r\n            ");
-                                                                        } while (otherNodeTag.doAfterBody() == 2);
+                                                                        } while (otherNodeTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                     }
-                                                                    if (otherNodeTag.doEndTag() == 5) {
+                                                                    if (otherNodeTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _parent = null;
                                                                         _releaseTags(otherNodeTag);
                                                                         return;
@@ -693,12 +693,12 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                     _parent = otherNodeTag.getParent();
                                                                     otherNodeTag.release();
                                                                     out.print("\r\n          ");
-                                                                } while (beanIteratorTag.doAfterBody() == 2);
+                                                                } while (beanIteratorTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                             } finally {
-                                                                if (dataSourceIterResult != 1) out = pageContext.popBody();
+                                                                if (dataSourceIterResult != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
                                                             }
                                                         }
-                                                        if (beanIteratorTag.doEndTag() == 5) {
+                                                        if (beanIteratorTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             _parent = null;
                                                             _releaseTags(beanIteratorTag);
                                                             return;
@@ -706,9 +706,9 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                         _parent = beanIteratorTag.getParent();
                                                         beanIteratorTag.release();
                                                         out.print("\r\n        ");
-                                                    } while (nodeTag.doAfterBody() == 2);
+                                                    } while (nodeTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (nodeTag.doEndTag() == 5) {
+                                                if (nodeTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _parent = null;
                                                     _releaseTags(nodeTag);
                                                     return;
@@ -716,9 +716,9 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                 _parent = nodeTag.getParent();
                                                 nodeTag.release();
                                                 out.print("\r\n      ");
-                                            } while (beanSetTag.doAfterBody() == 2);
+                                            } while (beanSetTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (beanSetTag.doEndTag() == 5) {
+                                        if (beanSetTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _parent = null;
                                             _releaseTags(beanSetTag);
                                             return;
@@ -736,10 +736,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                         // set-level node and nodeTag each item.
                                         beanSetTag.setClass(StringUtils.valueOf("weblogic.management.configuration.JDBCTxDataSourceMBean"));
                                         int txDataSourceSetResult = beanSetTag.doStartTag();
-                                        if (txDataSourceSetResult == 2) {
+                                        if (txDataSourceSetResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                         }
-                                        if (txDataSourceSetResult != 0) {
+                                        if (txDataSourceSetResult != Tag.SKIP_BODY) {
                                             do {
                                                 out.print("\r\n        ");
                                                 if (otherNodeTag == null) {
@@ -749,10 +749,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                 otherNodeTag.setParent(beanSetTag);
                                                 _parent = otherNodeTag;
                                                 int txDataSourceNodeResult = otherNodeTag.doStartTag();
-                                                if (txDataSourceNodeResult == 2) {
+                                                if (txDataSourceNodeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                 }
-                                                if (txDataSourceNodeResult != 0) {
+                                                if (txDataSourceNodeResult != Tag.SKIP_BODY) {
                                                     do {
                                                         out.print("\r\n          ");
                                                         if (createMenuTag == null) {
@@ -761,10 +761,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                         createMenuTag.setPageContext(pageContext);
                                                         createMenuTag.setParent(otherNodeTag);
                                                         _parent = createMenuTag;
-                                                        if (createMenuTag.doStartTag() == 2) {
+                                                        if (createMenuTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class weblogic.management.console.tags.NavCreateMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                         }
-                                                        if (createMenuTag.doEndTag() == 5) {
+                                                        if (createMenuTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             _parent = null;
                                                             _releaseTags(createMenuTag);
                                                             return;
@@ -779,11 +779,11 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                         beanIteratorTag.setParent(otherNodeTag);
                                                         _parent = beanIteratorTag;
                                                         int txDataSourceIterResult = beanIteratorTag.doStartTag();
-                                                        if (txDataSourceIterResult == 1) {
+                                                        if (txDataSourceIterResult == Tag.EVAL_BODY_INCLUDE) {
                                                             throw new JspTagException("Since tag class weblogic.management.console.tags.BeanIteratorTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                                         }
-                                                        if (txDataSourceIterResult != 0) {
-                                                            if (txDataSourceIterResult != 1) out = pageContext.pushBody();
+                                                        if (txDataSourceIterResult != Tag.SKIP_BODY) {
+                                                            if (txDataSourceIterResult != Tag.EVAL_BODY_INCLUDE) out = pageContext.pushBody();
                                                             try {
                                                                 beanIteratorTag.setBodyContent((BodyContent) out);
                                                                 beanIteratorTag.doInitBody();
@@ -796,10 +796,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                     nodeTag.setParent(beanIteratorTag);
                                                                     _parent = nodeTag;
                                                                     int txDataSourceItemResult = nodeTag.doStartTag();
-                                                                    if (txDataSourceItemResult == 2) {
+                                                                    if (txDataSourceItemResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                                     }
-                                                                    if (txDataSourceItemResult != 0) {
+                                                                    if (txDataSourceItemResult != Tag.SKIP_BODY) {
                                                                         do {
                                                                             out.print("\r\n              ");
                                                                             if (cloneMenuTag == null) {
@@ -808,10 +808,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                             cloneMenuTag.setPageContext(pageContext);
                                                                             cloneMenuTag.setParent(nodeTag);
                                                                             _parent = cloneMenuTag;
-                                                                            if (cloneMenuTag.doStartTag() == 2) {
+                                                                            if (cloneMenuTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.NavCloneMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                                             }
-                                                                            if (cloneMenuTag.doEndTag() == 5) {
+                                                                            if (cloneMenuTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _parent = null;
                                                                                 _releaseTags(cloneMenuTag);
                                                                                 return;
@@ -825,10 +825,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                             deleteMenuTag.setPageContext(pageContext);
                                                                             deleteMenuTag.setParent(nodeTag);
                                                                             _parent = deleteMenuTag;
-                                                                            if (deleteMenuTag.doStartTag() == 2) {
+                                                                            if (deleteMenuTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.NavDeleteMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                                             }
-                                                                            if (deleteMenuTag.doEndTag() == 5) {
+                                                                            if (deleteMenuTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _parent = null;
                                                                                 _releaseTags(deleteMenuTag);
                                                                                 return;
@@ -836,9 +836,9 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                             _parent = deleteMenuTag.getParent();
                                                                             deleteMenuTag.release();
                                                                             out.print("\r\n            ");
-                                                                        } while (nodeTag.doAfterBody() == 2);
+                                                                        } while (nodeTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                     }
-                                                                    if (nodeTag.doEndTag() == 5) {
+                                                                    if (nodeTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _parent = null;
                                                                         _releaseTags(nodeTag);
                                                                         return;
@@ -846,12 +846,12 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                     _parent = nodeTag.getParent();
                                                                     nodeTag.release();
                                                                     out.print("\r\n          ");
-                                                                } while (beanIteratorTag.doAfterBody() == 2);
+                                                                } while (beanIteratorTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                             } finally {
-                                                                if (txDataSourceIterResult != 1) out = pageContext.popBody();
+                                                                if (txDataSourceIterResult != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
                                                             }
                                                         }
-                                                        if (beanIteratorTag.doEndTag() == 5) {
+                                                        if (beanIteratorTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             _parent = null;
                                                             _releaseTags(beanIteratorTag);
                                                             return;
@@ -859,9 +859,9 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                         _parent = beanIteratorTag.getParent();
                                                         beanIteratorTag.release();
                                                         out.print("\r\n        ");
-                                                    } while (otherNodeTag.doAfterBody() == 2);
+                                                    } while (otherNodeTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 }
-                                                if (otherNodeTag.doEndTag() == 5) {
+                                                if (otherNodeTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _parent = null;
                                                     _releaseTags(otherNodeTag);
                                                     return;
@@ -869,9 +869,9 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                 _parent = otherNodeTag.getParent();
                                                 otherNodeTag.release();
                                                 out.print("\r\n      ");
-                                            } while (beanSetTag.doAfterBody() == 2);
+                                            } while (beanSetTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (beanSetTag.doEndTag() == 5) {
+                                        if (beanSetTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _parent = null;
                                             _releaseTags(beanSetTag);
                                             return;
@@ -879,11 +879,11 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                         _parent = beanSetTag.getParent();
                                         beanSetTag.release();
                                         out.print("\r\n\r\n    ");
-                                    } while (jdbcNodeTag.doAfterBody() == 2);
+                                    } while (jdbcNodeTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                 }
                                 // Ends the JDBC folder. Everything below is a direct child of the
                                 // Services node.
-                                if (jdbcNodeTag.doEndTag() == 5) {
+                                if (jdbcNodeTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _parent = null;
                                     _releaseTags(jdbcNodeTag);
                                     return;
@@ -908,10 +908,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                 // must use otherBeanSetTag.
                                 beanSetTag.setClass(StringUtils.valueOf("weblogic.management.configuration.XMLRegistryMBean"));
                                 int xmlSetResult = beanSetTag.doStartTag();
-                                if (xmlSetResult == 2) {
+                                if (xmlSetResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                 }
-                                if (xmlSetResult != 0) {
+                                if (xmlSetResult != Tag.SKIP_BODY) {
                                     do {
                                         out.print("\r\n    ");
                                         // categoryNodeTag holds the XML category node. Inside it,
@@ -927,10 +927,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                         // No URL or icon is set on them here.
                                         categoryNodeTag.setLabelId(StringUtils.valueOf("XML"));
                                         int xmlNodeResult = categoryNodeTag.doStartTag();
-                                        if (xmlNodeResult == 2) {
+                                        if (xmlNodeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                         }
-                                        if (xmlNodeResult != 0) {
+                                        if (xmlNodeResult != Tag.SKIP_BODY) {
                                             do {
                                                 out.print("\r\n      ");
                                                 if (createMenuTag == null) {
@@ -939,10 +939,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                 createMenuTag.setPageContext(pageContext);
                                                 createMenuTag.setParent(categoryNodeTag);
                                                 _parent = createMenuTag;
-                                                if (createMenuTag.doStartTag() == 2) {
+                                                if (createMenuTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class weblogic.management.console.tags.NavCreateMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                 }
-                                                if (createMenuTag.doEndTag() == 5) {
+                                                if (createMenuTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _parent = null;
                                                     _releaseTags(createMenuTag);
                                                     return;
@@ -960,11 +960,11 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                 // delete menus plus two nested bean sets of registry
                                                 // entries.
                                                 int xmlIterResult = beanIteratorTag.doStartTag();
-                                                if (xmlIterResult == 1) {
+                                                if (xmlIterResult == Tag.EVAL_BODY_INCLUDE) {
                                                     throw new JspTagException("Since tag class weblogic.management.console.tags.BeanIteratorTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                                 }
-                                                if (xmlIterResult != 0) {
-                                                    if (xmlIterResult != 1) out = pageContext.pushBody();
+                                                if (xmlIterResult != Tag.SKIP_BODY) {
+                                                    if (xmlIterResult != Tag.EVAL_BODY_INCLUDE) out = pageContext.pushBody();
                                                     try {
                                                         beanIteratorTag.setBodyContent((BodyContent) out);
                                                         beanIteratorTag.doInitBody();
@@ -977,10 +977,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                             nodeTag.setParent(beanIteratorTag);
                                                             _parent = nodeTag;
                                                             int xmlItemResult = nodeTag.doStartTag();
-                                                            if (xmlItemResult == 2) {
+                                                            if (xmlItemResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                             }
-                                                            if (xmlItemResult != 0) {
+                                                            if (xmlItemResult != Tag.SKIP_BODY) {
                                                                 do {
                                                                     out.print("\r\n          ");
                                                                     if (cloneMenuTag == null) {
@@ -989,10 +989,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                     cloneMenuTag.setPageContext(pageContext);
                                                                     cloneMenuTag.setParent(nodeTag);
                                                                     _parent = cloneMenuTag;
-                                                                    if (cloneMenuTag.doStartTag() == 2) {
+                                                                    if (cloneMenuTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class weblogic.management.console.tags.NavCloneMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                                     }
-                                                                    if (cloneMenuTag.doEndTag() == 5) {
+                                                                    if (cloneMenuTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _parent = null;
                                                                         _releaseTags(cloneMenuTag);
                                                                         return;
@@ -1006,10 +1006,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                     deleteMenuTag.setPageContext(pageContext);
                                                                     deleteMenuTag.setParent(nodeTag);
                                                                     _parent = deleteMenuTag;
-                                                                    if (deleteMenuTag.doStartTag() == 2) {
+                                                                    if (deleteMenuTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class weblogic.management.console.tags.NavDeleteMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                                     }
-                                                                    if (deleteMenuTag.doEndTag() == 5) {
+                                                                    if (deleteMenuTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _parent = null;
                                                                         _releaseTags(deleteMenuTag);
                                                                         return;
@@ -1030,10 +1030,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                     // under the registry item node.
                                                                     otherBeanSetTag.setClass(StringUtils.valueOf("weblogic.management.configuration.XMLEntitySpecRegistryEntryMBean"));
                                                                     int entitySpecSetResult = otherBeanSetTag.doStartTag();
-                                                                    if (entitySpecSetResult == 2) {
+                                                                    if (entitySpecSetResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                                     }
-                                                                    if (entitySpecSetResult != 0) {
+                                                                    if (entitySpecSetResult != Tag.SKIP_BODY) {
                                                                         do {
                                                                             out.print("\r\n            ");
                                                                             if (otherNodeTag == null) {
@@ -1043,10 +1043,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                             otherNodeTag.setParent(otherBeanSetTag);
                                                                             _parent = otherNodeTag;
                                                                             int entitySpecNodeResult = otherNodeTag.doStartTag();
-                                                                            if (entitySpecNodeResult == 2) {
+                                                                            if (entitySpecNodeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                                             }
-                                                                            if (entitySpecNodeResult != 0) {
+                                                                            if (entitySpecNodeResult != Tag.SKIP_BODY) {
                                                                                 do {
                                                                                     // Entry nodes print no whitespace of their own;
                                                                                     // their body is only the create menu.
@@ -1056,19 +1056,19 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                                     createMenuTag.setPageContext(pageContext);
                                                                                     createMenuTag.setParent(otherNodeTag);
                                                                                     _parent = createMenuTag;
-                                                                                    if (createMenuTag.doStartTag() == 2) {
+                                                                                    if (createMenuTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class weblogic.management.console.tags.NavCreateMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                                                     }
-                                                                                    if (createMenuTag.doEndTag() == 5) {
+                                                                                    if (createMenuTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _parent = null;
                                                                                         _releaseTags(createMenuTag);
                                                                                         return;
                                                                                     }
                                                                                     _parent = createMenuTag.getParent();
                                                                                     createMenuTag.release();
-                                                                                } while (otherNodeTag.doAfterBody() == 2);
+                                                                                } while (otherNodeTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                             }
-                                                                            if (otherNodeTag.doEndTag() == 5) {
+                                                                            if (otherNodeTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _parent = null;
                                                                                 _releaseTags(otherNodeTag);
                                                                                 return;
@@ -1076,9 +1076,9 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                             _parent = otherNodeTag.getParent();
                                                                             otherNodeTag.release();
                                                                             out.print("\r\n          ");
-                                                                        } while (otherBeanSetTag.doAfterBody() == 2);
+                                                                        } while (otherBeanSetTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                     }
-                                                                    if (otherBeanSetTag.doEndTag() == 5) {
+                                                                    if (otherBeanSetTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _parent = null;
                                                                         _releaseTags(otherBeanSetTag);
                                                                         return;
@@ -1097,10 +1097,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                     _parent = otherBeanSetTag;
                                                                     otherBeanSetTag.setClass(StringUtils.valueOf("weblogic.management.configuration.XMLParserSelectRegistryEntryMBean"));
                                                                     int parserSelectSetResult = otherBeanSetTag.doStartTag();
-                                                                    if (parserSelectSetResult == 2) {
+                                                                    if (parserSelectSetResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                                     }
-                                                                    if (parserSelectSetResult != 0) {
+                                                                    if (parserSelectSetResult != Tag.SKIP_BODY) {
                                                                         do {
                                                                             out.print("\r\n            ");
                                                                             if (otherNodeTag == null) {
@@ -1110,10 +1110,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                             otherNodeTag.setParent(otherBeanSetTag);
                                                                             _parent = otherNodeTag;
                                                                             int parserSelectNodeResult = otherNodeTag.doStartTag();
-                                                                            if (parserSelectNodeResult == 2) {
+                                                                            if (parserSelectNodeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                                             }
-                                                                            if (parserSelectNodeResult != 0) {
+                                                                            if (parserSelectNodeResult != Tag.SKIP_BODY) {
                                                                                 do {
                                                                                     if (createMenuTag == null) {
                                                                                         createMenuTag = new NavCreateMenuTag();
@@ -1121,19 +1121,19 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                                     createMenuTag.setPageContext(pageContext);
                                                                                     createMenuTag.setParent(otherNodeTag);
                                                                                     _parent = createMenuTag;
-                                                                                    if (createMenuTag.doStartTag() == 2) {
+                                                                                    if (createMenuTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class weblogic.management.console.tags.NavCreateMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                                                     }
-                                                                                    if (createMenuTag.doEndTag() == 5) {
+                                                                                    if (createMenuTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _parent = null;
                                                                                         _releaseTags(createMenuTag);
                                                                                         return;
                                                                                     }
                                                                                     _parent = createMenuTag.getParent();
                                                                                     createMenuTag.release();
-                                                                                } while (otherNodeTag.doAfterBody() == 2);
+                                                                                } while (otherNodeTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                             }
-                                                                            if (otherNodeTag.doEndTag() == 5) {
+                                                                            if (otherNodeTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _parent = null;
                                                                                 _releaseTags(otherNodeTag);
                                                                                 return;
@@ -1141,9 +1141,9 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                             _parent = otherNodeTag.getParent();
                                                                             otherNodeTag.release();
                                                                             out.print("\r\n          ");
-                                                                        } while (otherBeanSetTag.doAfterBody() == 2);
+                                                                        } while (otherBeanSetTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                                     }
-                                                                    if (otherBeanSetTag.doEndTag() == 5) {
+                                                                    if (otherBeanSetTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _parent = null;
                                                                         _releaseTags(otherBeanSetTag);
                                                                         return;
@@ -1151,9 +1151,9 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                     _parent = otherBeanSetTag.getParent();
                                                                     otherBeanSetTag.release();
                                                                     out.print("\r\n\r\n        ");
-                                                                } while (nodeTag.doAfterBody() == 2);
+                                                                } while (nodeTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                             }
-                                                            if (nodeTag.doEndTag() == 5) {
+                                                            if (nodeTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _parent = null;
                                                                 _releaseTags(nodeTag);
                                                                 return;
@@ -1161,12 +1161,12 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                             _parent = nodeTag.getParent();
                                                             nodeTag.release();
                                                             out.print("  \r\n      ");
-                                                        } while (beanIteratorTag.doAfterBody() == 2);
+                                                        } while (beanIteratorTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                     } finally {
-                                                        if (xmlIterResult != 1) out = pageContext.popBody();
+                                                        if (xmlIterResult != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
                                                     }
                                                 }
-                                                if (beanIteratorTag.doEndTag() == 5) {
+                                                if (beanIteratorTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _parent = null;
                                                     _releaseTags(beanIteratorTag);
                                                     return;
@@ -1174,9 +1174,9 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                 _parent = beanIteratorTag.getParent();
                                                 beanIteratorTag.release();
                                                 out.print("\r\n    ");
-                                            } while (categoryNodeTag.doAfterBody() == 2);
+                                            } while (categoryNodeTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (categoryNodeTag.doEndTag() == 5) {
+                                        if (categoryNodeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _parent = null;
                                             _releaseTags(categoryNodeTag);
                                             return;
@@ -1184,9 +1184,9 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                         _parent = categoryNodeTag.getParent();
                                         categoryNodeTag.release();
                                         out.print("\r\n  ");
-                                    } while (beanSetTag.doAfterBody() == 2);
+                                    } while (beanSetTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                 }
-                                if (beanSetTag.doEndTag() == 5) {
+                                if (beanSetTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _parent = null;
                                     _releaseTags(beanSetTag);
                                     return;
@@ -1210,10 +1210,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                 jtaNodeTag.setAction(new EditMBeanAction(domain.getJTA()));
                                 // The JTA node has no body. Any doStartTag result other than 2
                                 // goes straight to doEndTag.
-                                if (jtaNodeTag.doStartTag() == 2) {
+                                if (jtaNodeTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                 }
-                                if (jtaNodeTag.doEndTag() == 5) {
+                                if (jtaNodeTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _parent = null;
                                     _releaseTags(jtaNodeTag);
                                     return;
@@ -1236,10 +1236,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                 // JTA.
                                 otherBeanSetTag.setClass(StringUtils.valueOf("weblogic.management.configuration.WLECConnectionPoolMBean"));
                                 int wlecSetResult = otherBeanSetTag.doStartTag();
-                                if (wlecSetResult == 2) {
+                                if (wlecSetResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                 }
-                                if (wlecSetResult != 0) {
+                                if (wlecSetResult != Tag.SKIP_BODY) {
                                     do {
                                         out.print("\r\n    ");
                                         if (categoryNodeTag == null) {
@@ -1252,10 +1252,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                         // when the XML category ended, so reuse is sequential.
                                         categoryNodeTag.setLabelId(StringUtils.valueOf("WLEC"));
                                         int wlecNodeResult = categoryNodeTag.doStartTag();
-                                        if (wlecNodeResult == 2) {
+                                        if (wlecNodeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                         }
-                                        if (wlecNodeResult != 0) {
+                                        if (wlecNodeResult != Tag.SKIP_BODY) {
                                             do {
                                                 out.print("\r\n      ");
                                                 if (createMenuTag == null) {
@@ -1264,10 +1264,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                 createMenuTag.setPageContext(pageContext);
                                                 createMenuTag.setParent(categoryNodeTag);
                                                 _parent = createMenuTag;
-                                                if (createMenuTag.doStartTag() == 2) {
+                                                if (createMenuTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class weblogic.management.console.tags.NavCreateMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                 }
-                                                if (createMenuTag.doEndTag() == 5) {
+                                                if (createMenuTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _parent = null;
                                                     _releaseTags(createMenuTag);
                                                     return;
@@ -1284,11 +1284,11 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                 // WLEC pools get clone, delete, separator and
                                                 // monitor menus, like JDBC connection pools.
                                                 int wlecIterResult = beanIteratorTag.doStartTag();
-                                                if (wlecIterResult == 1) {
+                                                if (wlecIterResult == Tag.EVAL_BODY_INCLUDE) {
                                                     throw new JspTagException("Since tag class weblogic.management.console.tags.BeanIteratorTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                                 }
-                                                if (wlecIterResult != 0) {
-                                                    if (wlecIterResult != 1) out = pageContext.pushBody();
+                                                if (wlecIterResult != Tag.SKIP_BODY) {
+                                                    if (wlecIterResult != Tag.EVAL_BODY_INCLUDE) out = pageContext.pushBody();
                                                     try {
                                                         beanIteratorTag.setBodyContent((BodyContent) out);
                                                         beanIteratorTag.doInitBody();
@@ -1301,10 +1301,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                             otherNodeTag.setParent(beanIteratorTag);
                                                             _parent = otherNodeTag;
                                                             int wlecItemResult = otherNodeTag.doStartTag();
-                                                            if (wlecItemResult == 2) {
+                                                            if (wlecItemResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                             }
-                                                            if (wlecItemResult != 0) {
+                                                            if (wlecItemResult != Tag.SKIP_BODY) {
                                                                 do {
                                                                     out.print("\r\n          ");
                                                                     if (cloneMenuTag == null) {
@@ -1313,10 +1313,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                     cloneMenuTag.setPageContext(pageContext);
                                                                     cloneMenuTag.setParent(otherNodeTag);
                                                                     _parent = cloneMenuTag;
-                                                                    if (cloneMenuTag.doStartTag() == 2) {
+                                                                    if (cloneMenuTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class weblogic.management.console.tags.NavCloneMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                                     }
-                                                                    if (cloneMenuTag.doEndTag() == 5) {
+                                                                    if (cloneMenuTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _parent = null;
                                                                         _releaseTags(cloneMenuTag);
                                                                         return;
@@ -1330,10 +1330,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                     deleteMenuTag.setPageContext(pageContext);
                                                                     deleteMenuTag.setParent(otherNodeTag);
                                                                     _parent = deleteMenuTag;
-                                                                    if (deleteMenuTag.doStartTag() == 2) {
+                                                                    if (deleteMenuTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class weblogic.management.console.tags.NavDeleteMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                                     }
-                                                                    if (deleteMenuTag.doEndTag() == 5) {
+                                                                    if (deleteMenuTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _parent = null;
                                                                         _releaseTags(deleteMenuTag);
                                                                         return;
@@ -1347,10 +1347,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                     separatorTag.setPageContext(pageContext);
                                                                     separatorTag.setParent(otherNodeTag);
                                                                     _parent = separatorTag;
-                                                                    if (separatorTag.doStartTag() == 2) {
+                                                                    if (separatorTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class weblogic.management.console.tags.NavMenuSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                                     }
-                                                                    if (separatorTag.doEndTag() == 5) {
+                                                                    if (separatorTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _parent = null;
                                                                         _releaseTags(separatorTag);
                                                                         return;
@@ -1367,10 +1367,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                     // The monitor menu here points at the WLEC pool
                                                                     // runtime MBean class.
                                                                     monitorMenuTag.setClass(StringUtils.valueOf("weblogic.management.runtime.WLECConnectionPoolRuntimeMBean"));
-                                                                    if (monitorMenuTag.doStartTag() == 2) {
+                                                                    if (monitorMenuTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class weblogic.management.console.tags.NavMonitorMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                                     }
-                                                                    if (monitorMenuTag.doEndTag() == 5) {
+                                                                    if (monitorMenuTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _parent = null;
                                                                         _releaseTags(monitorMenuTag);
                                                                         return;
@@ -1378,9 +1378,9 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                     _parent = monitorMenuTag.getParent();
                                                                     monitorMenuTag.release();
                                                                     out.print("\r\n        ");
-                                                                } while (otherNodeTag.doAfterBody() == 2);
+                                                                } while (otherNodeTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                             }
-                                                            if (otherNodeTag.doEndTag() == 5) {
+                                                            if (otherNodeTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _parent = null;
                                                                 _releaseTags(otherNodeTag);
                                                                 return;
@@ -1388,12 +1388,12 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                             _parent = otherNodeTag.getParent();
                                                             otherNodeTag.release();
                                                             out.print("\r\n      ");
-                                                        } while (beanIteratorTag.doAfterBody() == 2);
+                                                        } while (beanIteratorTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                     } finally {
-                                                        if (wlecIterResult != 1) out = pageContext.popBody();
+                                                        if (wlecIterResult != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
                                                     }
                                                 }
-                                                if (beanIteratorTag.doEndTag() == 5) {
+                                                if (beanIteratorTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _parent = null;
                                                     _releaseTags(beanIteratorTag);
                                                     return;
@@ -1401,9 +1401,9 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                 _parent = beanIteratorTag.getParent();
                                                 beanIteratorTag.release();
                                                 out.print("\r\n    ");
-                                            } while (categoryNodeTag.doAfterBody() == 2);
+                                            } while (categoryNodeTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (categoryNodeTag.doEndTag() == 5) {
+                                        if (categoryNodeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _parent = null;
                                             _releaseTags(categoryNodeTag);
                                             return;
@@ -1411,9 +1411,9 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                         _parent = categoryNodeTag.getParent();
                                         categoryNodeTag.release();
                                         out.print("\r\n  ");
-                                    } while (otherBeanSetTag.doAfterBody() == 2);
+                                    } while (otherBeanSetTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                 }
-                                if (otherBeanSetTag.doEndTag() == 5) {
+                                if (otherBeanSetTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _parent = null;
                                     _releaseTags(otherBeanSetTag);
                                     return;
@@ -1431,10 +1431,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                 // pattern as WLEC with the handlers swapped.
                                 beanSetTag.setClass(StringUtils.valueOf("weblogic.management.configuration.JoltConnectionPoolMBean"));
                                 int joltSetResult = beanSetTag.doStartTag();
-                                if (joltSetResult == 2) {
+                                if (joltSetResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                 }
-                                if (joltSetResult != 0) {
+                                if (joltSetResult != Tag.SKIP_BODY) {
                                     do {
                                         out.print("\r\n    ");
                                         if (categoryNodeTag == null) {
@@ -1448,10 +1448,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                         // page.
                                         categoryNodeTag.setLabelId(StringUtils.valueOf("tab.jolt"));
                                         int joltNodeResult = categoryNodeTag.doStartTag();
-                                        if (joltNodeResult == 2) {
+                                        if (joltNodeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                         }
-                                        if (joltNodeResult != 0) {
+                                        if (joltNodeResult != Tag.SKIP_BODY) {
                                             do {
                                                 out.print("\r\n      ");
                                                 if (createMenuTag == null) {
@@ -1460,10 +1460,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                 createMenuTag.setPageContext(pageContext);
                                                 createMenuTag.setParent(categoryNodeTag);
                                                 _parent = createMenuTag;
-                                                if (createMenuTag.doStartTag() == 2) {
+                                                if (createMenuTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class weblogic.management.console.tags.NavCreateMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                 }
-                                                if (createMenuTag.doEndTag() == 5) {
+                                                if (createMenuTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _parent = null;
                                                     _releaseTags(createMenuTag);
                                                     return;
@@ -1478,11 +1478,11 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                 beanIteratorTag.setParent(categoryNodeTag);
                                                 _parent = beanIteratorTag;
                                                 int joltIterResult = beanIteratorTag.doStartTag();
-                                                if (joltIterResult == 1) {
+                                                if (joltIterResult == Tag.EVAL_BODY_INCLUDE) {
                                                     throw new JspTagException("Since tag class weblogic.management.console.tags.BeanIteratorTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                                 }
-                                                if (joltIterResult != 0) {
-                                                    if (joltIterResult != 1) out = pageContext.pushBody();
+                                                if (joltIterResult != Tag.SKIP_BODY) {
+                                                    if (joltIterResult != Tag.EVAL_BODY_INCLUDE) out = pageContext.pushBody();
                                                     try {
                                                         beanIteratorTag.setBodyContent((BodyContent) out);
                                                         beanIteratorTag.doInitBody();
@@ -1495,10 +1495,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                             nodeTag.setParent(beanIteratorTag);
                                                             _parent = nodeTag;
                                                             int joltItemResult = nodeTag.doStartTag();
-                                                            if (joltItemResult == 2) {
+                                                            if (joltItemResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                             }
-                                                            if (joltItemResult != 0) {
+                                                            if (joltItemResult != Tag.SKIP_BODY) {
                                                                 do {
                                                                     out.print("\r\n          ");
                                                                     if (cloneMenuTag == null) {
@@ -1507,10 +1507,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                     cloneMenuTag.setPageContext(pageContext);
                                                                     cloneMenuTag.setParent(nodeTag);
                                                                     _parent = cloneMenuTag;
-                                                                    if (cloneMenuTag.doStartTag() == 2) {
+                                                                    if (cloneMenuTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class weblogic.management.console.tags.NavCloneMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                                     }
-                                                                    if (cloneMenuTag.doEndTag() == 5) {
+                                                                    if (cloneMenuTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _parent = null;
                                                                         _releaseTags(cloneMenuTag);
                                                                         return;
@@ -1524,10 +1524,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                     deleteMenuTag.setPageContext(pageContext);
                                                                     deleteMenuTag.setParent(nodeTag);
                                                                     _parent = deleteMenuTag;
-                                                                    if (deleteMenuTag.doStartTag() == 2) {
+                                                                    if (deleteMenuTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class weblogic.management.console.tags.NavDeleteMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                                     }
-                                                                    if (deleteMenuTag.doEndTag() == 5) {
+                                                                    if (deleteMenuTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _parent = null;
                                                                         _releaseTags(deleteMenuTag);
                                                                         return;
@@ -1541,10 +1541,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                     separatorTag.setPageContext(pageContext);
                                                                     separatorTag.setParent(nodeTag);
                                                                     _parent = separatorTag;
-                                                                    if (separatorTag.doStartTag() == 2) {
+                                                                    if (separatorTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class weblogic.management.console.tags.NavMenuSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                                     }
-                                                                    if (separatorTag.doEndTag() == 5) {
+                                                                    if (separatorTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _parent = null;
                                                                         _releaseTags(separatorTag);
                                                                         return;
@@ -1561,10 +1561,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                     // The Jolt monitor menu points at the Jolt pool
                                                                     // runtime MBean class.
                                                                     monitorMenuTag.setClass(StringUtils.valueOf("weblogic.management.runtime.JoltConnectionPoolRuntimeMBean"));
-                                                                    if (monitorMenuTag.doStartTag() == 2) {
+                                                                    if (monitorMenuTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class weblogic.management.console.tags.NavMonitorMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                                     }
-                                                                    if (monitorMenuTag.doEndTag() == 5) {
+                                                                    if (monitorMenuTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _parent = null;
                                                                         _releaseTags(monitorMenuTag);
                                                                         return;
@@ -1572,9 +1572,9 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                     _parent = monitorMenuTag.getParent();
                                                                     monitorMenuTag.release();
                                                                     out.print("\r\n        ");
-                                                                } while (nodeTag.doAfterBody() == 2);
+                                                                } while (nodeTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                             }
-                                                            if (nodeTag.doEndTag() == 5) {
+                                                            if (nodeTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _parent = null;
                                                                 _releaseTags(nodeTag);
                                                                 return;
@@ -1582,12 +1582,12 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                             _parent = nodeTag.getParent();
                                                             nodeTag.release();
                                                             out.print("\r\n      ");
-                                                        } while (beanIteratorTag.doAfterBody() == 2);
+                                                        } while (beanIteratorTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                     } finally {
-                                                        if (joltIterResult != 1) out = pageContext.popBody();
+                                                        if (joltIterResult != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
                                                     }
                                                 }
-                                                if (beanIteratorTag.doEndTag() == 5) {
+                                                if (beanIteratorTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _parent = null;
                                                     _releaseTags(beanIteratorTag);
                                                     return;
@@ -1595,9 +1595,9 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                 _parent = beanIteratorTag.getParent();
                                                 beanIteratorTag.release();
                                                 out.print("\r\n    ");
-                                            } while (categoryNodeTag.doAfterBody() == 2);
+                                            } while (categoryNodeTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (categoryNodeTag.doEndTag() == 5) {
+                                        if (categoryNodeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _parent = null;
                                             _releaseTags(categoryNodeTag);
                                             return;
@@ -1605,9 +1605,9 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                         _parent = categoryNodeTag.getParent();
                                         categoryNodeTag.release();
                                         out.print("\r\n  ");
-                                    } while (beanSetTag.doAfterBody() == 2);
+                                    } while (beanSetTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                 }
-                                if (beanSetTag.doEndTag() == 5) {
+                                if (beanSetTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _parent = null;
                                     _releaseTags(beanSetTag);
                                     return;
@@ -1626,10 +1626,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                 // only.
                                 otherBeanSetTag.setClass(StringUtils.valueOf("weblogic.management.configuration.VirtualHostMBean"));
                                 int virtualHostSetResult = otherBeanSetTag.doStartTag();
-                                if (virtualHostSetResult == 2) {
+                                if (virtualHostSetResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                 }
-                                if (virtualHostSetResult != 0) {
+                                if (virtualHostSetResult != Tag.SKIP_BODY) {
                                     do {
                                         out.print("\r\n    ");
                                         if (otherNodeTag == null) {
@@ -1639,10 +1639,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                         otherNodeTag.setParent(otherBeanSetTag);
                                         _parent = otherNodeTag;
                                         int virtualHostNodeResult = otherNodeTag.doStartTag();
-                                        if (virtualHostNodeResult == 2) {
+                                        if (virtualHostNodeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                         }
-                                        if (virtualHostNodeResult != 0) {
+                                        if (virtualHostNodeResult != Tag.SKIP_BODY) {
                                             do {
                                                 out.print("\r\n      ");
                                                 if (createMenuTag == null) {
@@ -1651,10 +1651,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                 createMenuTag.setPageContext(pageContext);
                                                 createMenuTag.setParent(otherNodeTag);
                                                 _parent = createMenuTag;
-                                                if (createMenuTag.doStartTag() == 2) {
+                                                if (createMenuTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class weblogic.management.console.tags.NavCreateMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                 }
-                                                if (createMenuTag.doEndTag() == 5) {
+                                                if (createMenuTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _parent = null;
                                                     _releaseTags(createMenuTag);
                                                     return;
@@ -1669,11 +1669,11 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                 beanIteratorTag.setParent(otherNodeTag);
                                                 _parent = beanIteratorTag;
                                                 int virtualHostIterResult = beanIteratorTag.doStartTag();
-                                                if (virtualHostIterResult == 1) {
+                                                if (virtualHostIterResult == Tag.EVAL_BODY_INCLUDE) {
                                                     throw new JspTagException("Since tag class weblogic.management.console.tags.BeanIteratorTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                                 }
-                                                if (virtualHostIterResult != 0) {
-                                                    if (virtualHostIterResult != 1) out = pageContext.pushBody();
+                                                if (virtualHostIterResult != Tag.SKIP_BODY) {
+                                                    if (virtualHostIterResult != Tag.EVAL_BODY_INCLUDE) out = pageContext.pushBody();
                                                     try {
                                                         beanIteratorTag.setBodyContent((BodyContent) out);
                                                         beanIteratorTag.doInitBody();
@@ -1686,10 +1686,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                             nodeTag.setParent(beanIteratorTag);
                                                             _parent = nodeTag;
                                                             int virtualHostItemResult = nodeTag.doStartTag();
-                                                            if (virtualHostItemResult == 2) {
+                                                            if (virtualHostItemResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                             }
-                                                            if (virtualHostItemResult != 0) {
+                                                            if (virtualHostItemResult != Tag.SKIP_BODY) {
                                                                 do {
                                                                     out.print("\r\n          ");
                                                                     if (cloneMenuTag == null) {
@@ -1698,10 +1698,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                     cloneMenuTag.setPageContext(pageContext);
                                                                     cloneMenuTag.setParent(nodeTag);
                                                                     _parent = cloneMenuTag;
-                                                                    if (cloneMenuTag.doStartTag() == 2) {
+                                                                    if (cloneMenuTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class weblogic.management.console.tags.NavCloneMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                                     }
-                                                                    if (cloneMenuTag.doEndTag() == 5) {
+                                                                    if (cloneMenuTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _parent = null;
                                                                         _releaseTags(cloneMenuTag);
                                                                         return;
@@ -1715,10 +1715,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                     deleteMenuTag.setPageContext(pageContext);
                                                                     deleteMenuTag.setParent(nodeTag);
                                                                     _parent = deleteMenuTag;
-                                                                    if (deleteMenuTag.doStartTag() == 2) {
+                                                                    if (deleteMenuTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class weblogic.management.console.tags.NavDeleteMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                                     }
-                                                                    if (deleteMenuTag.doEndTag() == 5) {
+                                                                    if (deleteMenuTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _parent = null;
                                                                         _releaseTags(deleteMenuTag);
                                                                         return;
@@ -1726,9 +1726,9 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                     _parent = deleteMenuTag.getParent();
                                                                     deleteMenuTag.release();
                                                                     out.print("\r\n        ");
-                                                                } while (nodeTag.doAfterBody() == 2);
+                                                                } while (nodeTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                             }
-                                                            if (nodeTag.doEndTag() == 5) {
+                                                            if (nodeTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _parent = null;
                                                                 _releaseTags(nodeTag);
                                                                 return;
@@ -1736,12 +1736,12 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                             _parent = nodeTag.getParent();
                                                             nodeTag.release();
                                                             out.print("\r\n      ");
-                                                        } while (beanIteratorTag.doAfterBody() == 2);
+                                                        } while (beanIteratorTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                     } finally {
-                                                        if (virtualHostIterResult != 1) out = pageContext.popBody();
+                                                        if (virtualHostIterResult != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
                                                     }
                                                 }
-                                                if (beanIteratorTag.doEndTag() == 5) {
+                                                if (beanIteratorTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _parent = null;
                                                     _releaseTags(beanIteratorTag);
                                                     return;
@@ -1749,9 +1749,9 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                 _parent = beanIteratorTag.getParent();
                                                 beanIteratorTag.release();
                                                 out.print("\r\n    ");
-                                            } while (otherNodeTag.doAfterBody() == 2);
+                                            } while (otherNodeTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (otherNodeTag.doEndTag() == 5) {
+                                        if (otherNodeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _parent = null;
                                             _releaseTags(otherNodeTag);
                                             return;
@@ -1759,9 +1759,9 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                         _parent = otherNodeTag.getParent();
                                         otherNodeTag.release();
                                         out.print("\r\n  ");
-                                    } while (otherBeanSetTag.doAfterBody() == 2);
+                                    } while (otherBeanSetTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                 }
-                                if (otherBeanSetTag.doEndTag() == 5) {
+                                if (otherBeanSetTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _parent = null;
                                     _releaseTags(otherBeanSetTag);
                                     return;
@@ -1779,10 +1779,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                 // otherNodeTag for each session.
                                 beanSetTag.setClass(StringUtils.valueOf("weblogic.management.configuration.MailSessionMBean"));
                                 int mailSessionSetResult = beanSetTag.doStartTag();
-                                if (mailSessionSetResult == 2) {
+                                if (mailSessionSetResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                 }
-                                if (mailSessionSetResult != 0) {
+                                if (mailSessionSetResult != Tag.SKIP_BODY) {
                                     do {
                                         out.print("\r\n    ");
                                         if (nodeTag == null) {
@@ -1792,10 +1792,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                         nodeTag.setParent(beanSetTag);
                                         _parent = nodeTag;
                                         int mailSessionNodeResult = nodeTag.doStartTag();
-                                        if (mailSessionNodeResult == 2) {
+                                        if (mailSessionNodeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                         }
-                                        if (mailSessionNodeResult != 0) {
+                                        if (mailSessionNodeResult != Tag.SKIP_BODY) {
                                             do {
                                                 out.print("\r\n      ");
                                                 if (createMenuTag == null) {
@@ -1804,10 +1804,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                 createMenuTag.setPageContext(pageContext);
                                                 createMenuTag.setParent(nodeTag);
                                                 _parent = createMenuTag;
-                                                if (createMenuTag.doStartTag() == 2) {
+                                                if (createMenuTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class weblogic.management.console.tags.NavCreateMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                 }
-                                                if (createMenuTag.doEndTag() == 5) {
+                                                if (createMenuTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _parent = null;
                                                     _releaseTags(createMenuTag);
                                                     return;
@@ -1822,11 +1822,11 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                 beanIteratorTag.setParent(nodeTag);
                                                 _parent = beanIteratorTag;
                                                 int mailSessionIterResult = beanIteratorTag.doStartTag();
-                                                if (mailSessionIterResult == 1) {
+                                                if (mailSessionIterResult == Tag.EVAL_BODY_INCLUDE) {
                                                     throw new JspTagException("Since tag class weblogic.management.console.tags.BeanIteratorTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                                 }
-                                                if (mailSessionIterResult != 0) {
-                                                    if (mailSessionIterResult != 1) out = pageContext.pushBody();
+                                                if (mailSessionIterResult != Tag.SKIP_BODY) {
+                                                    if (mailSessionIterResult != Tag.EVAL_BODY_INCLUDE) out = pageContext.pushBody();
                                                     try {
                                                         beanIteratorTag.setBodyContent((BodyContent) out);
                                                         beanIteratorTag.doInitBody();
@@ -1839,10 +1839,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                             otherNodeTag.setParent(beanIteratorTag);
                                                             _parent = otherNodeTag;
                                                             int mailSessionItemResult = otherNodeTag.doStartTag();
-                                                            if (mailSessionItemResult == 2) {
+                                                            if (mailSessionItemResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                             }
-                                                            if (mailSessionItemResult != 0) {
+                                                            if (mailSessionItemResult != Tag.SKIP_BODY) {
                                                                 do {
                                                                     out.print("\r\n          ");
                                                                     if (cloneMenuTag == null) {
@@ -1851,10 +1851,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                     cloneMenuTag.setPageContext(pageContext);
                                                                     cloneMenuTag.setParent(otherNodeTag);
                                                                     _parent = cloneMenuTag;
-                                                                    if (cloneMenuTag.doStartTag() == 2) {
+                                                                    if (cloneMenuTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class weblogic.management.console.tags.NavCloneMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                                     }
-                                                                    if (cloneMenuTag.doEndTag() == 5) {
+                                                                    if (cloneMenuTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _parent = null;
                                                                         _releaseTags(cloneMenuTag);
                                                                         return;
@@ -1868,10 +1868,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                     deleteMenuTag.setPageContext(pageContext);
                                                                     deleteMenuTag.setParent(otherNodeTag);
                                                                     _parent = deleteMenuTag;
-                                                                    if (deleteMenuTag.doStartTag() == 2) {
+                                                                    if (deleteMenuTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class weblogic.management.console.tags.NavDeleteMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                                     }
-                                                                    if (deleteMenuTag.doEndTag() == 5) {
+                                                                    if (deleteMenuTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _parent = null;
                                                                         _releaseTags(deleteMenuTag);
                                                                         return;
@@ -1879,9 +1879,9 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                     _parent = deleteMenuTag.getParent();
                                                                     deleteMenuTag.release();
                                                                     out.print("\r\n        ");
-                                                                } while (otherNodeTag.doAfterBody() == 2);
+                                                                } while (otherNodeTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                             }
-                                                            if (otherNodeTag.doEndTag() == 5) {
+                                                            if (otherNodeTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _parent = null;
                                                                 _releaseTags(otherNodeTag);
                                                                 return;
@@ -1889,12 +1889,12 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                             _parent = otherNodeTag.getParent();
                                                             otherNodeTag.release();
                                                             out.print("\r\n      ");
-                                                        } while (beanIteratorTag.doAfterBody() == 2);
+                                                        } while (beanIteratorTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                     } finally {
-                                                        if (mailSessionIterResult != 1) out = pageContext.popBody();
+                                                        if (mailSessionIterResult != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
                                                     }
                                                 }
-                                                if (beanIteratorTag.doEndTag() == 5) {
+                                                if (beanIteratorTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _parent = null;
                                                     _releaseTags(beanIteratorTag);
                                                     return;
@@ -1902,9 +1902,9 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                 _parent = beanIteratorTag.getParent();
                                                 beanIteratorTag.release();
                                                 out.print("\r\n    ");
-                                            } while (nodeTag.doAfterBody() == 2);
+                                            } while (nodeTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (nodeTag.doEndTag() == 5) {
+                                        if (nodeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _parent = null;
                                             _releaseTags(nodeTag);
                                             return;
@@ -1912,9 +1912,9 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                         _parent = nodeTag.getParent();
                                         nodeTag.release();
                                         out.print("\r\n  ");
-                                    } while (beanSetTag.doAfterBody() == 2);
+                                    } while (beanSetTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                 }
-                                if (beanSetTag.doEndTag() == 5) {
+                                if (beanSetTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _parent = null;
                                     _releaseTags(beanSetTag);
                                     return;
@@ -1932,10 +1932,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                 // for each item.
                                 otherBeanSetTag.setClass(StringUtils.valueOf("weblogic.management.configuration.FileT3MBean"));
                                 int fileT3SetResult = otherBeanSetTag.doStartTag();
-                                if (fileT3SetResult == 2) {
+                                if (fileT3SetResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                 }
-                                if (fileT3SetResult != 0) {
+                                if (fileT3SetResult != Tag.SKIP_BODY) {
                                     do {
                                         out.print("\r\n    ");
                                         if (otherNodeTag == null) {
@@ -1945,10 +1945,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                         otherNodeTag.setParent(otherBeanSetTag);
                                         _parent = otherNodeTag;
                                         int fileT3NodeResult = otherNodeTag.doStartTag();
-                                        if (fileT3NodeResult == 2) {
+                                        if (fileT3NodeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                         }
-                                        if (fileT3NodeResult != 0) {
+                                        if (fileT3NodeResult != Tag.SKIP_BODY) {
                                             do {
                                                 out.print("\r\n      ");
                                                 if (createMenuTag == null) {
@@ -1957,10 +1957,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                 createMenuTag.setPageContext(pageContext);
                                                 createMenuTag.setParent(otherNodeTag);
                                                 _parent = createMenuTag;
-                                                if (createMenuTag.doStartTag() == 2) {
+                                                if (createMenuTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class weblogic.management.console.tags.NavCreateMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                 }
-                                                if (createMenuTag.doEndTag() == 5) {
+                                                if (createMenuTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _parent = null;
                                                     _releaseTags(createMenuTag);
                                                     return;
@@ -1975,11 +1975,11 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                 beanIteratorTag.setParent(otherNodeTag);
                                                 _parent = beanIteratorTag;
                                                 int fileT3IterResult = beanIteratorTag.doStartTag();
-                                                if (fileT3IterResult == 1) {
+                                                if (fileT3IterResult == Tag.EVAL_BODY_INCLUDE) {
                                                     throw new JspTagException("Since tag class weblogic.management.console.tags.BeanIteratorTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                                 }
-                                                if (fileT3IterResult != 0) {
-                                                    if (fileT3IterResult != 1) out = pageContext.pushBody();
+                                                if (fileT3IterResult != Tag.SKIP_BODY) {
+                                                    if (fileT3IterResult != Tag.EVAL_BODY_INCLUDE) out = pageContext.pushBody();
                                                     try {
                                                         beanIteratorTag.setBodyContent((BodyContent) out);
                                                         beanIteratorTag.doInitBody();
@@ -1992,10 +1992,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                             nodeTag.setParent(beanIteratorTag);
                                                             _parent = nodeTag;
                                                             int fileT3ItemResult = nodeTag.doStartTag();
-                                                            if (fileT3ItemResult == 2) {
+                                                            if (fileT3ItemResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                             }
-                                                            if (fileT3ItemResult != 0) {
+                                                            if (fileT3ItemResult != Tag.SKIP_BODY) {
                                                                 do {
                                                                     out.print("\r\n          ");
                                                                     if (cloneMenuTag == null) {
@@ -2004,10 +2004,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                     cloneMenuTag.setPageContext(pageContext);
                                                                     cloneMenuTag.setParent(nodeTag);
                                                                     _parent = cloneMenuTag;
-                                                                    if (cloneMenuTag.doStartTag() == 2) {
+                                                                    if (cloneMenuTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class weblogic.management.console.tags.NavCloneMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                                     }
-                                                                    if (cloneMenuTag.doEndTag() == 5) {
+                                                                    if (cloneMenuTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _parent = null;
                                                                         _releaseTags(cloneMenuTag);
                                                                         return;
@@ -2021,10 +2021,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                     deleteMenuTag.setPageContext(pageContext);
                                                                     deleteMenuTag.setParent(nodeTag);
                                                                     _parent = deleteMenuTag;
-                                                                    if (deleteMenuTag.doStartTag() == 2) {
+                                                                    if (deleteMenuTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class weblogic.management.console.tags.NavDeleteMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                                     }
-                                                                    if (deleteMenuTag.doEndTag() == 5) {
+                                                                    if (deleteMenuTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _parent = null;
                                                                         _releaseTags(deleteMenuTag);
                                                                         return;
@@ -2032,9 +2032,9 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                                     _parent = deleteMenuTag.getParent();
                                                                     deleteMenuTag.release();
                                                                     out.print("\r\n        ");
-                                                                } while (nodeTag.doAfterBody() == 2);
+                                                                } while (nodeTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                             }
-                                                            if (nodeTag.doEndTag() == 5) {
+                                                            if (nodeTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _parent = null;
                                                                 _releaseTags(nodeTag);
                                                                 return;
@@ -2042,12 +2042,12 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                             _parent = nodeTag.getParent();
                                                             nodeTag.release();
                                                             out.print("\r\n      ");
-                                                        } while (beanIteratorTag.doAfterBody() == 2);
+                                                        } while (beanIteratorTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                     } finally {
-                                                        if (fileT3IterResult != 1) out = pageContext.popBody();
+                                                        if (fileT3IterResult != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
                                                     }
                                                 }
-                                                if (beanIteratorTag.doEndTag() == 5) {
+                                                if (beanIteratorTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _parent = null;
                                                     _releaseTags(beanIteratorTag);
                                                     return;
@@ -2055,9 +2055,9 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                                 _parent = beanIteratorTag.getParent();
                                                 beanIteratorTag.release();
                                                 out.print("\r\n    ");
-                                            } while (otherNodeTag.doAfterBody() == 2);
+                                            } while (otherNodeTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                         }
-                                        if (otherNodeTag.doEndTag() == 5) {
+                                        if (otherNodeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _parent = null;
                                             _releaseTags(otherNodeTag);
                                             return;
@@ -2065,9 +2065,9 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                         _parent = otherNodeTag.getParent();
                                         otherNodeTag.release();
                                         out.print("\r\n  ");
-                                    } while (otherBeanSetTag.doAfterBody() == 2);
+                                    } while (otherBeanSetTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                 }
-                                if (otherBeanSetTag.doEndTag() == 5) {
+                                if (otherBeanSetTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _parent = null;
                                     _releaseTags(otherBeanSetTag);
                                     return;
@@ -2075,11 +2075,11 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                                 _parent = otherBeanSetTag.getParent();
                                 otherBeanSetTag.release();
                                 out.print("\r\n\r\n");
-                            } while (servicesNodeTag.doAfterBody() == 2);
+                            } while (servicesNodeTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                         }
                         // Closes the Services node. A normal end steps _parent back to the domain
                         // declare tag.
-                        if (servicesNodeTag.doEndTag() == 5) {
+                        if (servicesNodeTag.doEndTag() == Tag.SKIP_PAGE) {
                             _parent = null;
                             _releaseTags(servicesNodeTag);
                             return;
@@ -2087,10 +2087,10 @@ public final class __nav_services extends JspBase implements StaleIndicator {
                         _parent = servicesNodeTag.getParent();
                         servicesNodeTag.release();
                         out.print(" \r\n\r\n");
-                    } while (declareDomainTag.doAfterBody() == 2);
+                    } while (declareDomainTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 }
                 // The declare tag ends last, after the whole Services tree has been written.
-                if (declareDomainTag.doEndTag() == 5) {
+                if (declareDomainTag.doEndTag() == Tag.SKIP_PAGE) {
                     _parent = null;
                     _releaseTags(declareDomainTag);
                     return;

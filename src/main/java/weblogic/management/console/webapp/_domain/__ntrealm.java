@@ -121,7 +121,7 @@ actionTag.setId(StringUtils.valueOf((String) "action"));
 
       // A zero start result is SKIP_BODY. Any other value runs the body, which repeats while
       // doAfterBody returns EVAL_BODY_AGAIN.
-      if (__bodycount != 0)
+      if (__bodycount != Tag.SKIP_BODY)
       {
         do
         {
@@ -144,7 +144,7 @@ declareBeanTag.setClass(StringUtils.valueOf((String) "weblogic.management.config
             throw new JspTagException("Since tag class " + "weblogic.management.console.tags.DeclareBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
           }
 
-          if (__bodycount != 0)
+          if (__bodycount != Tag.SKIP_BODY)
           {
             do
             {
@@ -163,7 +163,7 @@ declareBeanTag.setClass(StringUtils.valueOf((String) "weblogic.management.config
                 throw new JspTagException("Since tag class " + "weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
               }
 
-              if (__bodycount != 0)
+              if (__bodycount != Tag.SKIP_BODY)
               {
                 do
                 {
@@ -184,7 +184,7 @@ declareBeanTag.setClass(StringUtils.valueOf((String) "weblogic.management.config
                     throw new JspTagException("Since tag class " + "weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                   }
 
-                  if (__outerBodycount != 0)
+                  if (__outerBodycount != Tag.SKIP_BODY)
                   {
                     if ( __outerBodycount != Tag.EVAL_BODY_INCLUDE )
                       out = pageContext.pushBody();
@@ -216,7 +216,7 @@ dialogTag3.setName(StringUtils.valueOf((String) "config"));
                           throw new JspTagException("Since tag class " + "weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                         }
 
-                        if (__innerBodycount != 0)
+                        if (__innerBodycount != Tag.SKIP_BODY)
                         {
                           if ( __innerBodycount != Tag.EVAL_BODY_INCLUDE )
                             out = pageContext.pushBody();
@@ -243,7 +243,7 @@ dialogTag3.setName(StringUtils.valueOf((String) "config"));
                                 throw new JspTagException("Since tag class " + "weblogic.management.console.tags.ThreeColumnFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                               }
 
-                              if (__bodycount != 0)
+                              if (__bodycount != Tag.SKIP_BODY)
                               {
                                 do
                                 {
@@ -392,7 +392,7 @@ dialogTag3.setName(StringUtils.valueOf((String) "notes"));
                           throw new JspTagException("Since tag class " + "weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                         }
 
-                        if (__innerBodycount != 0)
+                        if (__innerBodycount != Tag.SKIP_BODY)
                         {
                           if ( __innerBodycount != Tag.EVAL_BODY_INCLUDE )
                             out = pageContext.pushBody();
@@ -421,7 +421,7 @@ dialogTag3.setName(StringUtils.valueOf((String) "notes"));
                                 throw new JspTagException("Since tag class " + "weblogic.management.console.tags.ThreeColumnFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                               }
 
-                              if (__bodycount != 0)
+                              if (__bodycount != Tag.SKIP_BODY)
                               {
                                 do
                                 {

@@ -105,7 +105,7 @@ out.print("\r\n\r\n\r\n");
             // A start result of 2 asks for a buffered body, which ActionTag cannot supply, so it
             // is rejected. Result 0 skips the body. Any other value writes the body directly into
             // out.
-            if (__action_result == 2) { throw new JspTagException(
+            if (__action_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException(
 "Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
  }            
             ListMBeansAction action;
@@ -114,7 +114,7 @@ out.print("\r\n\r\n\r\n");
             action = (ListMBeansAction)pageContext.getAttribute("action");
             
             // A start result of 0 skips the body, so none of the nested tags are created or run.
-            if (__action_result != 0) {
+            if (__action_result != Tag.SKIP_BODY) {
                 do {
                     out.print("\r\n");
 
@@ -134,11 +134,11 @@ out.print("\r\n\r\n\r\n");
                     __beanset.setClass(StringUtils.valueOf("weblogic.management.descriptors.webappext.ResourceDescriptionMBean"));
                     
                     int __beanset_result = __beanset.doStartTag();
-                    if (__beanset_result == 2) { throw new JspTagException(
+                    if (__beanset_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException(
 "Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
  }
                     
-                    if (__beanset_result != 0) {
+                    if (__beanset_result != Tag.SKIP_BODY) {
                         do {
                             out.print("\r\n\r\n");
 
@@ -152,11 +152,11 @@ out.print("\r\n\r\n\r\n");
                             ___JSPTagList=__page;
                             
                             int __page_result = __page.doStartTag();
-                            if (__page_result == 2) { throw new JspTagException(
+                            if (__page_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException(
 "Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
  }                            
                              
-                            if (__page_result != 0) {
+                            if (__page_result != Tag.SKIP_BODY) {
                                 do {
                                     out.print("\r\n  ");
 
@@ -170,13 +170,13 @@ out.print("\r\n\r\n\r\n");
                                     ___JSPTagList=__table;
         
                                     int __table_result = __table.doStartTag();
-                                    if (__table_result == 2) { throw new JspTagException(
+                                    if (__table_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException(
 "Since tag class weblogic.management.console.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
  }
                                     
                              
                                     
-                                    if (__table_result != 0) {
+                                    if (__table_result != Tag.SKIP_BODY) {
                                         do {
                                             out.print("\r\n        ");
 
@@ -337,7 +337,7 @@ out.print("\r\n\r\n\r\n");
 
     // </table>
                                         }
-                                        while (__table.doAfterBody() == 2);
+                                        while (__table.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                     }
                                     
                                     if (__table.doEndTag() == Tag.SKIP_PAGE) {
@@ -352,7 +352,7 @@ out.print("\r\n\r\n\r\n");
                                     
                                     out.print("\r\n  ");
                                 }
-                                while (__page.doAfterBody() == 2);
+                                while (__page.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                             }
                             if (__page.doEndTag() == Tag.SKIP_PAGE) {
                                 ___JSPTagList = null;
@@ -366,7 +366,7 @@ out.print("\r\n\r\n\r\n");
 
     // </declareBeanSet>
                         }
-                        while (__beanset.doAfterBody() == 2);
+                        while (__beanset.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     }
                     if (__beanset.doEndTag() == Tag.SKIP_PAGE) {
                         ___JSPTagList = null;
@@ -380,7 +380,7 @@ out.print("\r\n\r\n\r\n");
 
     // </action>
                 }
-                while (__action.doAfterBody() == 2);
+                while (__action.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             }
             
             if (__action.doEndTag() == Tag.SKIP_PAGE) {

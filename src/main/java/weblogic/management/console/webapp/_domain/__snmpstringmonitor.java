@@ -393,7 +393,7 @@ public final class __snmpstringmonitor extends weblogic.servlet.jsp.JspBase impl
                                     _tag = _jspx_th_reflectingcontrol_6.getParent();
                                     _jspx_th_reflectingcontrol_6.release();
                                     out.print("\r\n        ");
-                                  } while (_jspx_th_threecolumnform_4.doAfterBody() == 2);
+                                  } while (_jspx_th_threecolumnform_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                 }
                                 if (_jspx_th_threecolumnform_4.doEndTag() == Tag.SKIP_PAGE) { 
                                         _tag = null;
@@ -403,7 +403,7 @@ public final class __snmpstringmonitor extends weblogic.servlet.jsp.JspBase impl
                                 _tag = _jspx_th_threecolumnform_4.getParent();
                                 _jspx_th_threecolumnform_4.release();
                                 out.print("\r\n      ");
-                              } while (_jspx_th_dialog_5.doAfterBody() == 2);
+                              } while (_jspx_th_dialog_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             } 
                             finally {
                               // restore the enclosing writer on every exit from the body
@@ -479,7 +479,7 @@ public final class __snmpstringmonitor extends weblogic.servlet.jsp.JspBase impl
                                     _tag = _jspx_th_reflectingcontrol_6.getParent();
                                     _jspx_th_reflectingcontrol_6.release();
                                     out.print("              \r\n        ");
-                                  } while (_jspx_th_threecolumnform_4.doAfterBody() == 2);
+                                  } while (_jspx_th_threecolumnform_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                 }
                                 if (_jspx_th_threecolumnform_4.doEndTag() == Tag.SKIP_PAGE) { 
                                         _tag = null;
@@ -489,7 +489,7 @@ public final class __snmpstringmonitor extends weblogic.servlet.jsp.JspBase impl
                                 _tag = _jspx_th_threecolumnform_4.getParent();
                                 _jspx_th_threecolumnform_4.release();
                                 out.print("\r\n      ");
-                              } while (_jspx_th_dialog_5.doAfterBody() == 2);
+                              } while (_jspx_th_dialog_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             } 
                             finally {
                               if (__jspx_eval_dialog_5 != Tag.EVAL_BODY_INCLUDE) 
@@ -504,7 +504,7 @@ public final class __snmpstringmonitor extends weblogic.servlet.jsp.JspBase impl
                           _tag = _jspx_th_dialog_5.getParent();
                           _jspx_th_dialog_5.release();
                           out.print("\r\n\r\n      ");
-                        } while (_jspx_th_dialog_3.doAfterBody() == 2);
+                        } while (_jspx_th_dialog_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                       } 
                       finally {
                         if (__jspx_eval_dialog_3 != Tag.EVAL_BODY_INCLUDE) 
@@ -519,7 +519,7 @@ public final class __snmpstringmonitor extends weblogic.servlet.jsp.JspBase impl
                     _tag = _jspx_th_dialog_3.getParent();
                     _jspx_th_dialog_3.release();
                     out.print("\r\n  ");
-                  } while (_jspx_th_page_7.doAfterBody() == 2);
+                  } while (_jspx_th_page_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
                 if (_jspx_th_page_7.doEndTag() == Tag.SKIP_PAGE) { 
                   _tag = null;
@@ -529,7 +529,7 @@ public final class __snmpstringmonitor extends weblogic.servlet.jsp.JspBase impl
                 _tag = _jspx_th_page_7.getParent();
                 _jspx_th_page_7.release();
                 out.print("\r\n ");
-              } while (_jspx_th_declarebean_1.doAfterBody() == 2);
+              } while (_jspx_th_declarebean_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             if (_jspx_th_declarebean_1.doEndTag() == Tag.SKIP_PAGE) { 
               _tag = null;
@@ -539,7 +539,7 @@ public final class __snmpstringmonitor extends weblogic.servlet.jsp.JspBase impl
             _tag = _jspx_th_declarebean_1.getParent();
             _jspx_th_declarebean_1.release();
             out.print("\r\n");
-          } while (_jspx_th_action_2.doAfterBody() == 2);
+          } while (_jspx_th_action_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
         if (_jspx_th_action_2.doEndTag() == Tag.SKIP_PAGE) { 
           _tag = null;

@@ -118,7 +118,7 @@ if (i == BodyTag.EVAL_BODY_TAG)
                     action = (MBeanDialogAction) pageContext.getAttribute("action");
 
                     // Zero is SKIP_BODY: the body is bypassed and only doEndTag runs.
-                    if (i != 0)
+                    if (i != Tag.SKIP_BODY)
                     {
                     do {
                     out.print("\r\n ");
@@ -146,7 +146,7 @@ if (j == BodyTag.EVAL_BODY_TAG)
 
                     startup = (StartupClassMBean) pageContext.getAttribute("startup");
 
-                    if (j != 0)
+                    if (j != Tag.SKIP_BODY)
                     {
                     do {
                     out.print("\r\n  ");
@@ -164,7 +164,7 @@ if (k == BodyTag.EVAL_BODY_TAG)
   throw new JspTagException("Since tag class " +
                                         "weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 
-                    if (k != 0)
+                    if (k != Tag.SKIP_BODY)
                     {
                     do {
                     out.print("\r\n    ");
@@ -185,7 +185,7 @@ if (l == Tag.EVAL_BODY_INCLUDE)
                                         "weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
 
                     /* ### Starting Body for: dialogTag ### */
-                    if (l != 0)
+                    if (l != Tag.SKIP_BODY)
                     {
                     // Given the check above, this condition always holds here. The body goes into
                     // a fresh BodyContent, which the tag receives before doInitBody.
@@ -214,7 +214,7 @@ if (sectionStart == Tag.EVAL_BODY_INCLUDE)
                                         "weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
 
                     /* ### Starting Body for: sectionTag ### */
-                    if (sectionStart != 0)
+                    if (sectionStart != Tag.SKIP_BODY)
                     {
                     if (sectionStart != Tag.EVAL_BODY_INCLUDE)
                       out = pageContext.pushBody();
@@ -238,7 +238,7 @@ if (m == BodyTag.EVAL_BODY_TAG)
   throw new JspTagException("Since tag class " +
                                         "weblogic.management.console.tags.ThreeColumnFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 
-                    if (m != 0)
+                    if (m != Tag.SKIP_BODY)
                     {
                     do {
                     out.print("\r\n        ");
@@ -400,7 +400,7 @@ if (n == Tag.EVAL_BODY_INCLUDE)
                            // the writer stack stays balanced even when the body throws.
                            // sectionStart must not be reassigned inside this body, which is why
                            // the nested subsections keep their own variable.
-                           if (sectionStart != 1)
+                           if (sectionStart != Tag.EVAL_BODY_INCLUDE)
                              out = pageContext.popBody();
                     }
                     }
@@ -432,7 +432,7 @@ if (sectionStart == Tag.EVAL_BODY_INCLUDE)
                                         "weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
 
                     /* ### Starting Body for: sectionTag ### */
-                    if (sectionStart != 0)
+                    if (sectionStart != Tag.SKIP_BODY)
                     {
                     if (sectionStart != Tag.EVAL_BODY_INCLUDE)
                       out = pageContext.pushBody();
@@ -459,7 +459,7 @@ if (subsectionStart == Tag.EVAL_BODY_INCLUDE)
                                         "weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
 
                     /* ### Starting Body for: subsectionTag ### */
-                    if (subsectionStart != 0)
+                    if (subsectionStart != Tag.SKIP_BODY)
                     {
                     if (subsectionStart != Tag.EVAL_BODY_INCLUDE)
                       out = pageContext.pushBody();
@@ -483,7 +483,7 @@ if (m == BodyTag.EVAL_BODY_TAG)
   throw new JspTagException("Since tag class " +
                                         "weblogic.management.console.tags.ThreeColumnFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 
-                    if (m != 0)
+                    if (m != Tag.SKIP_BODY)
                     {
                     do {
                     out.print("\r\n          ");
@@ -530,7 +530,7 @@ if (n == Tag.EVAL_BODY_INCLUDE)
                     finally {
                            // Pairs with the push for the servers subsection and is keyed on the
                            // same value, so exactly one writer is removed.
-                           if (subsectionStart != 1)
+                           if (subsectionStart != Tag.EVAL_BODY_INCLUDE)
                              out = pageContext.popBody();
                     }
                     }
@@ -560,7 +560,7 @@ if (subsectionStart == Tag.EVAL_BODY_INCLUDE)
                                         "weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
 
                     /* ### Starting Body for: subsectionTag ### */
-                    if (subsectionStart != 0)
+                    if (subsectionStart != Tag.SKIP_BODY)
                     {
                     if (subsectionStart != Tag.EVAL_BODY_INCLUDE)
                       out = pageContext.pushBody();
@@ -584,7 +584,7 @@ if (m == BodyTag.EVAL_BODY_TAG)
   throw new JspTagException("Since tag class " +
                                         "weblogic.management.console.tags.ThreeColumnFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 
-                    if (m != 0)
+                    if (m != Tag.SKIP_BODY)
                     {
                     do {
                     out.print("\r\n          ");
@@ -631,7 +631,7 @@ if (n == Tag.EVAL_BODY_INCLUDE)
                     finally {
                            // Pairs with the push for the clusters subsection. subsectionStart was
                            // reassigned only after the servers subsection had fully closed.
-                           if (subsectionStart != 1)
+                           if (subsectionStart != Tag.EVAL_BODY_INCLUDE)
                              out = pageContext.popBody();
                     }
                     }
@@ -650,7 +650,7 @@ if (n == Tag.EVAL_BODY_INCLUDE)
                     finally {
                            // Pairs with the push for the targets section. subsectionStart changes
                            // inside this body, but sectionStart stays untouched until this point.
-                           if (sectionStart != 1)
+                           if (sectionStart != Tag.EVAL_BODY_INCLUDE)
                              out = pageContext.popBody();
                     }
                     }
@@ -681,7 +681,7 @@ if (sectionStart == Tag.EVAL_BODY_INCLUDE)
                                         "weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
 
                     /* ### Starting Body for: subsectionTag ### */
-                    if (sectionStart != 0)
+                    if (sectionStart != Tag.SKIP_BODY)
                     {
                     if (sectionStart != Tag.EVAL_BODY_INCLUDE)
                       out = pageContext.pushBody();
@@ -705,7 +705,7 @@ if (m == BodyTag.EVAL_BODY_TAG)
   throw new JspTagException("Since tag class " +
                                         "weblogic.management.console.tags.ThreeColumnFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 
-                    if (m != 0)
+                    if (m != Tag.SKIP_BODY)
                     {
                     do {
                     out.print("\r\n        ");
@@ -755,7 +755,7 @@ if (n == Tag.EVAL_BODY_INCLUDE)
                            // The notes block reuses sectionStart instead of subsectionStart. This
                            // holds only because the targets section has already popped and ended,
                            // so no enclosing finally still reads that value.
-                           if (sectionStart != 1)
+                           if (sectionStart != Tag.EVAL_BODY_INCLUDE)
                              out = pageContext.popBody();
                     }
                     }
@@ -774,7 +774,7 @@ if (n == Tag.EVAL_BODY_INCLUDE)
                     finally {
                            // Pairs with the push for the dialog body, keyed on l. The writer it
                            // restores is the page writer used by the tags that follow.
-                           if (l != 1)
+                           if (l != Tag.EVAL_BODY_INCLUDE)
                              out = pageContext.popBody();
                     }
                     }

@@ -110,7 +110,7 @@ public final class __transactionresourceruntimetable extends JspBase implements 
                 __start = _Utils_ActionTag_0.doStartTag();
 
                 // 2 is BodyTag.EVAL_BODY_TAG, which these non-body tags must not return
-                if (__start == 2)
+                if (__start == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 
                 // Read after doStartTag, because that is when the tag binds the action under the
@@ -142,7 +142,7 @@ public final class __transactionresourceruntimetable extends JspBase implements 
 
                         __start = _Formatter_DeclareBeanSetTag.doStartTag();
 
-                        if (__start == 2)
+                        if (__start == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 
                         if (__start != Tag.SKIP_BODY) {
@@ -159,7 +159,7 @@ public final class __transactionresourceruntimetable extends JspBase implements 
 
                                 __start = _Formatter_PageTag.doStartTag();
 
-                                if (__start == 2)
+                                if (__start == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 
                                 if (__start != Tag.SKIP_BODY) {
@@ -180,7 +180,7 @@ public final class __transactionresourceruntimetable extends JspBase implements 
 
                                         __start = _Formatter_TableTag.doStartTag();
 
-                                        if (__start == 2)
+                                        if (__start == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class weblogic.management.console.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 
                                         if (__start != Tag.SKIP_BODY) {
@@ -205,7 +205,7 @@ public final class __transactionresourceruntimetable extends JspBase implements 
 
                                                 __start = _Formatter_ColumnTag.doStartTag();
 
-                                                if (__start == 2)
+                                                if (__start == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 
                                                 // Column tags have no body to evaluate, so doEndTag
@@ -247,7 +247,7 @@ public final class __transactionresourceruntimetable extends JspBase implements 
 
                                                 __start = _Formatter_ColumnTag.doStartTag();
 
-                                                if (__start == 2)
+                                                if (__start == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 
                                                 __end = _Formatter_ColumnTag.doEndTag();
@@ -276,7 +276,7 @@ public final class __transactionresourceruntimetable extends JspBase implements 
 
                                                 __start = _Formatter_ColumnTag.doStartTag();
 
-                                                if (__start == 2)
+                                                if (__start == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 
                                                 __end = _Formatter_ColumnTag.doEndTag();
@@ -305,7 +305,7 @@ public final class __transactionresourceruntimetable extends JspBase implements 
 
                                                 __start = _Formatter_ColumnTag.doStartTag();
 
-                                                if (__start == 2)
+                                                if (__start == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 
                                                 __end = _Formatter_ColumnTag.doEndTag();
@@ -334,7 +334,7 @@ public final class __transactionresourceruntimetable extends JspBase implements 
 
                                                 __start = _Formatter_ColumnTag.doStartTag();
 
-                                                if (__start == 2)
+                                                if (__start == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 
                                                 __end = _Formatter_ColumnTag.doEndTag();
@@ -363,7 +363,7 @@ public final class __transactionresourceruntimetable extends JspBase implements 
 
                                                 __start = _Formatter_ColumnTag.doStartTag();
 
-                                                if (__start == 2)
+                                                if (__start == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 
                                                 __end = _Formatter_ColumnTag.doEndTag();
@@ -392,7 +392,7 @@ public final class __transactionresourceruntimetable extends JspBase implements 
 
                                                 __start = _Formatter_ColumnTag.doStartTag();
 
-                                                if (__start == 2)
+                                                if (__start == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 
                                                 __end = _Formatter_ColumnTag.doEndTag();
@@ -421,7 +421,7 @@ public final class __transactionresourceruntimetable extends JspBase implements 
 
                                                 __start = _Formatter_ColumnTag.doStartTag();
 
-                                                if (__start == 2)
+                                                if (__start == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 
                                                 __end = _Formatter_ColumnTag.doEndTag();
@@ -450,7 +450,7 @@ public final class __transactionresourceruntimetable extends JspBase implements 
 
                                                 __start = _Formatter_ColumnTag.doStartTag();
 
-                                                if (__start == 2)
+                                                if (__start == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 
                                                 __end = _Formatter_ColumnTag.doEndTag();
@@ -467,7 +467,7 @@ public final class __transactionresourceruntimetable extends JspBase implements 
 
                                                 out.print("\r\n    ");
                                             }
-                                            while (_Formatter_TableTag.doAfterBody() == 2);
+                                            while (_Formatter_TableTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                         }
 
                                         // The table is closed only after all of its body passes
@@ -487,7 +487,7 @@ public final class __transactionresourceruntimetable extends JspBase implements 
 
                                         out.print("\r\n  ");
                                     }
-                                    while (_Formatter_PageTag.doAfterBody() == 2);
+                                    while (_Formatter_PageTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                 }
 
                                 __end = _Formatter_PageTag.doEndTag();
@@ -504,7 +504,7 @@ public final class __transactionresourceruntimetable extends JspBase implements 
 
                                 out.print("\r\n ");
                             }
-                            while (_Formatter_DeclareBeanSetTag.doAfterBody() == 2);
+                            while (_Formatter_DeclareBeanSetTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                         }
 
                         __end = _Formatter_DeclareBeanSetTag.doEndTag();
@@ -521,7 +521,7 @@ public final class __transactionresourceruntimetable extends JspBase implements 
 
                         out.print("\r\n");
                     }
-                    while (_Utils_ActionTag_0.doAfterBody() == 2);
+                    while (_Utils_ActionTag_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 }
 
                 __end = _Utils_ActionTag_0.doEndTag();

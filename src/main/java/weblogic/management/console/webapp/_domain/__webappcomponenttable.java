@@ -87,7 +87,7 @@ ListMBeansAction action = null;
     _tag0 = _tag0_url0.doStartTag();
     // 2 is BodyTag.EVAL_BODY_TAG, which only a BodyTag handler may return. This handler is not
     // one, so the value is rejected rather than buffered.
-    if(_tag0 == 2)
+    if(_tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
     // ActionTag stores its object in the page context under its id "action", and it is read back
     // here for the nested tags. If that attribute is null, action.getBeans() below throws, which
@@ -112,7 +112,7 @@ out.print("\r\n ");
     _tag2_url1.setBeans(action.getBeans());
     _tag2_url1.setClass(StringUtils.valueOf("weblogic.management.configuration.WebAppComponentMBean"));
     _tag2 = _tag2_url1.doStartTag();
-    if(_tag2 == 2)
+    if(_tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
   if(_tag2 != Tag.SKIP_BODY) {
 do {
@@ -124,7 +124,7 @@ out.print("\r\n  ");
     _tag1_url0.setParent(_tag2_url1);
     _parent = _tag1_url0;
     _tag1 = _tag1_url0.doStartTag();
-    if(_tag1 == 2)
+    if(_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
   if(_tag1 != Tag.SKIP_BODY) {
 do {
@@ -138,7 +138,7 @@ out.print("\r\n    ");
     _tag3_url0.setParent(_tag1_url0);
     _parent = _tag3_url0;
     _tag3 = _tag3_url0.doStartTag();
-    if(_tag3 == 2)
+    if(_tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	throw new JspTagException("Since tag class weblogic.management.console.tags.HeaderLinksTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
   if(_tag3 != Tag.SKIP_BODY) {
 do {
@@ -149,11 +149,11 @@ out.print("\r\n      ");
     _tag4_url0.setPageContext(pageContext);
     _tag4_url0.setParent(_tag3_url0);
     _parent = _tag4_url0;
-    if(_tag4_url0.doStartTag() == 2)
+    if(_tag4_url0.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	throw new JspTagException("Since tag class weblogic.management.console.tags.InstallLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
     // A result of 5 is Tag.SKIP_PAGE. The rest of the page must not be written, so the open chain
     // is released and the method returns at once.
-    if(_tag4_url0.doEndTag() == 5) {
+    if(_tag4_url0.doEndTag() == Tag.SKIP_PAGE) {
       _parent = null;
       _releaseTags(_tag4_url0);
       return;
@@ -170,9 +170,9 @@ out.print("\r\n      ");
     _tag2_url0.setPageContext(pageContext);
     _tag2_url0.setParent(_tag3_url0);
     _parent = _tag2_url0;
-    if(_tag2_url0.doStartTag() == 2)
+    if(_tag2_url0.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	throw new JspTagException("Since tag class weblogic.management.console.tags.CreateLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-    if(_tag2_url0.doEndTag() == 5) {
+    if(_tag2_url0.doEndTag() == Tag.SKIP_PAGE) {
       _parent = null;
       _releaseTags(_tag2_url0);
       return;
@@ -181,9 +181,9 @@ out.print("\r\n      ");
       _tag2_url0.release();
     }
 out.print("\r\n    ");
-} while(_tag3_url0.doAfterBody() == 2);
+} while(_tag3_url0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
-    if(_tag3_url0.doEndTag() == 5) {
+    if(_tag3_url0.doEndTag() == Tag.SKIP_PAGE) {
       _parent = null;
       _releaseTags(_tag3_url0);
       return;
@@ -200,7 +200,7 @@ out.print("\r\n    ");
     _parent = _tag3_url1;
     _tag3_url1.setShow(StringUtils.valueOf("Name,Application,URI"));
     _tag3 = _tag3_url1.doStartTag();
-    if(_tag3 == 2)
+    if(_tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	throw new JspTagException("Since tag class weblogic.management.console.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
   if(_tag3 != Tag.SKIP_BODY) {
 do {
@@ -214,9 +214,9 @@ out.print("\r\n      ");
     // One ColumnTag handler serves every column in turn. Page context, parent and attribute are
     // all set again before each start, so no column depends on values left by the one before.
     _tag4_url1.setAttribute(StringUtils.valueOf("Name"));
-    if(_tag4_url1.doStartTag() == 2)
+    if(_tag4_url1.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-    if(_tag4_url1.doEndTag() == 5) {
+    if(_tag4_url1.doEndTag() == Tag.SKIP_PAGE) {
       _parent = null;
       _releaseTags(_tag4_url1);
       return;
@@ -232,9 +232,9 @@ out.print("\r\n      ");
     _tag4_url1.setParent(_tag3_url1);
     _parent = _tag4_url1;
     _tag4_url1.setAttribute(StringUtils.valueOf("Application"));
-    if(_tag4_url1.doStartTag() == 2)
+    if(_tag4_url1.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-    if(_tag4_url1.doEndTag() == 5) {
+    if(_tag4_url1.doEndTag() == Tag.SKIP_PAGE) {
       _parent = null;
       _releaseTags(_tag4_url1);
       return;
@@ -250,9 +250,9 @@ out.print("\r\n      ");
     _tag4_url1.setParent(_tag3_url1);
     _parent = _tag4_url1;
     _tag4_url1.setAttribute(StringUtils.valueOf("URI"));
-    if(_tag4_url1.doStartTag() == 2)
+    if(_tag4_url1.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-    if(_tag4_url1.doEndTag() == 5) {
+    if(_tag4_url1.doEndTag() == Tag.SKIP_PAGE) {
       _parent = null;
       _releaseTags(_tag4_url1);
       return;
@@ -268,9 +268,9 @@ out.print("\r\n      ");
     _tag4_url1.setParent(_tag3_url1);
     _parent = _tag4_url1;
     _tag4_url1.setAttribute(StringUtils.valueOf("DefaultServlet"));
-    if(_tag4_url1.doStartTag() == 2)
+    if(_tag4_url1.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-    if(_tag4_url1.doEndTag() == 5) {
+    if(_tag4_url1.doEndTag() == Tag.SKIP_PAGE) {
       _parent = null;
       _releaseTags(_tag4_url1);
       return;
@@ -286,9 +286,9 @@ out.print("\r\n      ");
     _tag4_url1.setParent(_tag3_url1);
     _parent = _tag4_url1;
     _tag4_url1.setAttribute(StringUtils.valueOf("MimeTypeDefault"));
-    if(_tag4_url1.doStartTag() == 2)
+    if(_tag4_url1.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-    if(_tag4_url1.doEndTag() == 5) {
+    if(_tag4_url1.doEndTag() == Tag.SKIP_PAGE) {
       _parent = null;
       _releaseTags(_tag4_url1);
       return;
@@ -304,9 +304,9 @@ out.print("\r\n      ");
     _tag4_url1.setParent(_tag3_url1);
     _parent = _tag4_url1;
     _tag4_url1.setAttribute(StringUtils.valueOf("MimeTypes"));
-    if(_tag4_url1.doStartTag() == 2)
+    if(_tag4_url1.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-    if(_tag4_url1.doEndTag() == 5) {
+    if(_tag4_url1.doEndTag() == Tag.SKIP_PAGE) {
       _parent = null;
       _releaseTags(_tag4_url1);
       return;
@@ -322,9 +322,9 @@ out.print("\r\n      ");
     _tag4_url1.setParent(_tag3_url1);
     _parent = _tag4_url1;
     _tag4_url1.setAttribute(StringUtils.valueOf("DocumentRoot"));
-    if(_tag4_url1.doStartTag() == 2)
+    if(_tag4_url1.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-    if(_tag4_url1.doEndTag() == 5) {
+    if(_tag4_url1.doEndTag() == Tag.SKIP_PAGE) {
       _parent = null;
       _releaseTags(_tag4_url1);
       return;
@@ -340,9 +340,9 @@ out.print("\r\n      ");
     _tag4_url1.setParent(_tag3_url1);
     _parent = _tag4_url1;
     _tag4_url1.setAttribute(StringUtils.valueOf("DefaultServlet"));
-    if(_tag4_url1.doStartTag() == 2)
+    if(_tag4_url1.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-    if(_tag4_url1.doEndTag() == 5) {
+    if(_tag4_url1.doEndTag() == Tag.SKIP_PAGE) {
       _parent = null;
       _releaseTags(_tag4_url1);
       return;
@@ -358,9 +358,9 @@ out.print("\r\n      ");
     _tag4_url1.setParent(_tag3_url1);
     _parent = _tag4_url1;
     _tag4_url1.setAttribute(StringUtils.valueOf("IndexDirectoryEnabled"));
-    if(_tag4_url1.doStartTag() == 2)
+    if(_tag4_url1.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-    if(_tag4_url1.doEndTag() == 5) {
+    if(_tag4_url1.doEndTag() == Tag.SKIP_PAGE) {
       _parent = null;
       _releaseTags(_tag4_url1);
       return;
@@ -376,9 +376,9 @@ out.print("\r\n      ");
     _tag4_url1.setParent(_tag3_url1);
     _parent = _tag4_url1;
     _tag4_url1.setAttribute(StringUtils.valueOf("IndexFiles"));
-    if(_tag4_url1.doStartTag() == 2)
+    if(_tag4_url1.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-    if(_tag4_url1.doEndTag() == 5) {
+    if(_tag4_url1.doEndTag() == Tag.SKIP_PAGE) {
       _parent = null;
       _releaseTags(_tag4_url1);
       return;
@@ -394,9 +394,9 @@ out.print("\r\n      ");
     _tag4_url1.setParent(_tag3_url1);
     _parent = _tag4_url1;
     _tag4_url1.setAttribute(StringUtils.valueOf("ServletClasspath"));
-    if(_tag4_url1.doStartTag() == 2)
+    if(_tag4_url1.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-    if(_tag4_url1.doEndTag() == 5) {
+    if(_tag4_url1.doEndTag() == Tag.SKIP_PAGE) {
       _parent = null;
       _releaseTags(_tag4_url1);
       return;
@@ -412,9 +412,9 @@ out.print("\r\n      ");
     _tag4_url1.setParent(_tag3_url1);
     _parent = _tag4_url1;
     _tag4_url1.setAttribute(StringUtils.valueOf("ServletExtensionCaseSensitive"));
-    if(_tag4_url1.doStartTag() == 2)
+    if(_tag4_url1.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-    if(_tag4_url1.doEndTag() == 5) {
+    if(_tag4_url1.doEndTag() == Tag.SKIP_PAGE) {
       _parent = null;
       _releaseTags(_tag4_url1);
       return;
@@ -430,9 +430,9 @@ out.print("\r\n      ");
     _tag4_url1.setParent(_tag3_url1);
     _parent = _tag4_url1;
     _tag4_url1.setAttribute(StringUtils.valueOf("ServletReloadCheckSecs"));
-    if(_tag4_url1.doStartTag() == 2)
+    if(_tag4_url1.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-    if(_tag4_url1.doEndTag() == 5) {
+    if(_tag4_url1.doEndTag() == Tag.SKIP_PAGE) {
       _parent = null;
       _releaseTags(_tag4_url1);
       return;
@@ -448,9 +448,9 @@ out.print("\r\n      ");
     _tag4_url1.setParent(_tag3_url1);
     _parent = _tag4_url1;
     _tag4_url1.setAttribute(StringUtils.valueOf("ServletReloadCheckSecs"));
-    if(_tag4_url1.doStartTag() == 2)
+    if(_tag4_url1.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-    if(_tag4_url1.doEndTag() == 5) {
+    if(_tag4_url1.doEndTag() == Tag.SKIP_PAGE) {
       _parent = null;
       _releaseTags(_tag4_url1);
       return;
@@ -466,9 +466,9 @@ out.print("\r\n      ");
     _tag4_url1.setParent(_tag3_url1);
     _parent = _tag4_url1;
     _tag4_url1.setAttribute(StringUtils.valueOf("AuthRealmName"));
-    if(_tag4_url1.doStartTag() == 2)
+    if(_tag4_url1.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-    if(_tag4_url1.doEndTag() == 5) {
+    if(_tag4_url1.doEndTag() == Tag.SKIP_PAGE) {
       _parent = null;
       _releaseTags(_tag4_url1);
       return;
@@ -477,9 +477,9 @@ out.print("\r\n      ");
       _tag4_url1.release();
     }
 out.print("\r\n    ");
-} while(_tag3_url1.doAfterBody() == 2);
+} while(_tag3_url1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
-    if(_tag3_url1.doEndTag() == 5) {
+    if(_tag3_url1.doEndTag() == Tag.SKIP_PAGE) {
       _parent = null;
       _releaseTags(_tag3_url1);
       return;
@@ -488,9 +488,9 @@ out.print("\r\n    ");
       _tag3_url1.release();
     }
 out.print("\r\n  ");
-} while(_tag1_url0.doAfterBody() == 2);
+} while(_tag1_url0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
-    if(_tag1_url0.doEndTag() == 5) {
+    if(_tag1_url0.doEndTag() == Tag.SKIP_PAGE) {
       _parent = null;
       _releaseTags(_tag1_url0);
       return;
@@ -499,9 +499,9 @@ out.print("\r\n  ");
       _tag1_url0.release();
     }
 out.print("\r\n ");
-} while(_tag2_url1.doAfterBody() == 2);
+} while(_tag2_url1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
-    if(_tag2_url1.doEndTag() == 5) {
+    if(_tag2_url1.doEndTag() == Tag.SKIP_PAGE) {
       _parent = null;
       _releaseTags(_tag2_url1);
       return;
@@ -510,9 +510,9 @@ out.print("\r\n ");
       _tag2_url1.release();
     }
 out.print("\r\n");
-} while(_tag0_url0.doAfterBody() == 2);
+} while(_tag0_url0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
-    if(_tag0_url0.doEndTag() == 5) {
+    if(_tag0_url0.doEndTag() == Tag.SKIP_PAGE) {
       _parent = null;
       _releaseTags(_tag0_url0);
       return;

@@ -112,7 +112,7 @@ public final class __webservertable extends JspBase implements StaleIndicator {
 				// attribute ends in a NullPointerException and the error page.
 				_pageTags__action_action = (ListMBeansAction) pageContext.getAttribute("action");
 				// Zero is SKIP_BODY: the body is skipped, but doEndTag still runs.
-				if (__result != 0) {
+				if (__result != Tag.SKIP_BODY) {
 					do {
 						out.print("\r\n ");
 						// [PageTags:declareBeanSet]
@@ -131,7 +131,7 @@ public final class __webservertable extends JspBase implements StaleIndicator {
 						if (__token == BodyTag.EVAL_BODY_TAG) {
 							throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 						}
-						if (__token != 0) {
+						if (__token != Tag.SKIP_BODY) {
 							do {
 								out.print("\r\n  ");
 								// [PageTags:page]
@@ -146,7 +146,7 @@ public final class __webservertable extends JspBase implements StaleIndicator {
 								if (__result == BodyTag.EVAL_BODY_TAG) {
 									throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 								}
-								if (__result != 0) {
+								if (__result != Tag.SKIP_BODY) {
 									do {
 										out.print("\r\n    ");
 										// [PageTags:header:links]
@@ -161,7 +161,7 @@ public final class __webservertable extends JspBase implements StaleIndicator {
 										if (__token == BodyTag.EVAL_BODY_TAG) {
 											throw new JspTagException("Since tag class weblogic.management.console.tags.HeaderLinksTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 										}
-										if (__token != 0) {
+										if (__token != Tag.SKIP_BODY) {
 											// Repeats while doAfterBody returns 2
 											// (EVAL_BODY_BUFFERED, the same value as
 											// EVAL_BODY_AGAIN). Any other value ends the loop.
@@ -214,7 +214,7 @@ public final class __webservertable extends JspBase implements StaleIndicator {
 										if (__token == BodyTag.EVAL_BODY_TAG) {
 											throw new JspTagException("Since tag class weblogic.management.console.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 										}
-										if (__token != 0) {
+										if (__token != Tag.SKIP_BODY) {
 											do {
 												out.print("\r\n      ");
 												// [PageTags:table:col]

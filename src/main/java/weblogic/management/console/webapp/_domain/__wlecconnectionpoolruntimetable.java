@@ -108,7 +108,7 @@ public final class __wlecconnectionpoolruntimetable extends JspBase implements S
 				// attribute ends in a NullPointerException and the error page.
 				_pageTags__action_action = (ListMBeansAction) pageContext.getAttribute("action");
 				// Zero is SKIP_BODY: the body is skipped, but doEndTag still runs.
-				if (__result != 0) {
+				if (__result != Tag.SKIP_BODY) {
 					// Repeats while doAfterBody returns EVAL_BODY_TAG. That constant has the same
 					// value, 2, as the EVAL_BODY_BUFFERED tested by the inner loops, so all loops
 					// stop on the same results.
@@ -130,7 +130,7 @@ public final class __wlecconnectionpoolruntimetable extends JspBase implements S
 						if (__token == BodyTag.EVAL_BODY_TAG) {
 							throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 						}
-						if (__token != 0) {
+						if (__token != Tag.SKIP_BODY) {
 							do {
 								out.print("\r\n  ");
 								// [PageTags:page]
@@ -147,7 +147,7 @@ public final class __wlecconnectionpoolruntimetable extends JspBase implements S
 								}
 								// Zero is SKIP_BODY: the table is not written, but the page tag's
 								// doEndTag still runs.
-								if (__result != 0) {
+								if (__result != Tag.SKIP_BODY) {
 									do {
 										out.print("\r\n    ");
 										// [PageTags:table]
@@ -165,7 +165,7 @@ public final class __wlecconnectionpoolruntimetable extends JspBase implements S
 										if (__token == BodyTag.EVAL_BODY_TAG) {
 											throw new JspTagException("Since tag class weblogic.management.console.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 										}
-										if (__token != 0) {
+										if (__token != Tag.SKIP_BODY) {
 											// Repeats while doAfterBody returns 2
 											// (EVAL_BODY_BUFFERED, the same value as
 											// EVAL_BODY_AGAIN). Any other value ends the loop.
