@@ -94,7 +94,7 @@ public final class __fieldmaptable extends JspBase
             int __bodyInit0 = _jspx_th0.doStartTag();
             // The value 2 is BodyTag.EVAL_BODY_TAG. These handlers only implement Tag, so that
             // value is rejected and not treated as a buffered body.
-            if (__bodyInit0 == 2 /*EVAL_BODY_TAG*/) {
+            if (__bodyInit0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_TAG*/) {
                 throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
             }
             // The action tag stores its ListMBeansAction under the id "action" during doStartTag,
@@ -118,7 +118,7 @@ public final class __fieldmaptable extends JspBase
                     _jspx_th2.setBeans(action35.getBeans());
                     _jspx_th2.setClass(StringUtils.valueOf("weblogic.management.descriptors.cmp11.FieldMapMBean"));
                     int __bodyInit2 = _jspx_th2.doStartTag();
-                    if (__bodyInit2 == 2 /*EVAL_BODY_TAG*/) {
+                    if (__bodyInit2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_TAG*/) {
                         throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                     }
                     if (__bodyInit2 != Tag.SKIP_BODY) {
@@ -131,7 +131,7 @@ public final class __fieldmaptable extends JspBase
                             _jspx_th5.setParent(_jspx_th2);
                             _activeTag = _jspx_th5;
                             int __bodyInit5 = _jspx_th5.doStartTag();
-                            if (__bodyInit5 == 2 /*EVAL_BODY_TAG*/) {
+                            if (__bodyInit5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_TAG*/) {
                                 throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                             }
                             if (__bodyInit5 != Tag.SKIP_BODY) {
@@ -143,7 +143,7 @@ public final class __fieldmaptable extends JspBase
                                     _jspx_th3.setParent(_jspx_th5);
                                     _activeTag = _jspx_th3;
                                     int __bodyInit3 = _jspx_th3.doStartTag();
-                                    if (__bodyInit3 == 2 /*EVAL_BODY_TAG*/) {
+                                    if (__bodyInit3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_TAG*/) {
                                         throw new JspTagException("Since tag class weblogic.management.console.tags.HeaderLinksTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                     }
                                     if (__bodyInit3 != Tag.SKIP_BODY) {
@@ -154,7 +154,7 @@ public final class __fieldmaptable extends JspBase
                                             _jspx_th1.setPageContext(pageContext);
                                             _jspx_th1.setParent(_jspx_th3);
                                             _activeTag = _jspx_th1;
-                                            if (_jspx_th1.doStartTag() == 2 /*EVAL_BODY_TAG*/) {
+                                            if (_jspx_th1.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_TAG*/) {
                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.CreateLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                             }
                                             // SKIP_PAGE stops the rest of the page. The tag and
@@ -171,7 +171,7 @@ public final class __fieldmaptable extends JspBase
                                             // already released.
                                             _activeTag = _jspx_th1.getParent();
                                             _jspx_th1.release();
-                                        } while (_jspx_th3.doAfterBody() == 2 /*EVAL_BODY_TAG*/);
+                                        } while (_jspx_th3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN /*EVAL_BODY_TAG*/);
                                     }
                                     if (_jspx_th3.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
@@ -190,7 +190,7 @@ public final class __fieldmaptable extends JspBase
                                     _jspx_th4.setParent(_jspx_th5);
                                     _activeTag = _jspx_th4;
                                     int __bodyInit4 = _jspx_th4.doStartTag();
-                                    if (__bodyInit4 == 2 /*EVAL_BODY_TAG*/) {
+                                    if (__bodyInit4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_TAG*/) {
                                         throw new JspTagException("Since tag class weblogic.management.console.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                     }
                                     if (__bodyInit4 != Tag.SKIP_BODY) {
@@ -203,7 +203,7 @@ public final class __fieldmaptable extends JspBase
                                             _jspx_th6.setParent(_jspx_th4);
                                             _activeTag = _jspx_th6;
                                             _jspx_th6.setAttribute(StringUtils.valueOf("CMPField"));
-                                            if (_jspx_th6.doStartTag() == 2 /*EVAL_BODY_TAG*/) {
+                                            if (_jspx_th6.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_TAG*/) {
                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                             }
                                             if (_jspx_th6.doEndTag() == Tag.SKIP_PAGE) {
@@ -224,7 +224,7 @@ public final class __fieldmaptable extends JspBase
                                             _jspx_th6.setParent(_jspx_th4);
                                             _activeTag = _jspx_th6;
                                             _jspx_th6.setAttribute(StringUtils.valueOf("DBMSColumn"));
-                                            if (_jspx_th6.doStartTag() == 2 /*EVAL_BODY_TAG*/) {
+                                            if (_jspx_th6.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*EVAL_BODY_TAG*/) {
                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                             }
                                             if (_jspx_th6.doEndTag() == Tag.SKIP_PAGE) {
@@ -235,7 +235,7 @@ public final class __fieldmaptable extends JspBase
                                             _activeTag = _jspx_th6.getParent();
                                             _jspx_th6.release();
                                             out.print("\r\n  ");
-                                        } while (_jspx_th4.doAfterBody() == 2 /*EVAL_BODY_TAG*/);
+                                        } while (_jspx_th4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN /*EVAL_BODY_TAG*/);
                                     }
                                     if (_jspx_th4.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
@@ -245,7 +245,7 @@ public final class __fieldmaptable extends JspBase
                                     _activeTag = _jspx_th4.getParent();
                                     _jspx_th4.release();
                                     out.print("\r\n");
-                                } while (_jspx_th5.doAfterBody() == 2 /*EVAL_BODY_TAG*/);
+                                } while (_jspx_th5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN /*EVAL_BODY_TAG*/);
                             }
                             if (_jspx_th5.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
@@ -255,7 +255,7 @@ public final class __fieldmaptable extends JspBase
                             _activeTag = _jspx_th5.getParent();
                             _jspx_th5.release();
                             out.print("\r\n ");
-                        } while (_jspx_th2.doAfterBody() == 2 /*EVAL_BODY_TAG*/);
+                        } while (_jspx_th2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN /*EVAL_BODY_TAG*/);
                     }
                     if (_jspx_th2.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
@@ -265,7 +265,7 @@ public final class __fieldmaptable extends JspBase
                     _activeTag = _jspx_th2.getParent();
                     _jspx_th2.release();
                     out.print("\r\n");
-                } while (_jspx_th0.doAfterBody() == 2 /*EVAL_BODY_TAG*/);
+                } while (_jspx_th0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN /*EVAL_BODY_TAG*/);
             }
             if (_jspx_th0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;

@@ -88,13 +88,13 @@ public final class __finder extends weblogic.servlet.jsp.JspBase implements webl
           __jspi0 = __ActionTag0.doStartTag();
           // By JSP tag protocol, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_TAG. A
           // plain Tag may not ask for a buffered body.
-          if (__jspi0 == 2) {
+          if (__jspi0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
           }
           // The action tag publishes its object under "action". If that attribute is null,
           // getMBean below throws a NullPointerException, which reaches the error page.
           action0 = (MBeanDialogAction)pageContext.getAttribute("action");
-          if (__jspi0 != 0) {
+          if (__jspi0 != Tag.SKIP_BODY) {
             while (true) {
         out.print("\r\n" +
 "");
@@ -106,10 +106,10 @@ public final class __finder extends weblogic.servlet.jsp.JspBase implements webl
         __DeclareBeanTag0.setBean(action0.getMBean());
         __DeclareBeanTag0.setClass(StringUtils.valueOf("weblogic.management.descriptors.cmp11.FinderMBean"));
         __jspi1 = __DeclareBeanTag0.doStartTag();
-        if (__jspi1 == 2) {
+        if (__jspi1 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
         }
-        if (__jspi1 != 0) {
+        if (__jspi1 != Tag.SKIP_BODY) {
           while (true) {
       out.print("\r\n" +
 "\r\n");
@@ -118,10 +118,10 @@ public final class __finder extends weblogic.servlet.jsp.JspBase implements webl
           __PageTag0.setParent(__DeclareBeanTag0);
           _activeTag = __PageTag0;
           __jspi2 = __PageTag0.doStartTag();
-          if (__jspi2 == 2) {
+          if (__jspi2 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
           }
-          if (__jspi2 != 0) {
+          if (__jspi2 != Tag.SKIP_BODY) {
             while (true) {
         out.print("\r\n" +
 "  ");
@@ -131,14 +131,14 @@ public final class __finder extends weblogic.servlet.jsp.JspBase implements webl
             _activeTag = __DialogTag0;
             __jspi3 = __DialogTag0.doStartTag();
             // DialogTag buffers its body, so EVAL_BODY_INCLUDE (1) is refused here.
-            if (__jspi3 == 1) {
+            if (__jspi3 == Tag.EVAL_BODY_INCLUDE) {
               throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
             }
-            if (__jspi3 != 0) {
+            if (__jspi3 != Tag.SKIP_BODY) {
               // Every pushBody here is matched by the popBody in the finally below under the same
               // condition. This keeps the writer stack balanced even when the body throws or
               // returns early.
-              if (__jspi3 != 1) out = pageContext.pushBody();
+              if (__jspi3 != Tag.EVAL_BODY_INCLUDE) out = pageContext.pushBody();
               try {
                 __DialogTag0.setBodyContent((BodyContent)out);
                 __DialogTag0.doInitBody();
@@ -152,11 +152,11 @@ public final class __finder extends weblogic.servlet.jsp.JspBase implements webl
               _activeTag = __DialogTag1;
               __DialogTag1.setName(StringUtils.valueOf("config"));
               __jspi4 = __DialogTag1.doStartTag();
-              if (__jspi4 == 1) {
+              if (__jspi4 == Tag.EVAL_BODY_INCLUDE) {
                 throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
               }
-              if (__jspi4 != 0) {
-                if (__jspi4 != 1) out = pageContext.pushBody();
+              if (__jspi4 != Tag.SKIP_BODY) {
+                if (__jspi4 != Tag.EVAL_BODY_INCLUDE) out = pageContext.pushBody();
                 try {
                   __DialogTag1.setBodyContent((BodyContent)out);
                   __DialogTag1.doInitBody();
@@ -168,10 +168,10 @@ public final class __finder extends weblogic.servlet.jsp.JspBase implements webl
                 __ThreeColumnFormTag0.setParent(__DialogTag1);
                 _activeTag = __ThreeColumnFormTag0;
                 __jspi5 = __ThreeColumnFormTag0.doStartTag();
-                if (__jspi5 == 2) {
+                if (__jspi5 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class weblogic.management.console.tags.ThreeColumnFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                 }
-                if (__jspi5 != 0) {
+                if (__jspi5 != Tag.SKIP_BODY) {
                   while (true) {
                 out.print("\r\n" +
 "        ");
@@ -182,7 +182,7 @@ public final class __finder extends weblogic.servlet.jsp.JspBase implements webl
                   __ReflectingControlTag0.setAttribute(StringUtils.valueOf("FinderName"));
                   // This tag's body is never evaluated. Only the start result is checked, to
                   // reject EVAL_BODY_INCLUDE.
-                  if (__ReflectingControlTag0.doStartTag() == 1) {
+                  if (__ReflectingControlTag0.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
                     throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                   }
                   // SKIP_PAGE ends the response at once. This tag and all of its parents are
@@ -205,7 +205,7 @@ public final class __finder extends weblogic.servlet.jsp.JspBase implements webl
                   __ReflectingControlTag0.setParent(__ThreeColumnFormTag0);
                   _activeTag = __ReflectingControlTag0;
                   __ReflectingControlTag0.setAttribute(StringUtils.valueOf("FinderParams"));
-                  if (__ReflectingControlTag0.doStartTag() == 1) {
+                  if (__ReflectingControlTag0.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
                     throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                   }
                   if (__ReflectingControlTag0.doEndTag() == Tag.SKIP_PAGE) {
@@ -224,7 +224,7 @@ public final class __finder extends weblogic.servlet.jsp.JspBase implements webl
                   __ReflectingControlTag0.setParent(__ThreeColumnFormTag0);
                   _activeTag = __ReflectingControlTag0;
                   __ReflectingControlTag0.setAttribute(StringUtils.valueOf("FinderQuery"));
-                  if (__ReflectingControlTag0.doStartTag() == 1) {
+                  if (__ReflectingControlTag0.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
                     throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                   }
                   if (__ReflectingControlTag0.doEndTag() == Tag.SKIP_PAGE) {
@@ -243,7 +243,7 @@ public final class __finder extends weblogic.servlet.jsp.JspBase implements webl
                   __ReflectingControlTag0.setParent(__ThreeColumnFormTag0);
                   _activeTag = __ReflectingControlTag0;
                   __ReflectingControlTag0.setAttribute(StringUtils.valueOf("FindForUpdate"));
-                  if (__ReflectingControlTag0.doStartTag() == 1) {
+                  if (__ReflectingControlTag0.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
                     throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                   }
                   if (__ReflectingControlTag0.doEndTag() == Tag.SKIP_PAGE) {
@@ -275,7 +275,7 @@ public final class __finder extends weblogic.servlet.jsp.JspBase implements webl
                   }
                 } finally {
                   // Restores the writer that was active before this dialog's body was pushed.
-                  if (__jspi4 != 1) out = pageContext.popBody();
+                  if (__jspi4 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
                 }
               }
               if (__DialogTag1.doEndTag() == Tag.SKIP_PAGE) {
@@ -292,7 +292,7 @@ public final class __finder extends weblogic.servlet.jsp.JspBase implements webl
                   if (__DialogTag0.doAfterBody() != BodyTag.EVAL_BODY_TAG) break;
                 }
               } finally {
-                if (__jspi3 != 1) out = pageContext.popBody();
+                if (__jspi3 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
               }
             }
             if (__DialogTag0.doEndTag() == Tag.SKIP_PAGE) {

@@ -100,11 +100,11 @@ public final class __nav extends weblogic.servlet.jsp.JspBase implements weblogi
     // Return codes follow the JSP tag contract: 0 skips the body, 1 includes it directly and 2
     // asks for a buffered body. Only BodyTag handlers may return 2, so a plain Tag handler that
     // does is rejected before its body runs.
-    if (__tagReturn1 == 2) { throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
+    if (__tagReturn1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
     // Read only after doStartTag, because the tag's id "action" names the attribute that call is
     // expected to set.
     weblogic.management.console.actions.mbean.MBeanNavAction navAction = (weblogic.management.console.actions.mbean.MBeanNavAction) pageContext.getAttribute("action");
-    if (__tagReturn1 != 0) {do {
+    if (__tagReturn1 != Tag.SKIP_BODY) {do {
     out.print("\r\n\r\n  ");
     weblogic.management.descriptors.toplevel.EJBDescriptorMBean beanAction = null;
     if (mb == null) mb = new weblogic.management.console.tags.DeclareBeanTag();
@@ -117,9 +117,9 @@ public final class __nav extends weblogic.servlet.jsp.JspBase implements weblogi
     mb.setClass(weblogic.utils.StringUtils.valueOf("weblogic.management.descriptors.toplevel.EJBDescriptorMBean"));
     mb.setId(weblogic.utils.StringUtils.valueOf("EJBDescriptor"));
     int __tagReturn2 = mb.doStartTag();
-    if (__tagReturn2 == 2) { throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
+    if (__tagReturn2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
     weblogic.management.descriptors.toplevel.EJBDescriptorMBean cctx = (weblogic.management.descriptors.toplevel.EJBDescriptorMBean) pageContext.getAttribute("EJBDescriptor");
-    if (__tagReturn2 != 0) {do {
+    if (__tagReturn2 != Tag.SKIP_BODY) {do {
     out.print("\r\n\r\n  ");
     if (dummy == null) dummy = new weblogic.management.console.tags.SmartNavNodeTag();
     dummy.setPageContext(pageContext);
@@ -130,8 +130,8 @@ public final class __nav extends weblogic.servlet.jsp.JspBase implements weblogi
     dummy.setUrl(weblogic.utils.StringUtils.valueOf(""));
     dummy.setLabelId(weblogic.utils.StringUtils.valueOf("CMP.label"));
     int __tagReturn3 = dummy.doStartTag();
-    if (__tagReturn3 == 2) { throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
-    if (__tagReturn3 != 0) {do {
+    if (__tagReturn3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
+    if (__tagReturn3 != Tag.SKIP_BODY) {do {
     out.print("\r\n    ");
     if (wlRdbmsJar == null) wlRdbmsJar = new weblogic.management.console.tags.DeclareBeanSetTag();
     wlRdbmsJar.setPageContext(pageContext);
@@ -139,23 +139,23 @@ public final class __nav extends weblogic.servlet.jsp.JspBase implements weblogi
     __tag = wlRdbmsJar;
     wlRdbmsJar.setClass(weblogic.utils.StringUtils.valueOf("weblogic.management.descriptors.cmp11.WeblogicRDBMSJarMBean"));
     int __tagReturn4 = wlRdbmsJar.doStartTag();
-    if (__tagReturn4 == 2) { throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
-    if (__tagReturn4 != 0) {do {
+    if (__tagReturn4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
+    if (__tagReturn4 != Tag.SKIP_BODY) {do {
     out.print("\r\n      ");
     if (wlRdbmsJarNode == null) wlRdbmsJarNode = new weblogic.management.console.tags.SmartNavNodeTag();
     wlRdbmsJarNode.setPageContext(pageContext);
     wlRdbmsJarNode.setParent(wlRdbmsJar);
     __tag = wlRdbmsJarNode;
     int __tagReturn5 = wlRdbmsJarNode.doStartTag();
-    if (__tagReturn5 == 2) { throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
-    if (__tagReturn5 != 0) {do {
+    if (__tagReturn5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
+    if (__tagReturn5 != Tag.SKIP_BODY) {do {
     out.print("\r\n        ");
     if (navCreateMenu == null) navCreateMenu = new weblogic.management.console.tags.NavCreateMenuTag();
     navCreateMenu.setPageContext(pageContext);
     navCreateMenu.setParent(wlRdbmsJarNode);
     __tag = navCreateMenu;
     int __tagReturn6 = navCreateMenu.doStartTag();
-    if (__tagReturn6 == 2) { throw new JspTagException("Since tag class weblogic.management.console.tags.NavCreateMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
+    if (__tagReturn6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class weblogic.management.console.tags.NavCreateMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
     // A SKIP_PAGE result stops the whole page. The handler and all its ancestors are released and
     // the method returns without writing the remaining markup. Any pushed body is popped by the
     // enclosing finally blocks on the way out.
@@ -177,13 +177,13 @@ public final class __nav extends weblogic.servlet.jsp.JspBase implements weblogi
     int __tagReturn7 = wlRdbmsJarIter.doStartTag();
     // BeanIteratorTag is a BodyTag, so here the rejected value is 1 (unbuffered include). 0 skips
     // the iteration entirely, and any other value buffers the body.
-    if (__tagReturn7 == 1) { throw new JspTagException("Since tag class weblogic.management.console.tags.BeanIteratorTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE"); }
-    if (__tagReturn7 != 0) {
+    if (__tagReturn7 == Tag.EVAL_BODY_INCLUDE) { throw new JspTagException("Since tag class weblogic.management.console.tags.BeanIteratorTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE"); }
+    if (__tagReturn7 != Tag.SKIP_BODY) {
     // Since 1 was rejected above, this branch always pushes a BodyContent. Until the matching
     // popBody in the finally block, out writes into the iterator's buffer.
-    if (__tagReturn7 != 1) out = pageContext.pushBody();
+    if (__tagReturn7 != Tag.EVAL_BODY_INCLUDE) out = pageContext.pushBody();
     try {
-    if (__tagReturn7 != 1) ((weblogic.management.console.tags.BeanIteratorTag)wlRdbmsJarIter).setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+    if (__tagReturn7 != Tag.EVAL_BODY_INCLUDE) ((weblogic.management.console.tags.BeanIteratorTag)wlRdbmsJarIter).setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
     ((weblogic.management.console.tags.BeanIteratorTag)wlRdbmsJarIter).doInitBody();
     do {
     weblogic.management.descriptors.cmp11.WeblogicRDBMSJarMBean wlRdbmsJarMBean = null;
@@ -197,15 +197,15 @@ public final class __nav extends weblogic.servlet.jsp.JspBase implements weblogi
     __tag = rdbmsInstanceNode;
     rdbmsInstanceNode.setLabelId(weblogic.utils.StringUtils.valueOf("WeblogicRDBMSJar.label"));
     int __tagReturn8 = rdbmsInstanceNode.doStartTag();
-    if (__tagReturn8 == 2) { throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
-    if (__tagReturn8 != 0) {do {
+    if (__tagReturn8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
+    if (__tagReturn8 != Tag.SKIP_BODY) {do {
     out.print("\r\n          ");
     if (navDeleteMenu == null) navDeleteMenu = new weblogic.management.console.tags.NavDeleteMenuTag();
     navDeleteMenu.setPageContext(pageContext);
     navDeleteMenu.setParent(rdbmsInstanceNode);
     __tag = navDeleteMenu;
     int __tagReturn9 = navDeleteMenu.doStartTag();
-    if (__tagReturn9 == 2) { throw new JspTagException("Since tag class weblogic.management.console.tags.NavDeleteMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
+    if (__tagReturn9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class weblogic.management.console.tags.NavDeleteMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
     if (navDeleteMenu.doEndTag() == Tag.SKIP_PAGE) { __tag = null; _releaseTags(navDeleteMenu);
  return; }
     __tag = navDeleteMenu.getParent();
@@ -217,23 +217,23 @@ public final class __nav extends weblogic.servlet.jsp.JspBase implements weblogi
     __tag = rdbmsInstance;
     rdbmsInstance.setClass(weblogic.utils.StringUtils.valueOf("weblogic.management.descriptors.cmp11.WeblogicRDBMSBeanMBean"));
     int __tagReturn10 = rdbmsInstance.doStartTag();
-    if (__tagReturn10 == 2) { throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
-    if (__tagReturn10 != 0) {do {
+    if (__tagReturn10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
+    if (__tagReturn10 != Tag.SKIP_BODY) {do {
     out.print("\r\n            ");
     if (rdbmsNode == null) rdbmsNode = new weblogic.management.console.tags.SmartNavNodeTag();
     rdbmsNode.setPageContext(pageContext);
     rdbmsNode.setParent(rdbmsInstance);
     __tag = rdbmsNode;
     int __tagReturn11 = rdbmsNode.doStartTag();
-    if (__tagReturn11 == 2) { throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
-    if (__tagReturn11 != 0) {do {
+    if (__tagReturn11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
+    if (__tagReturn11 != Tag.SKIP_BODY) {do {
     out.print("\r\n              ");
     if (navCreateMenu == null) navCreateMenu = new weblogic.management.console.tags.NavCreateMenuTag();
     navCreateMenu.setPageContext(pageContext);
     navCreateMenu.setParent(rdbmsNode);
     __tag = navCreateMenu;
     int __tagReturn12 = navCreateMenu.doStartTag();
-    if (__tagReturn12 == 2) { throw new JspTagException("Since tag class weblogic.management.console.tags.NavCreateMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
+    if (__tagReturn12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class weblogic.management.console.tags.NavCreateMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
     if (navCreateMenu.doEndTag() == Tag.SKIP_PAGE) { __tag = null; _releaseTags(navCreateMenu);
  return; }
     __tag = navCreateMenu.getParent();
@@ -244,13 +244,13 @@ public final class __nav extends weblogic.servlet.jsp.JspBase implements weblogi
     rdbmsInstanceIter.setParent(rdbmsNode);
     __tag = rdbmsInstanceIter;
     int __tagReturn13 = rdbmsInstanceIter.doStartTag();
-    if (__tagReturn13 == 1) { throw new JspTagException("Since tag class weblogic.management.console.tags.BeanIteratorTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE"); }
-    if (__tagReturn13 != 0) {
+    if (__tagReturn13 == Tag.EVAL_BODY_INCLUDE) { throw new JspTagException("Since tag class weblogic.management.console.tags.BeanIteratorTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE"); }
+    if (__tagReturn13 != Tag.SKIP_BODY) {
     // Same buffering as the outer iterator. This one gets no class or id, only its page context
     // and parent.
-    if (__tagReturn13 != 1) out = pageContext.pushBody();
+    if (__tagReturn13 != Tag.EVAL_BODY_INCLUDE) out = pageContext.pushBody();
     try {
-    if (__tagReturn13 != 1) ((weblogic.management.console.tags.BeanIteratorTag)rdbmsInstanceIter).setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+    if (__tagReturn13 != Tag.EVAL_BODY_INCLUDE) ((weblogic.management.console.tags.BeanIteratorTag)rdbmsInstanceIter).setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
     ((weblogic.management.console.tags.BeanIteratorTag)rdbmsInstanceIter).doInitBody();
     do {
     out.print("\r\n                ");
@@ -259,15 +259,15 @@ public final class __nav extends weblogic.servlet.jsp.JspBase implements weblogi
     propertyNameNode.setParent(rdbmsInstanceIter);
     __tag = propertyNameNode;
     int __tagReturn14 = propertyNameNode.doStartTag();
-    if (__tagReturn14 == 2) { throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
-    if (__tagReturn14 != 0) {do {
+    if (__tagReturn14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
+    if (__tagReturn14 != Tag.SKIP_BODY) {do {
     out.print("\r\n                  ");
     if (navDeleteMenu == null) navDeleteMenu = new weblogic.management.console.tags.NavDeleteMenuTag();
     navDeleteMenu.setPageContext(pageContext);
     navDeleteMenu.setParent(propertyNameNode);
     __tag = navDeleteMenu;
     int __tagReturn15 = navDeleteMenu.doStartTag();
-    if (__tagReturn15 == 2) { throw new JspTagException("Since tag class weblogic.management.console.tags.NavDeleteMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
+    if (__tagReturn15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class weblogic.management.console.tags.NavDeleteMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
     if (navDeleteMenu.doEndTag() == Tag.SKIP_PAGE) { __tag = null; _releaseTags(navDeleteMenu);
  return; }
     __tag = navDeleteMenu.getParent();
@@ -281,23 +281,23 @@ public final class __nav extends weblogic.servlet.jsp.JspBase implements weblogi
     // FieldMapMBean entries, then FinderMBean entries.
     entry.setClass(weblogic.utils.StringUtils.valueOf("weblogic.management.descriptors.cmp11.FieldMapMBean"));
     int __tagReturn16 = entry.doStartTag();
-    if (__tagReturn16 == 2) { throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
-    if (__tagReturn16 != 0) {do {
+    if (__tagReturn16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
+    if (__tagReturn16 != Tag.SKIP_BODY) {do {
     out.print("\r\n                    ");
     if (methodNode == null) methodNode = new weblogic.management.console.tags.SmartNavNodeTag();
     methodNode.setPageContext(pageContext);
     methodNode.setParent(entry);
     __tag = methodNode;
     int __tagReturn17 = methodNode.doStartTag();
-    if (__tagReturn17 == 2) { throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
-    if (__tagReturn17 != 0) {do {
+    if (__tagReturn17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
+    if (__tagReturn17 != Tag.SKIP_BODY) {do {
     out.print("\r\n                      ");
     if (navCreateMenu == null) navCreateMenu = new weblogic.management.console.tags.NavCreateMenuTag();
     navCreateMenu.setPageContext(pageContext);
     navCreateMenu.setParent(methodNode);
     __tag = navCreateMenu;
     int __tagReturn18 = navCreateMenu.doStartTag();
-    if (__tagReturn18 == 2) { throw new JspTagException("Since tag class weblogic.management.console.tags.NavCreateMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
+    if (__tagReturn18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class weblogic.management.console.tags.NavCreateMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
     if (navCreateMenu.doEndTag() == Tag.SKIP_PAGE) { __tag = null; _releaseTags(navCreateMenu);
  return; }
     __tag = navCreateMenu.getParent();
@@ -308,11 +308,11 @@ public final class __nav extends weblogic.servlet.jsp.JspBase implements weblogi
     entryIter.setParent(methodNode);
     __tag = entryIter;
     int __tagReturn19 = entryIter.doStartTag();
-    if (__tagReturn19 == 1) { throw new JspTagException("Since tag class weblogic.management.console.tags.BeanIteratorTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE"); }
-    if (__tagReturn19 != 0) {
-    if (__tagReturn19 != 1) out = pageContext.pushBody();
+    if (__tagReturn19 == Tag.EVAL_BODY_INCLUDE) { throw new JspTagException("Since tag class weblogic.management.console.tags.BeanIteratorTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE"); }
+    if (__tagReturn19 != Tag.SKIP_BODY) {
+    if (__tagReturn19 != Tag.EVAL_BODY_INCLUDE) out = pageContext.pushBody();
     try {
-    if (__tagReturn19 != 1) ((weblogic.management.console.tags.BeanIteratorTag)entryIter).setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+    if (__tagReturn19 != Tag.EVAL_BODY_INCLUDE) ((weblogic.management.console.tags.BeanIteratorTag)entryIter).setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
     ((weblogic.management.console.tags.BeanIteratorTag)entryIter).doInitBody();
     do {
     out.print("\r\n                        ");
@@ -321,14 +321,14 @@ public final class __nav extends weblogic.servlet.jsp.JspBase implements weblogi
     conditionNode.setParent(entryIter);
     __tag = conditionNode;
     int __tagReturn20 = conditionNode.doStartTag();
-    if (__tagReturn20 == 2) { throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
-    if (__tagReturn20 != 0) {do {
+    if (__tagReturn20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
+    if (__tagReturn20 != Tag.SKIP_BODY) {do {
     if (navDeleteMenu == null) navDeleteMenu = new weblogic.management.console.tags.NavDeleteMenuTag();
     navDeleteMenu.setPageContext(pageContext);
     navDeleteMenu.setParent(conditionNode);
     __tag = navDeleteMenu;
     int __tagReturn21 = navDeleteMenu.doStartTag();
-    if (__tagReturn21 == 2) { throw new JspTagException("Since tag class weblogic.management.console.tags.NavDeleteMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
+    if (__tagReturn21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class weblogic.management.console.tags.NavDeleteMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
     if (navDeleteMenu.doEndTag() == Tag.SKIP_PAGE) { __tag = null; _releaseTags(navDeleteMenu);
  return; }
     __tag = navDeleteMenu.getParent();
@@ -346,7 +346,7 @@ public final class __nav extends weblogic.servlet.jsp.JspBase implements weblogi
     // Popped in finally so out goes back to the enclosing writer even when the body throws or a
     // SKIP_PAGE return leaves early. This keeps every pushBody paired with one popBody across the
     // nesting.
-    if (__tagReturn19 != 1) out = pageContext.popBody();
+    if (__tagReturn19 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
     }
     }
     if (entryIter.doEndTag() == Tag.SKIP_PAGE) { __tag = null; _releaseTags(entryIter);
@@ -376,8 +376,8 @@ public final class __nav extends weblogic.servlet.jsp.JspBase implements weblogi
     __tag = entry;
     entry.setClass(weblogic.utils.StringUtils.valueOf("weblogic.management.descriptors.cmp11.FinderMBean"));
     int __tagReturn22 = entry.doStartTag();
-    if (__tagReturn22 == 2) { throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
-    if (__tagReturn22 != 0) {do {
+    if (__tagReturn22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
+    if (__tagReturn22 != Tag.SKIP_BODY) {do {
     out.print("\r\n                    ");
     // In the finder branch the roles are swapped. conditionNode wraps the iterator and methodNode
     // is emitted per iterated bean, the reverse of the field-map branch above.
@@ -386,15 +386,15 @@ public final class __nav extends weblogic.servlet.jsp.JspBase implements weblogi
     conditionNode.setParent(entry);
     __tag = conditionNode;
     int __tagReturn23 = conditionNode.doStartTag();
-    if (__tagReturn23 == 2) { throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
-    if (__tagReturn23 != 0) {do {
+    if (__tagReturn23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
+    if (__tagReturn23 != Tag.SKIP_BODY) {do {
     out.print("\r\n                      ");
     if (navCreateMenu == null) navCreateMenu = new weblogic.management.console.tags.NavCreateMenuTag();
     navCreateMenu.setPageContext(pageContext);
     navCreateMenu.setParent(conditionNode);
     __tag = navCreateMenu;
     int __tagReturn24 = navCreateMenu.doStartTag();
-    if (__tagReturn24 == 2) { throw new JspTagException("Since tag class weblogic.management.console.tags.NavCreateMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
+    if (__tagReturn24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class weblogic.management.console.tags.NavCreateMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
     if (navCreateMenu.doEndTag() == Tag.SKIP_PAGE) { __tag = null; _releaseTags(navCreateMenu);
  return; }
     __tag = navCreateMenu.getParent();
@@ -407,11 +407,11 @@ public final class __nav extends weblogic.servlet.jsp.JspBase implements weblogi
     entryIter.setParent(conditionNode);
     __tag = entryIter;
     int __tagReturn25 = entryIter.doStartTag();
-    if (__tagReturn25 == 1) { throw new JspTagException("Since tag class weblogic.management.console.tags.BeanIteratorTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE"); }
-    if (__tagReturn25 != 0) {
-    if (__tagReturn25 != 1) out = pageContext.pushBody();
+    if (__tagReturn25 == Tag.EVAL_BODY_INCLUDE) { throw new JspTagException("Since tag class weblogic.management.console.tags.BeanIteratorTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE"); }
+    if (__tagReturn25 != Tag.SKIP_BODY) {
+    if (__tagReturn25 != Tag.EVAL_BODY_INCLUDE) out = pageContext.pushBody();
     try {
-    if (__tagReturn25 != 1) ((weblogic.management.console.tags.BeanIteratorTag)entryIter).setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+    if (__tagReturn25 != Tag.EVAL_BODY_INCLUDE) ((weblogic.management.console.tags.BeanIteratorTag)entryIter).setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
     ((weblogic.management.console.tags.BeanIteratorTag)entryIter).doInitBody();
     do {
     out.print("\r\n                        ");
@@ -420,14 +420,14 @@ public final class __nav extends weblogic.servlet.jsp.JspBase implements weblogi
     methodNode.setParent(entryIter);
     __tag = methodNode;
     int __tagReturn26 = methodNode.doStartTag();
-    if (__tagReturn26 == 2) { throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
-    if (__tagReturn26 != 0) {do {
+    if (__tagReturn26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
+    if (__tagReturn26 != Tag.SKIP_BODY) {do {
     if (navDeleteMenu == null) navDeleteMenu = new weblogic.management.console.tags.NavDeleteMenuTag();
     navDeleteMenu.setPageContext(pageContext);
     navDeleteMenu.setParent(methodNode);
     __tag = navDeleteMenu;
     int __tagReturn27 = navDeleteMenu.doStartTag();
-    if (__tagReturn27 == 2) { throw new JspTagException("Since tag class weblogic.management.console.tags.NavDeleteMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
+    if (__tagReturn27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class weblogic.management.console.tags.NavDeleteMenuTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG"); }
     if (navDeleteMenu.doEndTag() == Tag.SKIP_PAGE) { __tag = null; _releaseTags(navDeleteMenu);
  return; }
     __tag = navDeleteMenu.getParent();
@@ -442,7 +442,7 @@ public final class __nav extends weblogic.servlet.jsp.JspBase implements weblogi
     out.print("\r\n                      ");
     } while (entryIter.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     } finally {
-    if (__tagReturn25 != 1) out = pageContext.popBody();
+    if (__tagReturn25 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
     }
     }
     if (entryIter.doEndTag() == Tag.SKIP_PAGE) { __tag = null; _releaseTags(entryIter);
@@ -474,7 +474,7 @@ public final class __nav extends weblogic.servlet.jsp.JspBase implements weblogi
     out.print(" <!-- end of RDBMS instance -->\r\n              ");
     } while (rdbmsInstanceIter.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     } finally {
-    if (__tagReturn13 != 1) out = pageContext.popBody();
+    if (__tagReturn13 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
     }
     }
     if (rdbmsInstanceIter.doEndTag() == Tag.SKIP_PAGE) { __tag = null; _releaseTags(rdbmsInstanceIter);
@@ -505,7 +505,7 @@ public final class __nav extends weblogic.servlet.jsp.JspBase implements weblogi
     out.print("\r\n        ");
     } while (wlRdbmsJarIter.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     } finally {
-    if (__tagReturn7 != 1) out = pageContext.popBody();
+    if (__tagReturn7 != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
     }
     }
     if (wlRdbmsJarIter.doEndTag() == Tag.SKIP_PAGE) { __tag = null; _releaseTags(wlRdbmsJarIter);

@@ -134,7 +134,7 @@ public final class __columnmaptable extends weblogic.servlet.jsp.JspBase impleme
                                             // releases only tags that are still open.
                                             _activeTag = _activeTag.getParent();
                                             __tag2.release();
-                                        } while (__tag4.doAfterBody() == 2);
+                                        } while (__tag4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                     }
                                     if (__tag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         _activeTag = null;
@@ -199,7 +199,7 @@ public final class __columnmaptable extends weblogic.servlet.jsp.JspBase impleme
                                             _activeTag = _activeTag.getParent();
                                             __tag6.release();
                                             out.print("\r\n  ");
-                                        } while (__tag5.doAfterBody() == 2);
+                                        } while (__tag5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                     }
                                     if (__tag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         _activeTag = null;
@@ -209,7 +209,7 @@ public final class __columnmaptable extends weblogic.servlet.jsp.JspBase impleme
                                     _activeTag = _activeTag.getParent();
                                     __tag5.release();
                                     out.print("\r\n");
-                                } while (__tag7.doAfterBody() == 2);
+                                } while (__tag7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                             }
                             if (__tag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                 _activeTag = null;
@@ -219,7 +219,7 @@ public final class __columnmaptable extends weblogic.servlet.jsp.JspBase impleme
                             _activeTag = _activeTag.getParent();
                             __tag7.release();
                             out.print("\r\n ");
-                        } while (__tag3.doAfterBody() == 2);
+                        } while (__tag3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     }
                     if (__tag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         _activeTag = null;
@@ -229,7 +229,7 @@ public final class __columnmaptable extends weblogic.servlet.jsp.JspBase impleme
                     _activeTag = _activeTag.getParent();
                     __tag3.release();
                     out.print("\r\n");
-                } while (__tag1.doAfterBody() == 2);
+                } while (__tag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             }
             if (__tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;

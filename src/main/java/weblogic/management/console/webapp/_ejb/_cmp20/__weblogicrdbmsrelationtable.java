@@ -97,7 +97,7 @@ public final class __weblogicrdbmsrelationtable extends JspBase implements Stale
 		    final int actionResult = _jspx_th_action.doStartTag();
 		    // 2 is the value of BodyTag.EVAL_BODY_TAG. This tag does not implement BodyTag, so
 		    // that result is refused rather than treated as "evaluate body".
-		    if (actionResult == 2) {
+		    if (actionResult == BodyTag.EVAL_BODY_BUFFERED) {
 		      throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 		    }
 			
@@ -109,7 +109,7 @@ public final class __weblogicrdbmsrelationtable extends JspBase implements Stale
 		    
 		    // 0 is Tag.SKIP_BODY. Any other result evaluates the body, repeating while doAfterBody
 		    // asks for it.
-		    if (actionResult != 0) {
+		    if (actionResult != Tag.SKIP_BODY) {
 		      
 		      do {
 			      out.print("\r\n");
@@ -123,11 +123,11 @@ public final class __weblogicrdbmsrelationtable extends JspBase implements Stale
 				    _jspx_th_bs.setClass(StringUtils.valueOf("weblogic.management.descriptors.cmp20.WeblogicRDBMSRelationMBean"));
 				    
 				    final int bsResult = _jspx_th_bs.doStartTag();
-				    if (bsResult == 2) {
+				    if (bsResult == BodyTag.EVAL_BODY_BUFFERED) {
 				      throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 				    }
 				    
-				    if (bsResult != 0) {
+				    if (bsResult != Tag.SKIP_BODY) {
 				      
 				      do {
 					      out.print("\r\n\r\n");
@@ -139,11 +139,11 @@ public final class __weblogicrdbmsrelationtable extends JspBase implements Stale
 						    parentTag = _jspx_th_page;
 						    
 						    final int pageResult = _jspx_th_page.doStartTag();
-						    if (pageResult == 2) {
+						    if (pageResult == BodyTag.EVAL_BODY_BUFFERED) {
 						      throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 						    }
 						    
-						    if (pageResult != 0) {
+						    if (pageResult != Tag.SKIP_BODY) {
 						      
 						      do {
 							      
@@ -157,11 +157,11 @@ public final class __weblogicrdbmsrelationtable extends JspBase implements Stale
 								    parentTag = _jspx_th_hl;
 								    
 								    final int hlResult = _jspx_th_hl.doStartTag();
-								    if (hlResult == 2) {
+								    if (hlResult == BodyTag.EVAL_BODY_BUFFERED) {
 								      throw new JspTagException("Since tag class weblogic.management.console.tags.HeaderLinksTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 								    }
 								    
-								    if (hlResult != 0) {
+								    if (hlResult != Tag.SKIP_BODY) {
 								      
 								      do {
 								      
@@ -176,7 +176,7 @@ public final class __weblogicrdbmsrelationtable extends JspBase implements Stale
 										    
 										    
 										    final int clResult = _jspx_th_cl.doStartTag();
-										    if (clResult == 2) {
+										    if (clResult == BodyTag.EVAL_BODY_BUFFERED) {
 										      throw new JspTagException("Since tag class weblogic.management.console.tags.CreateLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 										    }
 										    // SKIP_PAGE ends the response here. This tag and all
@@ -220,11 +220,11 @@ public final class __weblogicrdbmsrelationtable extends JspBase implements Stale
 								    parentTag = _jspx_th_table;
 								    
 								    final int tableResult = _jspx_th_table.doStartTag();
-								    if (tableResult == 2) {
+								    if (tableResult == BodyTag.EVAL_BODY_BUFFERED) {
 								      throw new JspTagException("Since tag class weblogic.management.console.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 								    }
 								    
-								    if (tableResult != 0) {
+								    if (tableResult != Tag.SKIP_BODY) {
 								      
 								      do {
 									      out.print("\r\n    ");
@@ -238,7 +238,7 @@ public final class __weblogicrdbmsrelationtable extends JspBase implements Stale
 												    
 										    
 										    final int cResult = _jspx_th_c.doStartTag();
-										    if (cResult == 2) {
+										    if (cResult == BodyTag.EVAL_BODY_BUFFERED) {
 										      throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 										    }
 										    if (_jspx_th_c.doEndTag() == Tag.SKIP_PAGE) {
@@ -265,7 +265,7 @@ public final class __weblogicrdbmsrelationtable extends JspBase implements Stale
 												    
 										    
 										    final int cResult = _jspx_th_c.doStartTag();
-										    if (cResult == 2) {
+										    if (cResult == BodyTag.EVAL_BODY_BUFFERED) {
 										      throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 										    }
 										    if (_jspx_th_c.doEndTag() == Tag.SKIP_PAGE) {

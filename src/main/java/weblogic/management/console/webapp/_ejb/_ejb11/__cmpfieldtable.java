@@ -94,7 +94,7 @@ public final class __cmpfieldtable extends JspBase
 			__actionTag.setId(StringUtils.valueOf("action"));
 
 			__begin = __actionTag.doStartTag();
-			if (__begin == 2) {
+			if (__begin == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 				"Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 			}
@@ -119,7 +119,7 @@ public final class __cmpfieldtable extends JspBase
 				__beanSetTag.setClass(StringUtils.valueOf("weblogic.management.descriptors.ejb11.CMPFieldMBean"));
 
 				__begin = __beanSetTag.doStartTag();
-				if (__begin == 2) {
+				if (__begin == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 					"Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 				}
@@ -136,7 +136,7 @@ public final class __cmpfieldtable extends JspBase
 					__currentTag = __pageTag;
 
 					__begin = __pageTag.doStartTag();
-					if (__begin == 2) {
+					if (__begin == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException(
 						"Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 					}
@@ -151,7 +151,7 @@ public final class __cmpfieldtable extends JspBase
 						__currentTag = __headerLinksTag;
 
 						__begin = __headerLinksTag.doStartTag();
-						if (__begin == 2) {
+						if (__begin == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException(
 							"Since tag class weblogic.management.console.tags.HeaderLinksTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 						}
@@ -167,7 +167,7 @@ public final class __cmpfieldtable extends JspBase
 
 							// Only the start result is checked here. The tag has no body, so any
 							// other return value goes straight to doEndTag.
-							if (__createLinkTag.doStartTag() == 2) {
+							if (__createLinkTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException(
 								"Since tag class weblogic.management.console.tags.CreateLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 							}
@@ -184,7 +184,7 @@ public final class __cmpfieldtable extends JspBase
 							// chain if a later step throws.
 							__currentTag = __createLinkTag.getParent();
 							__createLinkTag.release();
-						} while (__headerLinksTag.doAfterBody() == 2);
+						} while (__headerLinksTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 						}
 
 						__end = __headerLinksTag.doEndTag();
@@ -206,7 +206,7 @@ public final class __cmpfieldtable extends JspBase
 						__currentTag = __tableTag;
 
 						__begin = __tableTag.doStartTag();
-						if (__begin == 2) {
+						if (__begin == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException(
 							"Since tag class weblogic.management.console.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 						}
@@ -223,7 +223,7 @@ public final class __cmpfieldtable extends JspBase
 							__currentTag = __columnTag;
 							__columnTag.setAttribute(StringUtils.valueOf("Description"));
 
-							if (__columnTag.doStartTag() == 2) {
+							if (__columnTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException(
 								"Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 							}
@@ -249,7 +249,7 @@ public final class __cmpfieldtable extends JspBase
 							__currentTag = __columnTag;
 							__columnTag.setAttribute(StringUtils.valueOf("FieldName"));
 
-							if (__columnTag.doStartTag() == 2) {
+							if (__columnTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException(
 								"Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 							}
@@ -264,7 +264,7 @@ public final class __cmpfieldtable extends JspBase
 							__columnTag.release();
 
 							out.print( "\r\n" + "  " );
-						} while (__tableTag.doAfterBody() == 2);
+						} while (__tableTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 						}
 
 						__end = __tableTag.doEndTag();
@@ -277,7 +277,7 @@ public final class __cmpfieldtable extends JspBase
 						__tableTag.release();
 
 						out.print( "\r\n" + "  " );
-					} while (__pageTag.doAfterBody() == 2);
+					} while (__pageTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 					}
 
 					__end = __pageTag.doEndTag();
@@ -290,7 +290,7 @@ public final class __cmpfieldtable extends JspBase
 					__pageTag.release();
 
 					out.print( "\r\n" + "\r\n" );
-				} while (__beanSetTag.doAfterBody() == 2);
+				} while (__beanSetTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				}
 
 				__end = __beanSetTag.doEndTag();
@@ -303,7 +303,7 @@ public final class __cmpfieldtable extends JspBase
 				__beanSetTag.release();
 
 				out.print( "\r\n" );
-			} while (__actionTag.doAfterBody() == 2);
+			} while (__actionTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			}
 
 			__end = __actionTag.doEndTag();

@@ -96,7 +96,7 @@ public final class __ejbreftable extends JspBase implements StaleIndicator
             _wl_tagparam0.setId(StringUtils.valueOf("action"));
             _tagId0 = _wl_tagparam0.doStartTag();
             // 2 is BodyTag.EVAL_BODY_TAG, which a plain Tag may not return
-            if (_tagId0 == 2)
+            if (_tagId0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement " +
                 "BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
             // ActionTag was given id "action", and its doStartTag is expected to store the action
@@ -123,7 +123,7 @@ public final class __ejbreftable extends JspBase implements StaleIndicator
 
                 _wl_tagparam2.setClass(StringUtils.valueOf("weblogic.management.descriptors.ejb11.EJBRefMBean"));
                 _tagId2 = _wl_tagparam2.doStartTag();
-                if (_tagId2 == 2)
+                if (_tagId2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement " +
                     "BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                 while (_tagId2 != Tag.SKIP_BODY) 
@@ -139,7 +139,7 @@ public final class __ejbreftable extends JspBase implements StaleIndicator
                     _activeTag = _wl_tagparam5;
 
                     _tagId5 = _wl_tagparam5.doStartTag();
-                    if (_tagId5 == 2)
+                    if (_tagId5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement " +
                         "BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                     while (_tagId5 != Tag.SKIP_BODY) 
@@ -154,7 +154,7 @@ public final class __ejbreftable extends JspBase implements StaleIndicator
                         _activeTag = _wl_tagparam3;
 
                         _tagId3 = _wl_tagparam3.doStartTag();
-                        if (_tagId3 == 2)
+                        if (_tagId3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class weblogic.management.console.tags.HeaderLinksTag does not implement " +
                             "BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                         while (_tagId3 != Tag.SKIP_BODY) 
@@ -169,7 +169,7 @@ public final class __ejbreftable extends JspBase implements StaleIndicator
                             _activeTag = _wl_tagparam1;
 
                             _tagId1 = _wl_tagparam1.doStartTag();
-                            if (_tagId1 == 2)
+                            if (_tagId1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class weblogic.management.console.tags.CreateLinkTag does not implement " +
                                 "BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                             // SKIP_PAGE ends the whole response. This tag and all its open
@@ -185,7 +185,7 @@ public final class __ejbreftable extends JspBase implements StaleIndicator
                             _activeTag = _wl_tagparam1.getParent();
                             _wl_tagparam1.release();
                             // HeaderLinksTag repeats its CreateLinkTag body only on 2.
-                            if (_wl_tagparam3.doAfterBody() != 2) 
+                            if (_wl_tagparam3.doAfterBody() != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) 
                                 break;
                         }
                         if (_wl_tagparam3.doEndTag() == Tag.SKIP_PAGE) 
@@ -209,7 +209,7 @@ public final class __ejbreftable extends JspBase implements StaleIndicator
                         _activeTag = _wl_tagparam4;
 
                         _tagId4 = _wl_tagparam4.doStartTag();
-                        if (_tagId4 == 2)
+                        if (_tagId4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class weblogic.management.console.tags.TableTag does not implement " +
                             "BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                         while (_tagId4 != Tag.SKIP_BODY) 
@@ -230,7 +230,7 @@ public final class __ejbreftable extends JspBase implements StaleIndicator
 
                             _wl_tagparam6.setAttribute(StringUtils.valueOf("Description"));
                             _tagId6 = _wl_tagparam6.doStartTag();
-                            if (_tagId6 == 2)
+                            if (_tagId6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement " +
                                 "BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                             if (_wl_tagparam6.doEndTag() == Tag.SKIP_PAGE) 
@@ -255,7 +255,7 @@ public final class __ejbreftable extends JspBase implements StaleIndicator
 
                             _wl_tagparam6.setAttribute(StringUtils.valueOf("EJBRefName"));
                             _tagId6 = _wl_tagparam6.doStartTag();
-                            if (_tagId6 == 2)
+                            if (_tagId6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement " +
                                 "BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                             if (_wl_tagparam6.doEndTag() == Tag.SKIP_PAGE) 
@@ -278,7 +278,7 @@ public final class __ejbreftable extends JspBase implements StaleIndicator
 
                             _wl_tagparam6.setAttribute(StringUtils.valueOf("EJBRefType"));
                             _tagId6 = _wl_tagparam6.doStartTag();
-                            if (_tagId6 == 2)
+                            if (_tagId6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement " +
                                 "BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                             if (_wl_tagparam6.doEndTag() == Tag.SKIP_PAGE) 
@@ -301,7 +301,7 @@ public final class __ejbreftable extends JspBase implements StaleIndicator
 
                             _wl_tagparam6.setAttribute(StringUtils.valueOf("Home"));
                             _tagId6 = _wl_tagparam6.doStartTag();
-                            if (_tagId6 == 2)
+                            if (_tagId6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement " +
                                 "BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                             if (_wl_tagparam6.doEndTag() == Tag.SKIP_PAGE) 
@@ -324,7 +324,7 @@ public final class __ejbreftable extends JspBase implements StaleIndicator
 
                             _wl_tagparam6.setAttribute(StringUtils.valueOf("Remote"));
                             _tagId6 = _wl_tagparam6.doStartTag();
-                            if (_tagId6 == 2)
+                            if (_tagId6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement " +
                                 "BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                             if (_wl_tagparam6.doEndTag() == Tag.SKIP_PAGE) 
@@ -347,7 +347,7 @@ public final class __ejbreftable extends JspBase implements StaleIndicator
 
                             _wl_tagparam6.setAttribute(StringUtils.valueOf("EJBLink"));
                             _tagId6 = _wl_tagparam6.doStartTag();
-                            if (_tagId6 == 2)
+                            if (_tagId6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement " +
                                 "BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                             if (_wl_tagparam6.doEndTag() == Tag.SKIP_PAGE) 
@@ -361,7 +361,7 @@ public final class __ejbreftable extends JspBase implements StaleIndicator
                             out.print("\r\n  ");
                             // A return of 2 writes all six columns again. Any other value closes
                             // the table.
-                            if (_wl_tagparam4.doAfterBody() != 2) 
+                            if (_wl_tagparam4.doAfterBody() != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) 
                                 break;
                         }
                         if (_wl_tagparam4.doEndTag() == Tag.SKIP_PAGE) 
@@ -374,7 +374,7 @@ public final class __ejbreftable extends JspBase implements StaleIndicator
                         _wl_tagparam4.release();
                         out.print("\r\n  ");
                         // PageTag repeats the header links and table only on 2.
-                        if (_wl_tagparam5.doAfterBody() != 2) 
+                        if (_wl_tagparam5.doAfterBody() != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) 
                             break;
                     }
                     if (_wl_tagparam5.doEndTag() == Tag.SKIP_PAGE) 
@@ -387,7 +387,7 @@ public final class __ejbreftable extends JspBase implements StaleIndicator
                     _wl_tagparam5.release();
                     out.print("\r\n\r\n");
                     // DeclareBeanSetTag repeats the whole page body only on 2.
-                    if (_wl_tagparam2.doAfterBody() != 2) 
+                    if (_wl_tagparam2.doAfterBody() != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) 
                         break;
                 }
                 if (_wl_tagparam2.doEndTag() == Tag.SKIP_PAGE) 
@@ -400,7 +400,7 @@ public final class __ejbreftable extends JspBase implements StaleIndicator
                 _wl_tagparam2.release();
                 out.print("\r\n");
                 // ActionTag repeats the bean set and page only on 2.
-                if (_wl_tagparam0.doAfterBody() != 2) 
+                if (_wl_tagparam0.doAfterBody() != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) 
                     break;
             }
             // Outermost tag: on SKIP_PAGE only it is released, since its parent is null.

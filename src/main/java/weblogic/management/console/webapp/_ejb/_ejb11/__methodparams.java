@@ -94,7 +94,7 @@ public final class __methodparams extends JspBase implements StaleIndicator {
          _eval = actionAction_1.doStartTag();
          // ActionTag is a plain Tag, so a doStartTag result of 2 counts as an error instead of
          // starting a buffered body.
-         if(_eval == 2) {
+         if(_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
          }
 
@@ -104,7 +104,7 @@ public final class __methodparams extends JspBase implements StaleIndicator {
          // The body sits in a do/while, so it runs at least once and repeats while doAfterBody
          // returns 2. Each pass ends with release(), which is why the setters run again before
          // every doStartTag.
-         if(_eval != 0) {
+         if(_eval != Tag.SKIP_BODY) {
             do {
                out.print("\r\n");
                if(beanAction_1 == null) {
@@ -117,11 +117,11 @@ public final class __methodparams extends JspBase implements StaleIndicator {
                beanAction_1.setBean(action.getMBean());
                beanAction_1.setClass(StringUtils.valueOf("weblogic.management.descriptors.ejb11.MethodParamsMBean"));
                int _eval_4 = beanAction_1.doStartTag();
-               if(_eval_4 == 2) {
+               if(_eval_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                }
 
-               if(_eval_4 != 0) {
+               if(_eval_4 != Tag.SKIP_BODY) {
                   do {
                      out.print("\r\n\r\n");
                      if(pageAction_2 == null) {
@@ -132,11 +132,11 @@ public final class __methodparams extends JspBase implements StaleIndicator {
                      pageAction_2.setParent(beanAction_1);
                      _activeTag = pageAction_2;
                      int _eval_7 = pageAction_2.doStartTag();
-                     if(_eval_7 == 2) {
+                     if(_eval_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                      }
 
-                     if(_eval_7 != 0) {
+                     if(_eval_7 != Tag.SKIP_BODY) {
                         do {
                            out.print("\r\n  ");
                            if(dialogAction == null) {
@@ -149,15 +149,15 @@ public final class __methodparams extends JspBase implements StaleIndicator {
                            int _eval_8 = dialogAction.doStartTag();
                            // DialogTag is a BodyTag, so 1 is rejected here. Any result other than
                            // 0 goes through a pushed BodyContent.
-                           if(_eval_8 == 1) {
+                           if(_eval_8 == Tag.EVAL_BODY_INCLUDE) {
                               throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                            }
 
-                           if(_eval_8 != 0) {
+                           if(_eval_8 != Tag.SKIP_BODY) {
                               // This test is always true, because the value 1 has already thrown.
                               // Every push here is matched by the popBody in the finally block, so
                               // output stays balanced even when the body throws.
-                              if(_eval_8 != 1) {
+                              if(_eval_8 != Tag.EVAL_BODY_INCLUDE) {
                                  out = pageContext.pushBody();
                               }
 
@@ -177,12 +177,12 @@ public final class __methodparams extends JspBase implements StaleIndicator {
                                     _activeTag = dialogContent_1;
                                     dialogContent_1.setName(StringUtils.valueOf("config"));
                                     int _eval_11 = dialogContent_1.doStartTag();
-                                    if(_eval_11 == 1) {
+                                    if(_eval_11 == Tag.EVAL_BODY_INCLUDE) {
                                        throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                     }
 
-                                    if(_eval_11 != 0) {
-                                       if(_eval_11 != 1) {
+                                    if(_eval_11 != Tag.SKIP_BODY) {
+                                       if(_eval_11 != Tag.EVAL_BODY_INCLUDE) {
                                           out = pageContext.pushBody();
                                        }
 
@@ -199,11 +199,11 @@ public final class __methodparams extends JspBase implements StaleIndicator {
                                              __tagref_ThreeColumnFormTag_4.setParent(dialogContent_1);
                                              _activeTag = __tagref_ThreeColumnFormTag_4;
                                              int _eval_14 = __tagref_ThreeColumnFormTag_4.doStartTag();
-                                             if(_eval_14 == 2) {
+                                             if(_eval_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.ThreeColumnFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                              }
 
-                                             if(_eval_14 != 0) {
+                                             if(_eval_14 != Tag.SKIP_BODY) {
                                                 do {
                                                    out.print("\r\n        ");
                                                    if(reflectingControl_1 == null) {
@@ -215,14 +215,14 @@ public final class __methodparams extends JspBase implements StaleIndicator {
                                                    _activeTag = reflectingControl_1;
                                                    reflectingControl_1.setAttribute(StringUtils.valueOf("MethodParams"));
                                                    _value = reflectingControl_1.doStartTag();
-                                                   if(_value == 1) {
+                                                   if(_value == Tag.EVAL_BODY_INCLUDE) {
                                                       throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                                    }
 
                                                    // A result of 5 ends the page at once. The whole
                                                    // open tag chain is released and nothing after this
                                                    // point is written.
-                                                   if(reflectingControl_1.doEndTag() == 5) {
+                                                   if(reflectingControl_1.doEndTag() == Tag.SKIP_PAGE) {
                                                       _activeTag = null;
                                                       _releaseTags(reflectingControl_1);
                                                       return;
@@ -234,12 +234,12 @@ public final class __methodparams extends JspBase implements StaleIndicator {
                                                    _activeTag = reflectingControl_1.getParent();
                                                    reflectingControl_1.release();
                                                    out.print("\r\n      ");
-                                                } while(__tagref_ThreeColumnFormTag_4.doAfterBody() == 2);
+                                                } while(__tagref_ThreeColumnFormTag_4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                              }
 
                                              // This applies the same early exit for a result of 5,
                                              // one level up. Each closing tag repeats the check.
-                                             if(__tagref_ThreeColumnFormTag_4.doEndTag() == 5) {
+                                             if(__tagref_ThreeColumnFormTag_4.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(__tagref_ThreeColumnFormTag_4);
                                                 return;
@@ -248,15 +248,15 @@ public final class __methodparams extends JspBase implements StaleIndicator {
                                              _activeTag = __tagref_ThreeColumnFormTag_4.getParent();
                                              __tagref_ThreeColumnFormTag_4.release();
                                              out.print("\r\n    ");
-                                          } while(dialogContent_1.doAfterBody() == 2);
+                                          } while(dialogContent_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                        } finally {
-                                          if(_eval_11 != 1) {
+                                          if(_eval_11 != Tag.EVAL_BODY_INCLUDE) {
                                              out = pageContext.popBody();
                                           }
                                        }
                                     }
 
-                                    if(dialogContent_1.doEndTag() == 5) {
+                                    if(dialogContent_1.doEndTag() == Tag.SKIP_PAGE) {
                                        _activeTag = null;
                                        _releaseTags(dialogContent_1);
                                        return;
@@ -265,15 +265,15 @@ public final class __methodparams extends JspBase implements StaleIndicator {
                                     _activeTag = dialogContent_1.getParent();
                                     dialogContent_1.release();
                                     out.print("\r\n  ");
-                                 } while(dialogAction.doAfterBody() == 2);
+                                 } while(dialogAction.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                               } finally {
-                                 if(_eval_8 != 1) {
+                                 if(_eval_8 != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
                                  }
                               }
                            }
 
-                           if(dialogAction.doEndTag() == 5) {
+                           if(dialogAction.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(dialogAction);
                               return;
@@ -282,10 +282,10 @@ public final class __methodparams extends JspBase implements StaleIndicator {
                            _activeTag = dialogAction.getParent();
                            dialogAction.release();
                            out.print("\r\n  ");
-                        } while(pageAction_2.doAfterBody() == 2);
+                        } while(pageAction_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                      }
 
-                     if(pageAction_2.doEndTag() == 5) {
+                     if(pageAction_2.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageAction_2);
                         return;
@@ -294,10 +294,10 @@ public final class __methodparams extends JspBase implements StaleIndicator {
                      _activeTag = pageAction_2.getParent();
                      pageAction_2.release();
                      out.print("\r\n\r\n");
-                  } while(beanAction_1.doAfterBody() == 2);
+                  } while(beanAction_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                }
 
-               if(beanAction_1.doEndTag() == 5) {
+               if(beanAction_1.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(beanAction_1);
                   return;
@@ -306,12 +306,12 @@ public final class __methodparams extends JspBase implements StaleIndicator {
                _activeTag = beanAction_1.getParent();
                beanAction_1.release();
                out.print("\r\n");
-            } while(actionAction_1.doAfterBody() == 2);
+            } while(actionAction_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
          }
 
          // This is the outermost tag, so the method ends after either branch. A result of 5 still
          // releases the chain.
-         if(actionAction_1.doEndTag() == 5) {
+         if(actionAction_1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(actionAction_1);
          } else {

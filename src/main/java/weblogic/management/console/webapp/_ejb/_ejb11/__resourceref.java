@@ -92,7 +92,7 @@ public final class __resourceref
       int actionStart = actionTag.doStartTag();
       // 2 is BodyTag.EVAL_BODY_TAG. A plain Tag may only return SKIP_BODY (0) or EVAL_BODY_INCLUDE
       // (1).
-      if (actionStart == 2) {
+      if (actionStart == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
       }
       // The action tag publishes its object under the page attribute named by setId. It is read
@@ -101,7 +101,7 @@ public final class __resourceref
       MBeanDialogAction action = (MBeanDialogAction)pageContext.getAttribute("action");
       // The body runs only when doStartTag did not return SKIP_BODY (0). It repeats while
       // doAfterBody returns 2 (EVAL_BODY_AGAIN).
-      if (actionStart != 0) {
+      if (actionStart != Tag.SKIP_BODY) {
         do {
           out.print("\r\n");
           if (declareBeanTag == null)
@@ -116,10 +116,10 @@ public final class __resourceref
           declareBeanTag.setBean(action.getMBean());
           declareBeanTag.setClass(StringUtils.valueOf("weblogic.management.descriptors.ejb11.ResourceRefMBean"));
           int declareBeanStart = declareBeanTag.doStartTag();
-          if (declareBeanStart == 2) {
+          if (declareBeanStart == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
           }
-          if (declareBeanStart != 0) {
+          if (declareBeanStart != Tag.SKIP_BODY) {
             do {
               out.print("\r\n\r\n");
               if (pageTag == null)
@@ -130,10 +130,10 @@ public final class __resourceref
               pageTag.setParent(declareBeanTag);
               currentTag = pageTag;
               int pageStart = pageTag.doStartTag();
-              if (pageStart == 2) {
+              if (pageStart == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
               }
-              if (pageStart != 0) {
+              if (pageStart != Tag.SKIP_BODY) {
                 do
                 {
                   out.print("\r\n  ");
@@ -147,11 +147,11 @@ public final class __resourceref
                   int dialogStart = outerDialogTag.doStartTag();
                   // DialogTag is a BodyTag, so EVAL_BODY_INCLUDE (1) is rejected. Its body output
                   // is buffered instead.
-                  if (dialogStart == 1) {
+                  if (dialogStart == Tag.EVAL_BODY_INCLUDE) {
                     throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                   }
-                  if (dialogStart != 0) {
-                    if (dialogStart != 1) {
+                  if (dialogStart != Tag.SKIP_BODY) {
+                    if (dialogStart != Tag.EVAL_BODY_INCLUDE) {
                       // The body is buffered in a pushed BodyContent. The matching popBody in the
                       // finally block restores out even when the body throws, so pushes and pops
                       // stay paired.
@@ -172,11 +172,11 @@ public final class __resourceref
                         currentTag = configDialogTag;
                         configDialogTag.setName(StringUtils.valueOf("config"));
                         int configDialogStart = configDialogTag.doStartTag();
-                        if (configDialogStart == 1) {
+                        if (configDialogStart == Tag.EVAL_BODY_INCLUDE) {
                           throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                         }
-                        if (configDialogStart != 0) {
-                          if (configDialogStart != 1) {
+                        if (configDialogStart != Tag.SKIP_BODY) {
+                          if (configDialogStart != Tag.EVAL_BODY_INCLUDE) {
                             out = pageContext.pushBody();
                           }
                           try {
@@ -193,10 +193,10 @@ public final class __resourceref
                               formTag.setParent(configDialogTag);
                               currentTag = formTag;
                               int formStart = formTag.doStartTag();
-                              if (formStart == 2) {
+                              if (formStart == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class weblogic.management.console.tags.ThreeColumnFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                               }
-                              if (formStart != 0) {
+                              if (formStart != Tag.SKIP_BODY) {
                                 do {
                                   out.print("\r\n        ");
                                   if (controlTag == null)
@@ -211,11 +211,11 @@ public final class __resourceref
                                   // and it is released after its end tag. Each control shows the
                                   // named attribute of the declared bean.
                                   controlTag.setAttribute(StringUtils.valueOf("Description"));
-                                  if (controlTag.doStartTag() == 1) {
+                                  if (controlTag.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
                                     throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                   }
                                   // doEndTag() returning 5 (SKIP_PAGE) ends the page here
-                                  if (controlTag.doEndTag() == 5) {
+                                  if (controlTag.doEndTag() == Tag.SKIP_PAGE) {
                                     currentTag = null;
                                     // The early return skips the normal release calls of the
                                     // enclosing tags, so this tag and all its ancestors are
@@ -235,10 +235,10 @@ public final class __resourceref
                                   controlTag.setParent(formTag);
                                   currentTag = controlTag;
                                   controlTag.setAttribute(StringUtils.valueOf("ResRefName"));
-                                  if (controlTag.doStartTag() == 1) {
+                                  if (controlTag.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
                                     throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                   }
-                                  if (controlTag.doEndTag() == 5) {
+                                  if (controlTag.doEndTag() == Tag.SKIP_PAGE) {
                                     currentTag = null;
                                     _releaseTags(controlTag);
                                     return;
@@ -255,10 +255,10 @@ public final class __resourceref
                                   controlTag.setParent(formTag);
                                   currentTag = controlTag;
                                   controlTag.setAttribute(StringUtils.valueOf("ResType"));
-                                  if (controlTag.doStartTag() == 1) {
+                                  if (controlTag.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
                                     throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                   }
-                                  if (controlTag.doEndTag() == 5) {
+                                  if (controlTag.doEndTag() == Tag.SKIP_PAGE) {
                                     currentTag = null;
                                     _releaseTags(controlTag);
                                     return;
@@ -275,10 +275,10 @@ public final class __resourceref
                                   controlTag.setParent(formTag);
                                   currentTag = controlTag;
                                   controlTag.setAttribute(StringUtils.valueOf("ResAuth"));
-                                  if (controlTag.doStartTag() == 1) {
+                                  if (controlTag.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
                                     throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                   }
-                                  if (controlTag.doEndTag() == 5) {
+                                  if (controlTag.doEndTag() == Tag.SKIP_PAGE) {
                                     currentTag = null;
                                     _releaseTags(controlTag);
                                     return;
@@ -287,9 +287,9 @@ public final class __resourceref
                                   controlTag.release();
 
                                   out.print("\r\n      ");
-                                } while (formTag.doAfterBody() == 2);
+                                } while (formTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                               }
-                              if (formTag.doEndTag() == 5) {
+                              if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                                 currentTag = null;
                                 _releaseTags(formTag);
                                 return;
@@ -297,17 +297,17 @@ public final class __resourceref
                               currentTag = formTag.getParent();
                               formTag.release();
                               out.print("\r\n    ");
-                            } while (configDialogTag.doAfterBody() == 2);
+                            } while (configDialogTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                           } finally {
                             // Pops only under the same condition that pushed, keeping the body
                             // stack balanced.
-                            if (configDialogStart != 1)
+                            if (configDialogStart != Tag.EVAL_BODY_INCLUDE)
                             {
                               out = pageContext.popBody();
                             }
                           }
                         }
-                        if (configDialogTag.doEndTag() == 5) {
+                        if (configDialogTag.doEndTag() == Tag.SKIP_PAGE) {
                           currentTag = null;
                           _releaseTags(configDialogTag);
                           return;
@@ -315,14 +315,14 @@ public final class __resourceref
                         currentTag = configDialogTag.getParent();
                         configDialogTag.release();
                         out.print("\r\n  ");
-                      } while (outerDialogTag.doAfterBody() == 2);
+                      } while (outerDialogTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     } finally {
-                      if (dialogStart != 1) {
+                      if (dialogStart != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
                       }
                     }
                   }
-                  if (outerDialogTag.doEndTag() == 5) {
+                  if (outerDialogTag.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     _releaseTags(outerDialogTag);
                     return;
@@ -330,9 +330,9 @@ public final class __resourceref
                   currentTag = outerDialogTag.getParent();
                   outerDialogTag.release();
                   out.print("\r\n  ");
-                } while (pageTag.doAfterBody() == 2);
+                } while (pageTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
               }
-              if (pageTag.doEndTag() == 5) {
+              if (pageTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageTag);
                 return;
@@ -340,9 +340,9 @@ public final class __resourceref
               currentTag = pageTag.getParent();
               pageTag.release();
               out.print("\r\n\r\n");
-            } while (declareBeanTag.doAfterBody() == 2);
+            } while (declareBeanTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           }
-          if (declareBeanTag.doEndTag() == 5) {
+          if (declareBeanTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(declareBeanTag);
             return;
@@ -350,9 +350,9 @@ public final class __resourceref
           currentTag = declareBeanTag.getParent();
           declareBeanTag.release();
           out.print("\r\n");
-        } while (actionTag.doAfterBody() == 2);
+        } while (actionTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
-      if (actionTag.doEndTag() == 5) {
+      if (actionTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(actionTag);
         return;

@@ -103,7 +103,7 @@ ListMBeansAction __action2;
         // ActionTag was given the id "action", and the action is looked up under that name only
         // after doStartTag has run.
         __action2 = (ListMBeansAction)pageContext.getAttribute("action");
-        if (__begin0!= 0) {
+        if (__begin0!= Tag.SKIP_BODY) {
           // The body is rendered once and repeated while doAfterBody returns 2 (EVAL_BODY_AGAIN).
           // Each nested tag follows the same pattern.
           do {
@@ -119,7 +119,7 @@ ListMBeansAction __action2;
           __beans5.setClass(StringUtils.valueOf("weblogic.management.descriptors.ejb11.SecurityRoleRefMBean"));
           if ((__begin1= __beans5.doStartTag()) == 2)
             throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-          if (__begin1!= 0) {
+          if (__begin1!= Tag.SKIP_BODY) {
             do {
               out.print("\r\n");
             if (__page6== null)
@@ -129,7 +129,7 @@ ListMBeansAction __action2;
             _activeTag = __page6;
             if ((__end1= __page6.doStartTag()) == 2)
               throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-             if (__end1!= 0) {
+             if (__end1!= Tag.SKIP_BODY) {
                do {
                  if (__links1== null)
                    __links1= new HeaderLinksTag();
@@ -138,7 +138,7 @@ ListMBeansAction __action2;
                  _activeTag = __links1;
                  if ((__i0= __links1.doStartTag()) == 2)
                    throw new JspTagException("Since tag class weblogic.management.console.tags.HeaderLinksTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                  if (__i0!= 0) {
+                  if (__i0!= Tag.SKIP_BODY) {
                     do {
                       if (__link4== null)
                         __link4= new CreateLinkTag();
@@ -147,11 +147,11 @@ ListMBeansAction __action2;
                       _activeTag = __link4;
                       // Only a return of 2 is checked, and doEndTag follows directly, because the
                       // create link has no body.
-                      if (__link4.doStartTag() == 2)
+                      if (__link4.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class weblogic.management.console.tags.CreateLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                       // A return of 5 (SKIP_PAGE) stops the page. This handler and every open
                       // ancestor are released, and the rest of the output is skipped.
-                      if (__link4.doEndTag() == 5) {
+                      if (__link4.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(__link4);
                         return;
@@ -160,9 +160,9 @@ ListMBeansAction __action2;
                       // here on does not release this tag a second time.
                       _activeTag = __link4.getParent();
                       __link4.release();
-                    } while (__links1.doAfterBody() == 2);
+                    } while (__links1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                   }
-                  if (__links1.doEndTag() == 5) {
+                  if (__links1.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(__links1);
                     return;
@@ -177,7 +177,7 @@ ListMBeansAction __action2;
                 _activeTag = __table2;
                 if ((__i0= __table2.doStartTag()) == 2)
                   throw new JspTagException("Since tag class weblogic.management.console.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                 if (__i0!= 0) {
+                 if (__i0!= Tag.SKIP_BODY) {
                    do {
                      out.print("\r\n    ");
                    if (__column7== null)
@@ -188,7 +188,7 @@ ListMBeansAction __action2;
                    __column7.setAttribute(StringUtils.valueOf("Description"));
                    if ((__end0= __column7.doStartTag()) == 2)
                      throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                   if (__column7.doEndTag() == 5) {
+                   if (__column7.doEndTag() == Tag.SKIP_PAGE) {
                      _activeTag = null;
                      _releaseTags(__column7);
                      return;
@@ -206,7 +206,7 @@ ListMBeansAction __action2;
                 __column7.setAttribute(StringUtils.valueOf("RoleName"));
                 if ((__end0= __column7.doStartTag()) == 2)
                   throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                if (__column7.doEndTag() == 5) {
+                if (__column7.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(__column7);
                   return;
@@ -222,7 +222,7 @@ ListMBeansAction __action2;
              __column7.setAttribute(StringUtils.valueOf("RoleLink"));
              if ((__end0= __column7.doStartTag()) == 2)
                throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-             if (__column7.doEndTag() == 5) {
+             if (__column7.doEndTag() == Tag.SKIP_PAGE) {
                _activeTag = null;
                _releaseTags(__column7);
                return;
@@ -230,9 +230,9 @@ ListMBeansAction __action2;
              _activeTag = __column7.getParent();
             __column7.release();
             out.print("\r\n  ");
-          } while (__table2.doAfterBody() == 2);
+          } while (__table2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
-        if (__table2.doEndTag() == 5) {
+        if (__table2.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(__table2);
           return;
@@ -240,9 +240,9 @@ ListMBeansAction __action2;
         _activeTag = __table2.getParent();
         __table2.release();
         out.print("\r\n  ");
-      } while (__page6.doAfterBody() == 2);
+      } while (__page6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
-    if (__page6.doEndTag() == 5) {
+    if (__page6.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(__page6);
       return;
@@ -250,9 +250,9 @@ ListMBeansAction __action2;
     _activeTag = __page6.getParent();
     __page6.release();
     out.print("\r\n\r\n");
-  } while (__beans5.doAfterBody() == 2);
+  } while (__beans5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
-if (__beans5.doEndTag() == 5) {
+if (__beans5.doEndTag() == Tag.SKIP_PAGE) {
   _activeTag = null;
   _releaseTags(__beans5);
   return;
@@ -260,9 +260,9 @@ if (__beans5.doEndTag() == 5) {
 _activeTag = __beans5.getParent();
 __beans5.release();
 out.print("\r\n");
-} while (__action3.doAfterBody() == 2);
+} while (__action3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
-if (__action3.doEndTag() == 5) {
+if (__action3.doEndTag() == Tag.SKIP_PAGE) {
   _activeTag = null;
   _releaseTags(__action3);
   return;

@@ -102,7 +102,7 @@ ListMBeansAction __action2;
           throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
         // The action is found under its id "action" only after doStartTag has run.
         __action2 = (ListMBeansAction)pageContext.getAttribute("action");
-        if (__begin0!= 0) {
+        if (__begin0!= Tag.SKIP_BODY) {
           // The body repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN).
           do {
             out.print("\r\n");
@@ -117,7 +117,7 @@ ListMBeansAction __action2;
           __beans7.setClass(StringUtils.valueOf("weblogic.management.descriptors.ejb11.SecurityRoleMBean"));
           if ((__begin1= __beans7.doStartTag()) == 2)
             throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-          if (__begin1!= 0) {
+          if (__begin1!= Tag.SKIP_BODY) {
             do {
               out.print("\r\n\r\n");
             if (__page8== null)
@@ -127,7 +127,7 @@ ListMBeansAction __action2;
             _activeTag = __page8;
             if ((__end1= __page8.doStartTag()) == 2)
               throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-             if (__end1!= 0) {
+             if (__end1!= Tag.SKIP_BODY) {
                do {
                  if (__links3== null)
                    __links3= new HeaderLinksTag();
@@ -136,18 +136,18 @@ ListMBeansAction __action2;
                  _activeTag = __links3;
                  if ((__i0= __links3.doStartTag()) == 2)
                    throw new JspTagException("Since tag class weblogic.management.console.tags.HeaderLinksTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                  if (__i0!= 0) {
+                  if (__i0!= Tag.SKIP_BODY) {
                     do {
                       if (__link6== null)
                         __link6= new CreateLinkTag();
                       __link6.setPageContext(pageContext);
                       __link6.setParent(__links3);
                       _activeTag = __link6;
-                      if (__link6.doStartTag() == 2)
+                      if (__link6.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class weblogic.management.console.tags.CreateLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                       // 5 (SKIP_PAGE) releases this tag and all open ancestors and ends the page
                       // with no further output.
-                      if (__link6.doEndTag() == 5) {
+                      if (__link6.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(__link6);
                         return;
@@ -156,9 +156,9 @@ ListMBeansAction __action2;
                       // release this handler again.
                       _activeTag = __link6.getParent();
                       __link6.release();
-                    } while (__links3.doAfterBody() == 2);
+                    } while (__links3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                   }
-                  if (__links3.doEndTag() == 5) {
+                  if (__links3.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(__links3);
                     return;
@@ -173,7 +173,7 @@ ListMBeansAction __action2;
                 _activeTag = __table4;
                 if ((__i0= __table4.doStartTag()) == 2)
                   throw new JspTagException("Since tag class weblogic.management.console.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                 if (__i0!= 0) {
+                 if (__i0!= Tag.SKIP_BODY) {
                    do {
                      out.print("\r\n    ");
                    if (__column9== null)
@@ -184,7 +184,7 @@ ListMBeansAction __action2;
                    __column9.setAttribute(StringUtils.valueOf("Description"));
                    if ((__end0= __column9.doStartTag()) == 2)
                      throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                   if (__column9.doEndTag() == 5) {
+                   if (__column9.doEndTag() == Tag.SKIP_PAGE) {
                      _activeTag = null;
                      _releaseTags(__column9);
                      return;
@@ -202,7 +202,7 @@ ListMBeansAction __action2;
                 __column9.setAttribute(StringUtils.valueOf("RoleName"));
                 if ((__end0= __column9.doStartTag()) == 2)
                   throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                if (__column9.doEndTag() == 5) {
+                if (__column9.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(__column9);
                   return;
@@ -210,9 +210,9 @@ ListMBeansAction __action2;
                 _activeTag = __column9.getParent();
                __column9.release();
                out.print("\r\n  ");
-             } while (__table4.doAfterBody() == 2);
+             } while (__table4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
            }
-           if (__table4.doEndTag() == 5) {
+           if (__table4.doEndTag() == Tag.SKIP_PAGE) {
              _activeTag = null;
              _releaseTags(__table4);
              return;
@@ -220,9 +220,9 @@ ListMBeansAction __action2;
            _activeTag = __table4.getParent();
            __table4.release();
            out.print("\r\n  ");
-         } while (__page8.doAfterBody() == 2);
+         } while (__page8.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
        }
-       if (__page8.doEndTag() == 5) {
+       if (__page8.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(__page8);
          return;
@@ -230,9 +230,9 @@ ListMBeansAction __action2;
        _activeTag = __page8.getParent();
        __page8.release();
        out.print("\r\n\r\n");
-     } while (__beans7.doAfterBody() == 2);
+     } while (__beans7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
    }
-   if (__beans7.doEndTag() == 5) {
+   if (__beans7.doEndTag() == Tag.SKIP_PAGE) {
      _activeTag = null;
      _releaseTags(__beans7);
      return;
@@ -240,9 +240,9 @@ ListMBeansAction __action2;
    _activeTag = __beans7.getParent();
    __beans7.release();
    out.print("\r\n");
- } while (__action5.doAfterBody() == 2);
+ } while (__action5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 }
-if (__action5.doEndTag() == 5) {
+if (__action5.doEndTag() == Tag.SKIP_PAGE) {
   _activeTag = null;
   _releaseTags(__action5);
   return;

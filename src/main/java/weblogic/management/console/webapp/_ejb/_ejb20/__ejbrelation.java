@@ -82,7 +82,7 @@ public final class __ejbrelation extends JspBase implements StaleIndicator {
          __action1_0 = __action1.doStartTag();
          // 2 is EVAL_BODY_TAG, which only a BodyTag may return. A plain tag must return 0
          // (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE).
-         if (__action1_0 == 2) {
+         if (__action1_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
          }
 
@@ -91,7 +91,7 @@ public final class __ejbrelation extends JspBase implements StaleIndicator {
          MBeanDialogAction action = (MBeanDialogAction)__pageContext.getAttribute("action");
          // Any non-zero start result evaluates the body. The body then repeats while doAfterBody
          // returns 2 (EVAL_BODY_AGAIN).
-         if (__action1_0 != 0) {
+         if (__action1_0 != Tag.SKIP_BODY) {
             do {
                out.print("\r\n");
                if (__declareBean1 == null) {
@@ -105,11 +105,11 @@ public final class __ejbrelation extends JspBase implements StaleIndicator {
                __declareBean1.setBean(action.getMBean());
                __declareBean1.setClass(StringUtils.valueOf("weblogic.management.descriptors.ejb20.EJBRelationMBean"));
                __action3_0 = __declareBean1.doStartTag();
-               if (__action3_0 == 2) {
+               if (__action3_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                }
 
-               if (__action3_0 != 0) {
+               if (__action3_0 != Tag.SKIP_BODY) {
                   do {
                      out.print("\r\n\r\n");
                      if (__page1 == null) {
@@ -120,11 +120,11 @@ public final class __ejbrelation extends JspBase implements StaleIndicator {
                      __page1.setParent(__declareBean1);
                      __currentTag = __page1;
                      int __page1_0 = __page1.doStartTag();
-                     if (__page1_0 == 2) {
+                     if (__page1_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                      }
 
-                     if (__page1_0 != 0) {
+                     if (__page1_0 != Tag.SKIP_BODY) {
                         do {
                            out.print("\r\n  ");
                            if (__dialog1 == null) {
@@ -137,15 +137,15 @@ public final class __ejbrelation extends JspBase implements StaleIndicator {
                            __dialog1_0 = __dialog1.doStartTag();
                            // DialogTag is a BodyTag, so returning 1 (EVAL_BODY_INCLUDE) is
                            // rejected and its body is always buffered.
-                           if (__dialog1_0 == 1) {
+                           if (__dialog1_0 == Tag.EVAL_BODY_INCLUDE) {
                               throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                            }
 
-                           if (__dialog1_0 != 0) {
+                           if (__dialog1_0 != Tag.SKIP_BODY) {
                               // Always true here, because 1 was rejected above. pushBody replaces
                               // out with a BodyContent, so the dialog body is captured instead of
                               // written to the response.
-                              if (__dialog1_0 != 1) {
+                              if (__dialog1_0 != Tag.EVAL_BODY_INCLUDE) {
                                  out = __pageContext.pushBody();
                               }
 
@@ -166,12 +166,12 @@ public final class __ejbrelation extends JspBase implements StaleIndicator {
                                     // dialog.
                                     __dialog2.setName(StringUtils.valueOf("config"));
                                     __dialog2_0 = __dialog2.doStartTag();
-                                    if (__dialog2_0 == 1) {
+                                    if (__dialog2_0 == Tag.EVAL_BODY_INCLUDE) {
                                        throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                     }
 
-                                    if (__dialog2_0 != 0) {
-                                       if (__dialog2_0 != 1) {
+                                    if (__dialog2_0 != Tag.SKIP_BODY) {
+                                       if (__dialog2_0 != Tag.EVAL_BODY_INCLUDE) {
                                           out = __pageContext.pushBody();
                                        }
 
@@ -188,11 +188,11 @@ public final class __ejbrelation extends JspBase implements StaleIndicator {
                                              __form2.setParent(__dialog2);
                                              __currentTag = __form2;
                                              int __form2_0 = __form2.doStartTag();
-                                             if (__form2_0 == 2) {
+                                             if (__form2_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.ThreeColumnFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                              }
 
-                                             if (__form2_0 != 0) {
+                                             if (__form2_0 != Tag.SKIP_BODY) {
                                                 do {
                                                    out.print("\r\n        ");
                                                    if (__reflectingControl1 == null) {
@@ -203,14 +203,14 @@ public final class __ejbrelation extends JspBase implements StaleIndicator {
                                                    __reflectingControl1.setParent(__form2);
                                                    __currentTag = __reflectingControl1;
                                                    __reflectingControl1.setAttribute(StringUtils.valueOf("Description"));
-                                                   if (__reflectingControl1.doStartTag() == 1) {
+                                                   if (__reflectingControl1.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
                                                       throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                                    }
 
                                                    // 5 is SKIP_PAGE. The rest of the page is skipped,
                                                    // this tag and every ancestor are released, and the
                                                    // method returns before any closing output.
-                                                   if (__reflectingControl1.doEndTag() == 5) {
+                                                   if (__reflectingControl1.doEndTag() == Tag.SKIP_PAGE) {
                                                       __currentTag = null;
                                                       _releaseTags(__reflectingControl1);
                                                       return;
@@ -231,11 +231,11 @@ public final class __ejbrelation extends JspBase implements StaleIndicator {
                                                    __reflectingControl1.setParent(__form2);
                                                    __currentTag = __reflectingControl1;
                                                    __reflectingControl1.setAttribute(StringUtils.valueOf("EJBRelationName"));
-                                                   if (__reflectingControl1.doStartTag() == 1) {
+                                                   if (__reflectingControl1.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
                                                       throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                                    }
 
-                                                   if (__reflectingControl1.doEndTag() == 5) {
+                                                   if (__reflectingControl1.doEndTag() == Tag.SKIP_PAGE) {
                                                       __currentTag = null;
                                                       _releaseTags(__reflectingControl1);
                                                       return;
@@ -244,10 +244,10 @@ public final class __ejbrelation extends JspBase implements StaleIndicator {
                                                    __currentTag = __reflectingControl1.getParent();
                                                    __reflectingControl1.release();
                                                    out.print("\r\n      ");
-                                                } while(__form2.doAfterBody() == 2);
+                                                } while(__form2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                              }
 
-                                             if (__form2.doEndTag() == 5) {
+                                             if (__form2.doEndTag() == Tag.SKIP_PAGE) {
                                                 __currentTag = null;
                                                 _releaseTags(__form2);
                                                 return;
@@ -256,19 +256,19 @@ public final class __ejbrelation extends JspBase implements StaleIndicator {
                                              __currentTag = __form2.getParent();
                                              __form2.release();
                                              out.print("\r\n    ");
-                                          } while(__dialog2.doAfterBody() == 2);
+                                          } while(__dialog2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                        } finally {
                                           // Runs even if the body throws, so the writer is always
                                           // restored to the enclosing one. The condition matches
                                           // the one that pushed.
-                                          if (__dialog2_0 != 1) {
+                                          if (__dialog2_0 != Tag.EVAL_BODY_INCLUDE) {
                                              out = __pageContext.popBody();
                                           }
 
                                        }
                                     }
 
-                                    if (__dialog2.doEndTag() == 5) {
+                                    if (__dialog2.doEndTag() == Tag.SKIP_PAGE) {
                                        __currentTag = null;
                                        _releaseTags(__dialog2);
                                        return;
@@ -277,18 +277,18 @@ public final class __ejbrelation extends JspBase implements StaleIndicator {
                                     __currentTag = __dialog2.getParent();
                                     __dialog2.release();
                                     out.print("\r\n  ");
-                                 } while(__dialog1.doAfterBody() == 2);
+                                 } while(__dialog1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                               } finally {
                                  // Pops the outer dialog's body content in the same way, after the
                                  // inner dialog has restored its own.
-                                 if (__dialog1_0 != 1) {
+                                 if (__dialog1_0 != Tag.EVAL_BODY_INCLUDE) {
                                     out = __pageContext.popBody();
                                  }
 
                               }
                            }
 
-                           if (__dialog1.doEndTag() == 5) {
+                           if (__dialog1.doEndTag() == Tag.SKIP_PAGE) {
                               __currentTag = null;
                               _releaseTags(__dialog1);
                               return;
@@ -297,10 +297,10 @@ public final class __ejbrelation extends JspBase implements StaleIndicator {
                            __currentTag = __dialog1.getParent();
                            __dialog1.release();
                            out.print("\r\n");
-                        } while(__page1.doAfterBody() == 2);
+                        } while(__page1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                      }
 
-                     if (__page1.doEndTag() == 5) {
+                     if (__page1.doEndTag() == Tag.SKIP_PAGE) {
                         __currentTag = null;
                         _releaseTags(__page1);
                         return;
@@ -309,10 +309,10 @@ public final class __ejbrelation extends JspBase implements StaleIndicator {
                      __currentTag = __page1.getParent();
                      __page1.release();
                      out.print("\r\n\r\n");
-                  } while(__declareBean1.doAfterBody() == 2);
+                  } while(__declareBean1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                }
 
-               if (__declareBean1.doEndTag() == 5) {
+               if (__declareBean1.doEndTag() == Tag.SKIP_PAGE) {
                   __currentTag = null;
                   _releaseTags(__declareBean1);
                   return;
@@ -321,10 +321,10 @@ public final class __ejbrelation extends JspBase implements StaleIndicator {
                __currentTag = __declareBean1.getParent();
                __declareBean1.release();
                out.print("\r\n");
-            } while(__action1.doAfterBody() == 2);
+            } while(__action1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
          }
 
-         if (__action1.doEndTag() == 5) {
+         if (__action1.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(__action1);
             return;

@@ -79,12 +79,12 @@ public final class __methodparams extends weblogic.servlet.jsp.JspBase
             int actionResult = actiontag.doStartTag();
             // ActionTag is a plain Tag, so result 2 (EVAL_BODY_TAG) is rejected. A result of 0
             // skips the body, and 1 writes the body directly to the current writer.
-            if(actionResult == 2)
+            if(actionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
             // This reads the object that the action tag stores under the id "action". If it is
             // absent, the getMBean call in the body throws and the request goes to the error page.
             MBeanDialogAction mbeandialogaction = (MBeanDialogAction)pagecontext.getAttribute("action");
-            if(actionResult != 0)
+            if(actionResult != Tag.SKIP_BODY)
             {
                 // Each body runs again while doAfterBody returns 2 (EVAL_BODY_AGAIN), and every
                 // pass restarts the child tags.
@@ -99,9 +99,9 @@ public final class __methodparams extends weblogic.servlet.jsp.JspBase
                     declarebeantag.setBean(mbeandialogaction.getMBean());
                     declarebeantag.setClass(StringUtils.valueOf("weblogic.management.descriptors.ejb20.MethodParamsMBean"));
                     int declareBeanResult = declarebeantag.doStartTag();
-                    if(declareBeanResult == 2)
+                    if(declareBeanResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                    if(declareBeanResult != 0)
+                    if(declareBeanResult != Tag.SKIP_BODY)
                     {
                         do
                         {
@@ -112,9 +112,9 @@ public final class __methodparams extends weblogic.servlet.jsp.JspBase
                             pagetag.setParent(declarebeantag);
                             tag = pagetag;
                             int pageResult = pagetag.doStartTag();
-                            if(pageResult == 2)
+                            if(pageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                            if(pageResult != 0)
+                            if(pageResult != Tag.SKIP_BODY)
                             {
                                 do
                                 {
@@ -127,11 +127,11 @@ public final class __methodparams extends weblogic.servlet.jsp.JspBase
                                     int dialogResult = dialogtag.doStartTag();
                                     // DialogTag is a BodyTag, so result 1 (EVAL_BODY_INCLUDE) is
                                     // rejected; 0 (SKIP_BODY) skips straight to doEndTag.
-                                    if(dialogResult == 1)
+                                    if(dialogResult == Tag.EVAL_BODY_INCLUDE)
                                         throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
-                                    if(dialogResult != 0)
+                                    if(dialogResult != Tag.SKIP_BODY)
                                     {
-                                        if(dialogResult != 1)
+                                        if(dialogResult != Tag.EVAL_BODY_INCLUDE)
                                             jspwriter = pagecontext.pushBody();
                                         try
                                         {
@@ -149,11 +149,11 @@ public final class __methodparams extends weblogic.servlet.jsp.JspBase
                                                 tag = configDialogTag;
                                                 configDialogTag.setName(StringUtils.valueOf("config"));
                                                 int configDialogResult = configDialogTag.doStartTag();
-                                                if(configDialogResult == 1)
+                                                if(configDialogResult == Tag.EVAL_BODY_INCLUDE)
                                                     throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
-                                                if(configDialogResult != 0)
+                                                if(configDialogResult != Tag.SKIP_BODY)
                                                 {
-                                                    if(configDialogResult != 1)
+                                                    if(configDialogResult != Tag.EVAL_BODY_INCLUDE)
                                                         jspwriter = pagecontext.pushBody();
                                                     try
                                                     {
@@ -168,9 +168,9 @@ public final class __methodparams extends weblogic.servlet.jsp.JspBase
                                                             threecolumnformtag.setParent(configDialogTag);
                                                             tag = threecolumnformtag;
                                                             int formResult = threecolumnformtag.doStartTag();
-                                                            if(formResult == 2)
+                                                            if(formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.ThreeColumnFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                                                            if(formResult != 0)
+                                                            if(formResult != Tag.SKIP_BODY)
                                                             {
                                                                 do
                                                                 {
@@ -186,10 +186,10 @@ public final class __methodparams extends weblogic.servlet.jsp.JspBase
                                                                     // of this tag is ever rendered.
                                                                     reflectingcontroltag.setAttribute(StringUtils.valueOf("MethodParams"));
                                                                     int controlResult = reflectingcontroltag.doStartTag();
-                                                                    if(controlResult == 1)
+                                                                    if(controlResult == Tag.EVAL_BODY_INCLUDE)
                                                                         throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                                                     // 5 is Tag.SKIP_PAGE: stop rendering the rest of the page
-                                                                    if(reflectingcontroltag.doEndTag() == 5)
+                                                                    if(reflectingcontroltag.doEndTag() == Tag.SKIP_PAGE)
                                                                     {
                                                                         // SKIP_PAGE releases this tag and all its ancestors,
                                                                         // then returns without printing any remaining text.
@@ -204,9 +204,9 @@ public final class __methodparams extends weblogic.servlet.jsp.JspBase
                                                                     tag = reflectingcontroltag.getParent();
                                                                     reflectingcontroltag.release();
                                                                     jspwriter.print("\r\n      ");
-                                                                } while(threecolumnformtag.doAfterBody() == 2);
+                                                                } while(threecolumnformtag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                             }
-                                                            if(threecolumnformtag.doEndTag() == 5)
+                                                            if(threecolumnformtag.doEndTag() == Tag.SKIP_PAGE)
                                                             {
                                                                 tag = null;
                                                                 _releaseTags(threecolumnformtag);
@@ -215,15 +215,15 @@ public final class __methodparams extends weblogic.servlet.jsp.JspBase
                                                             tag = threecolumnformtag.getParent();
                                                             threecolumnformtag.release();
                                                             jspwriter.print("\r\n    ");
-                                                        } while(configDialogTag.doAfterBody() == 2);
+                                                        } while(configDialogTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                     }
                                                     finally
                                                     {
-                                                        if(configDialogResult != 1)
+                                                        if(configDialogResult != Tag.EVAL_BODY_INCLUDE)
                                                             jspwriter = pagecontext.popBody();
                                                     }
                                                 }
-                                                if(configDialogTag.doEndTag() == 5)
+                                                if(configDialogTag.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     tag = null;
                                                     _releaseTags(configDialogTag);
@@ -232,18 +232,18 @@ public final class __methodparams extends weblogic.servlet.jsp.JspBase
                                                 tag = configDialogTag.getParent();
                                                 configDialogTag.release();
                                                 jspwriter.print("\r\n  ");
-                                            } while(dialogtag.doAfterBody() == 2);
+                                            } while(dialogtag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                         }
                                         finally
                                         {
                                             // The finally block pops the body even when a nested
                                             // tag throws, which keeps the writer stack matched
                                             // with the push above.
-                                            if(dialogResult != 1)
+                                            if(dialogResult != Tag.EVAL_BODY_INCLUDE)
                                                 jspwriter = pagecontext.popBody();
                                         }
                                     }
-                                    if(dialogtag.doEndTag() == 5)
+                                    if(dialogtag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         tag = null;
                                         _releaseTags(dialogtag);
@@ -252,9 +252,9 @@ public final class __methodparams extends weblogic.servlet.jsp.JspBase
                                     tag = dialogtag.getParent();
                                     dialogtag.release();
                                     jspwriter.print("\r\n");
-                                } while(pagetag.doAfterBody() == 2);
+                                } while(pagetag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                             }
-                            if(pagetag.doEndTag() == 5)
+                            if(pagetag.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 tag = null;
                                 _releaseTags(pagetag);
@@ -263,9 +263,9 @@ public final class __methodparams extends weblogic.servlet.jsp.JspBase
                             tag = pagetag.getParent();
                             pagetag.release();
                             jspwriter.print("\r\n\r\n");
-                        } while(declarebeantag.doAfterBody() == 2);
+                        } while(declarebeantag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     }
-                    if(declarebeantag.doEndTag() == 5)
+                    if(declarebeantag.doEndTag() == Tag.SKIP_PAGE)
                     {
                         tag = null;
                         _releaseTags(declarebeantag);
@@ -274,11 +274,11 @@ public final class __methodparams extends weblogic.servlet.jsp.JspBase
                     tag = declarebeantag.getParent();
                     declarebeantag.release();
                     jspwriter.print("\r\n");
-                } while(actiontag.doAfterBody() == 2);
+                } while(actiontag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             }
             // For the outermost tag, SKIP_PAGE only releases it, and the method ends without
             // printing the trailing newline.
-            if(actiontag.doEndTag() == 5)
+            if(actiontag.doEndTag() == Tag.SKIP_PAGE)
             {
                 tag = null;
                 _releaseTags(actiontag);

@@ -82,10 +82,10 @@ public final class __relationships extends weblogic.servlet.jsp.JspBase  impleme
 			__begin = __tag0.doStartTag();
 			// Start values: 0 skips the body and 1 writes it straight to __out. 2 asks for a
 			// buffered body, which only a BodyTag may do.
-			if (__begin == 2) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+			if (__begin == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 			// Read after doStartTag so that a value the tag stores under its id "action" is seen.
 			weblogic.management.console.actions.mbean.MBeanDialogAction action = (weblogic.management.console.actions.mbean.MBeanDialogAction) __pageContext.getAttribute("action");
-			if (__begin != 0) do {
+			if (__begin != javax.servlet.jsp.tagext.Tag.SKIP_BODY) do {
 				
 				__out.write(13);
 				__out.write(10);
@@ -105,8 +105,8 @@ public final class __relationships extends weblogic.servlet.jsp.JspBase  impleme
 				__tag1.setBean(action.getMBean());
 				__tag1.setClass(StringUtils.valueOf("weblogic.management.descriptors.ejb20.RelationshipsMBean"));
 				__begin = __tag1.doStartTag();
-				if (__begin == 2) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-				if (__begin != 0) do {
+				if (__begin == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+				if (__begin != javax.servlet.jsp.tagext.Tag.SKIP_BODY) do {
 					
 					__out.write(13);
 					__out.write(10);
@@ -124,8 +124,8 @@ public final class __relationships extends weblogic.servlet.jsp.JspBase  impleme
 					__tag2.setParent(__tag1);
 					__parent = __tag2;
 					__begin = __tag2.doStartTag();
-					if (__begin == 2) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-					if (__begin != 0) do {
+					if (__begin == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+					if (__begin != javax.servlet.jsp.tagext.Tag.SKIP_BODY) do {
 						
 						__out.write(13);
 						__out.write(10);
@@ -146,9 +146,9 @@ public final class __relationships extends weblogic.servlet.jsp.JspBase  impleme
 						int __begin3 = __tag3.doStartTag();
 						// DialogTag is a BodyTag, so 1 is refused. Any other nonzero start value
 						// buffers the body in a pushed BodyContent.
-						if (__begin3 == 1) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
-						if (__begin3 != 0) {
-							if (__begin3 != 1) {
+						if (__begin3 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
+						if (__begin3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+							if (__begin3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 								__out = __pageContext.pushBody();
 							}
 							try {
@@ -177,9 +177,9 @@ public final class __relationships extends weblogic.servlet.jsp.JspBase  impleme
 									__parent = __tag5;
 									__tag5.setName(StringUtils.valueOf("config"));
 									int __begin5 = __tag5.doStartTag();
-									if (__begin5 == 1) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
-									if (__begin5 != 0) {
-										if (__begin5 != 1) {
+									if (__begin5 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
+									if (__begin5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+										if (__begin5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 											__out = __pageContext.pushBody();
 										}
 										try {
@@ -209,8 +209,8 @@ public final class __relationships extends weblogic.servlet.jsp.JspBase  impleme
 												__tag4.setParent(__tag5);
 												__parent = __tag4;
 												__begin = __tag4.doStartTag();
-												if (__begin == 2) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.ThreeColumnFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-												if (__begin != 0) do {
+												if (__begin == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.ThreeColumnFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+												if (__begin != javax.servlet.jsp.tagext.Tag.SKIP_BODY) do {
 													
 													__out.write(13);
 													__out.write(10);
@@ -237,13 +237,13 @@ public final class __relationships extends weblogic.servlet.jsp.JspBase  impleme
 													__begin = __tag6.doStartTag();
 													// This control has no body on the page, so its end
 													// tag runs straight after the start check.
-													if (__begin == 1) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
+													if (__begin == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
 													__cmd = __tag6.doEndTag();
 													// 5 is SKIP_PAGE. This tag and every enclosing one
 													// are released, and the rest of the page is not
 													// written. The finally blocks still pop the pushed
 													// bodies on the way out.
-													if (__cmd == 5) {
+													if (__cmd == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 														__parent = null;
 														_releaseTags(__tag6);
 														return;
@@ -263,9 +263,9 @@ public final class __relationships extends weblogic.servlet.jsp.JspBase  impleme
 													__out.write(32);
 													__out.write(32);
 													
-												} while (__tag4.doAfterBody() == 2);
+												} while (__tag4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 												__cmd = __tag4.doEndTag();
-												if (__cmd == 5) {
+												if (__cmd == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 													__parent = null;
 													_releaseTags(__tag4);
 													return;
@@ -281,18 +281,18 @@ public final class __relationships extends weblogic.servlet.jsp.JspBase  impleme
 												__out.write(32);
 												__out.write(32);
 												
-											} while (__tag5.doAfterBody() == 2);
+											} while (__tag5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 										} finally {
 											// Runs on normal exit, return or exception, so the
 											// enclosing dialog's writer is back in __out before
 											// its own code continues.
-											if (__begin5 != 1) {
+											if (__begin5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 												__out = __pageContext.popBody();
 											}
 										}
 									}
 									__cmd = __tag5.doEndTag();
-									if (__cmd == 5) {
+									if (__cmd == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										__parent = null;
 										_releaseTags(__tag5);
 										return;
@@ -306,15 +306,15 @@ public final class __relationships extends weblogic.servlet.jsp.JspBase  impleme
 									__out.write(32);
 									__out.write(32);
 									
-								} while (__tag3.doAfterBody() == 2);
+								} while (__tag3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 							} finally {
-								if (__begin3 != 1) {
+								if (__begin3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
 									__out = __pageContext.popBody();
 								}
 							}
 						}
 						__cmd = __tag3.doEndTag();
-						if (__cmd == 5) {
+						if (__cmd == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							__parent = null;
 							_releaseTags(__tag3);
 							return;
@@ -326,9 +326,9 @@ public final class __relationships extends weblogic.servlet.jsp.JspBase  impleme
 						__out.write(13);
 						__out.write(10);
 						
-					} while (__tag2.doAfterBody() == 2);
+					} while (__tag2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 					__cmd = __tag2.doEndTag();
-					if (__cmd == 5) {
+					if (__cmd == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 						__parent = null;
 						_releaseTags(__tag2);
 						return;
@@ -342,9 +342,9 @@ public final class __relationships extends weblogic.servlet.jsp.JspBase  impleme
 					__out.write(13);
 					__out.write(10);
 					
-				} while (__tag1.doAfterBody() == 2);
+				} while (__tag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				__cmd = __tag1.doEndTag();
-				if (__cmd == 5) {
+				if (__cmd == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 					__parent = null;
 					_releaseTags(__tag1);
 					return;
@@ -356,9 +356,9 @@ public final class __relationships extends weblogic.servlet.jsp.JspBase  impleme
 				__out.write(13);
 				__out.write(10);
 				
-			} while (__tag0.doAfterBody() == 2);
+			} while (__tag0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			__cmd = __tag0.doEndTag();
-			if (__cmd == 5) {
+			if (__cmd == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				__parent = null;
 				_releaseTags(__tag0);
 				return;

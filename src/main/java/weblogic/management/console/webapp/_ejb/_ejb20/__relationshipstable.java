@@ -81,10 +81,10 @@ public final class __relationshipstable extends weblogic.servlet.jsp.JspBase  im
 			__begin = __tag0.doStartTag();
 			// Start values: 0 skips the body and 1 writes it straight to __out. 2 would need a
 			// BodyTag.
-			if (__begin == 2) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+			if (__begin == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 			// Read after doStartTag so that a value the tag stores under its id "action" is seen.
 			weblogic.management.console.actions.mbean.ListMBeansAction action = (weblogic.management.console.actions.mbean.ListMBeansAction) __pageContext.getAttribute("action");
-			if (__begin != 0) do {
+			if (__begin != javax.servlet.jsp.tagext.Tag.SKIP_BODY) do {
 				
 				__out.write(13);
 				__out.write(10);
@@ -104,8 +104,8 @@ public final class __relationshipstable extends weblogic.servlet.jsp.JspBase  im
 				__tag1.setBeans(action.getBeans());
 				__tag1.setClass(StringUtils.valueOf("weblogic.management.descriptors.ejb20.RelationshipsMBean"));
 				__begin = __tag1.doStartTag();
-				if (__begin == 2) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-				if (__begin != 0) do {
+				if (__begin == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+				if (__begin != javax.servlet.jsp.tagext.Tag.SKIP_BODY) do {
 					
 					__out.write(13);
 					__out.write(10);
@@ -123,8 +123,8 @@ public final class __relationshipstable extends weblogic.servlet.jsp.JspBase  im
 					__tag2.setParent(__tag1);
 					__parent = __tag2;
 					__begin = __tag2.doStartTag();
-					if (__begin == 2) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-					if (__begin != 0) do {
+					if (__begin == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+					if (__begin != javax.servlet.jsp.tagext.Tag.SKIP_BODY) do {
 						
 						//
 						// HeaderLinksTag
@@ -137,8 +137,8 @@ public final class __relationshipstable extends weblogic.servlet.jsp.JspBase  im
 						__tag4.setParent(__tag2);
 						__parent = __tag4;
 						__begin = __tag4.doStartTag();
-						if (__begin == 2) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.HeaderLinksTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-						if (__begin != 0) do {
+						if (__begin == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.HeaderLinksTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+						if (__begin != javax.servlet.jsp.tagext.Tag.SKIP_BODY) do {
 							
 							//
 							// CreateLinkTag
@@ -153,11 +153,11 @@ public final class __relationshipstable extends weblogic.servlet.jsp.JspBase  im
 							__tag3.setParent(__tag4);
 							__parent = __tag3;
 							__begin = __tag3.doStartTag();
-							if (__begin == 2) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.CreateLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+							if (__begin == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.CreateLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 							__cmd = __tag3.doEndTag();
 							// 5 is SKIP_PAGE. This tag and every enclosing one are released, and
 							// nothing more of the page is written.
-							if (__cmd == 5) {
+							if (__cmd == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 								__parent = null;
 								_releaseTags(__tag3);
 								return;
@@ -169,9 +169,9 @@ public final class __relationshipstable extends weblogic.servlet.jsp.JspBase  im
 							}
 							__cmd = 0;
 							
-						} while (__tag4.doAfterBody() == 2);
+						} while (__tag4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 						__cmd = __tag4.doEndTag();
-						if (__cmd == 5) {
+						if (__cmd == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							__parent = null;
 							_releaseTags(__tag4);
 							return;
@@ -198,10 +198,10 @@ public final class __relationshipstable extends weblogic.servlet.jsp.JspBase  im
 						__tag6.setParent(__tag2);
 						__parent = __tag6;
 						__begin = __tag6.doStartTag();
-						if (__begin == 2) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+						if (__begin == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 						// The table decides through doAfterBody how many times its body, and so
 						// the column, is written.
-						if (__begin != 0) do {
+						if (__begin != javax.servlet.jsp.tagext.Tag.SKIP_BODY) do {
 							
 							__out.write(13);
 							__out.write(10);
@@ -222,9 +222,9 @@ public final class __relationshipstable extends weblogic.servlet.jsp.JspBase  im
 							__parent = __tag5;
 							__tag5.setAttribute(StringUtils.valueOf("Description"));
 							__begin = __tag5.doStartTag();
-							if (__begin == 2) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
+							if (__begin == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 							__cmd = __tag5.doEndTag();
-							if (__cmd == 5) {
+							if (__cmd == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 								__parent = null;
 								_releaseTags(__tag5);
 								return;
@@ -238,9 +238,9 @@ public final class __relationshipstable extends weblogic.servlet.jsp.JspBase  im
 							__out.write(32);
 							__out.write(32);
 							
-						} while (__tag6.doAfterBody() == 2);
+						} while (__tag6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 						__cmd = __tag6.doEndTag();
-						if (__cmd == 5) {
+						if (__cmd == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 							__parent = null;
 							_releaseTags(__tag6);
 							return;
@@ -252,9 +252,9 @@ public final class __relationshipstable extends weblogic.servlet.jsp.JspBase  im
 						__out.write(13);
 						__out.write(10);
 						
-					} while (__tag2.doAfterBody() == 2);
+					} while (__tag2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 					__cmd = __tag2.doEndTag();
-					if (__cmd == 5) {
+					if (__cmd == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 						__parent = null;
 						_releaseTags(__tag2);
 						return;
@@ -267,9 +267,9 @@ public final class __relationshipstable extends weblogic.servlet.jsp.JspBase  im
 					__out.write(10);
 					__out.write(32);
 					
-				} while (__tag1.doAfterBody() == 2);
+				} while (__tag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				__cmd = __tag1.doEndTag();
-				if (__cmd == 5) {
+				if (__cmd == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 					__parent = null;
 					_releaseTags(__tag1);
 					return;
@@ -281,9 +281,9 @@ public final class __relationshipstable extends weblogic.servlet.jsp.JspBase  im
 				__out.write(13);
 				__out.write(10);
 				
-			} while (__tag0.doAfterBody() == 2);
+			} while (__tag0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			__cmd = __tag0.doEndTag();
-			if (__cmd == 5) {
+			if (__cmd == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				__parent = null;
 				_releaseTags(__tag0);
 				return;

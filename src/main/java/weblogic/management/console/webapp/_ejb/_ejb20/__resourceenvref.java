@@ -130,7 +130,7 @@ if (_tag3 == Tag.EVAL_BODY_INCLUDE) throw new JspTagException("Since tag class "
 if (_tag3 != Tag.SKIP_BODY){
 // EVAL_BODY_INCLUDE (1) was rejected above, so every non-skip result pushes a body buffer and out
 // is then a BodyContent.
-if (_tag3 != 1)
+if (_tag3 != Tag.EVAL_BODY_INCLUDE)
 out = pageContext.pushBody();
 try{
 dialogTag.setBodyContent((BodyContent) out);
@@ -148,7 +148,7 @@ configDialogTag.setName(StringUtils.valueOf("config"));
 _tag4 = configDialogTag.doStartTag();
 if (_tag4 == Tag.EVAL_BODY_INCLUDE) throw new JspTagException("Since tag class "+ "weblogic.management.console.tags.DialogTag" + " implements "+ "BodyTag" + ", it cannot return "+ "Tag" + ".EVAL_BODY_INCLUDE");
 if (_tag4 != Tag.SKIP_BODY){
-if (_tag4 != 1)
+if (_tag4 != Tag.EVAL_BODY_INCLUDE)
 out = pageContext.pushBody();
 try{
 configDialogTag.setBodyContent((BodyContent) out);
@@ -227,7 +227,7 @@ currentTag = controlTag.getParent();
 controlTag.release();
 out.print("\r\n" +
 "      ");
-}while(columnFormTag.doAfterBody() ==2);
+}while(columnFormTag.doAfterBody() ==BodyTag.EVAL_BODY_AGAIN);
 }
 _tag5 = columnFormTag.doEndTag();
 if (_tag5 == Tag.SKIP_PAGE){
@@ -240,15 +240,15 @@ currentTag = columnFormTag.getParent();
 columnFormTag.release();
 out.print("\r\n" +
 "    ");
-}while(configDialogTag.doAfterBody() ==2);
+}while(configDialogTag.doAfterBody() ==BodyTag.EVAL_BODY_AGAIN);
 }catch(Throwable _jspx_ex){
 // The body is popped before rethrowing, so out is the enclosing writer again when the outer
 // handler unwinds.
-if (_tag4 != 1)
+if (_tag4 != Tag.EVAL_BODY_INCLUDE)
 out = pageContext.popBody();
 throw _jspx_ex;
 }
-if (_tag4 != 1)
+if (_tag4 != Tag.EVAL_BODY_INCLUDE)
 out = pageContext.popBody();
 // Leaving through the label skips the config dialog's doEndTag; that tag was already released
 // along with its ancestors.
@@ -265,13 +265,13 @@ currentTag = configDialogTag.getParent();
 configDialogTag.release();
 out.print("\r\n" +
 "  ");
-}while(dialogTag.doAfterBody() ==2);
+}while(dialogTag.doAfterBody() ==BodyTag.EVAL_BODY_AGAIN);
 }catch(Throwable _jspx_ex){
-if (_tag3 != 1)
+if (_tag3 != Tag.EVAL_BODY_INCLUDE)
 out = pageContext.popBody();
 throw _jspx_ex;
 }
-if (_tag3 != 1)
+if (_tag3 != Tag.EVAL_BODY_INCLUDE)
 out = pageContext.popBody();
 // Returning here is safe because _releaseTags already released every enclosing tag up to the
 // action tag.
@@ -287,7 +287,7 @@ currentTag = dialogTag.getParent();
 dialogTag.release();
 out.print("\r\n" +
 "");
-}while(pageTag.doAfterBody() ==2);
+}while(pageTag.doAfterBody() ==BodyTag.EVAL_BODY_AGAIN);
 }
 _tag2 = pageTag.doEndTag();
 if (_tag2 == Tag.SKIP_PAGE){
@@ -299,7 +299,7 @@ currentTag = pageTag.getParent();
 pageTag.release();
 out.print("\r\n" +
 "\r\n");
-}while(declareBeanTag.doAfterBody() ==2);
+}while(declareBeanTag.doAfterBody() ==BodyTag.EVAL_BODY_AGAIN);
 }
 _tag1 = declareBeanTag.doEndTag();
 if (_tag1 == Tag.SKIP_PAGE){
@@ -310,7 +310,7 @@ return;
 currentTag = declareBeanTag.getParent();
 declareBeanTag.release();
 out.print("\r\n");
-}while(actionTag.doAfterBody() ==2);
+}while(actionTag.doAfterBody() ==BodyTag.EVAL_BODY_AGAIN);
 }
 _tag0 = actionTag.doEndTag();
 if (_tag0 == Tag.SKIP_PAGE){

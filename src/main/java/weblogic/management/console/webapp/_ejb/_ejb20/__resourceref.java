@@ -77,7 +77,7 @@ public final class __resourceref extends weblogic.servlet.jsp.JspBase implements
       // Read only after doStartTag, under the id set above. If nothing is stored there, action is
       // null and getMBean below throws into the catch block.
       weblogic.management.console.actions.mbean.MBeanDialogAction action = (weblogic.management.console.actions.mbean.MBeanDialogAction)pageContext.getAttribute("action");
-    if (__evalBody != 0) {
+    if (__evalBody != Tag.SKIP_BODY) {
 
     do {
 
@@ -101,7 +101,7 @@ public final class __resourceref extends weblogic.servlet.jsp.JspBase implements
       __evalBody = _t_2.doStartTag();
       if (__evalBody == BodyTag.EVAL_BODY_TAG)
          throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-    if (__evalBody != 0) {
+    if (__evalBody != Tag.SKIP_BODY) {
 
     do {
 
@@ -117,7 +117,7 @@ public final class __resourceref extends weblogic.servlet.jsp.JspBase implements
       __evalBody = _t_3.doStartTag();
       if (__evalBody == BodyTag.EVAL_BODY_TAG)
          throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-    if (__evalBody != 0) {
+    if (__evalBody != Tag.SKIP_BODY) {
 
     do {
 
@@ -135,10 +135,10 @@ public final class __resourceref extends weblogic.servlet.jsp.JspBase implements
       // body.
       if (__dialogEvalBody == Tag.EVAL_BODY_INCLUDE )
          throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
-    if (__dialogEvalBody != 0) {
+    if (__dialogEvalBody != Tag.SKIP_BODY) {
 
       // the body is buffered in a pushed writer that is restored on every exit
-      if (__dialogEvalBody != 1) out= pageContext.pushBody();
+      if (__dialogEvalBody != Tag.EVAL_BODY_INCLUDE) out= pageContext.pushBody();
     try{
 
         // The cast holds only because pushBody supplied the writer.
@@ -163,11 +163,11 @@ public final class __resourceref extends weblogic.servlet.jsp.JspBase implements
       __configEvalBody = _t_6.doStartTag();
       if (__configEvalBody == Tag.EVAL_BODY_INCLUDE )
          throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
-    if (__configEvalBody != 0) {
+    if (__configEvalBody != Tag.SKIP_BODY) {
 
       // Uses the same test as the finally block below, so every push is matched by exactly one
       // pop.
-      if (__configEvalBody != 1) out= pageContext.pushBody();
+      if (__configEvalBody != Tag.EVAL_BODY_INCLUDE) out= pageContext.pushBody();
     try{
 
         _t_6.setBodyContent((BodyContent)out);
@@ -186,7 +186,7 @@ public final class __resourceref extends weblogic.servlet.jsp.JspBase implements
       __evalBody = _t_5.doStartTag();
       if (__evalBody == BodyTag.EVAL_BODY_TAG)
          throw new JspTagException("Since tag class weblogic.management.console.tags.ThreeColumnFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-    if (__evalBody != 0) {
+    if (__evalBody != Tag.SKIP_BODY) {
 
     do {
 
@@ -340,7 +340,7 @@ public final class __resourceref extends weblogic.servlet.jsp.JspBase implements
     } while (_t_6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN ) ;
     }finally{
     // Restores the enclosing writer even when the body throws or returns early.
-    if (__configEvalBody != 1)  out= pageContext.popBody();
+    if (__configEvalBody != Tag.EVAL_BODY_INCLUDE)  out= pageContext.popBody();
     }
     }
 
@@ -359,7 +359,7 @@ public final class __resourceref extends weblogic.servlet.jsp.JspBase implements
 
     } while (_t_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN ) ;
     }finally{
-    if (__dialogEvalBody != 1)  out= pageContext.popBody();
+    if (__dialogEvalBody != Tag.EVAL_BODY_INCLUDE)  out= pageContext.popBody();
     }
     }
 

@@ -106,7 +106,7 @@ public final class __securityidentity   extends weblogic.servlet.jsp.JspBase imp
       __ActionTagEvalBody0 = __ActionTag0.doStartTag();
       // Value 2 is BodyTag.EVAL_BODY_TAG. A tag that does not implement BodyTag has no body
       // buffer, so that value is treated as an error.
-      if (__ActionTagEvalBody0 == 2) {
+      if (__ActionTagEvalBody0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
       }
 
@@ -138,7 +138,7 @@ public final class __securityidentity   extends weblogic.servlet.jsp.JspBase imp
         __DeclareBeanTag3.setClass(weblogic.utils.StringUtils.valueOf("weblogic.management.descriptors.ejb20.SecurityIdentityMBean"));
 
         __DeclareBeanTagEvalBody3 = __DeclareBeanTag3.doStartTag();
-        if (__DeclareBeanTagEvalBody3 == 2) {
+        if (__DeclareBeanTagEvalBody3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
         }
 
@@ -157,7 +157,7 @@ public final class __securityidentity   extends weblogic.servlet.jsp.JspBase imp
           __tag = __PageTag6;
 
           __PageTagEvalBody6 = __PageTag6.doStartTag();
-          if (__PageTagEvalBody6 == 2) {
+          if (__PageTagEvalBody6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
           }
 
@@ -176,7 +176,7 @@ public final class __securityidentity   extends weblogic.servlet.jsp.JspBase imp
             __tag = __HeaderLinksTag9;
 
             __HeaderLinksTagEvalBody9 = __HeaderLinksTag9.doStartTag();
-            if (__HeaderLinksTagEvalBody9 == 2) {
+            if (__HeaderLinksTagEvalBody9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class weblogic.management.console.tags.HeaderLinksTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
             }
 
@@ -198,7 +198,7 @@ public final class __securityidentity   extends weblogic.servlet.jsp.JspBase imp
               __CreateSingletonLinkTag12.setClass(weblogic.utils.StringUtils.valueOf("weblogic.management.descriptors.ejb20.RunAsMBean"));
 
               __CreateSingletonLinkTagEvalBody12 = __CreateSingletonLinkTag12.doStartTag();
-              if (__CreateSingletonLinkTagEvalBody12 == 2) {
+              if (__CreateSingletonLinkTagEvalBody12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class weblogic.management.console.tags.CreateSingletonLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
               }
 
@@ -245,7 +245,7 @@ public final class __securityidentity   extends weblogic.servlet.jsp.JspBase imp
             __DialogTagEvalBody15 = __DialogTag15.doStartTag();
             // Value 1 is Tag.EVAL_BODY_INCLUDE. A BodyTag here must either skip its body or have
             // it buffered through pushBody.
-            if (__DialogTagEvalBody15 == 1) {
+            if (__DialogTagEvalBody15 == Tag.EVAL_BODY_INCLUDE) {
               throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
             }
             if (__DialogTagEvalBody15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -275,7 +275,7 @@ public final class __securityidentity   extends weblogic.servlet.jsp.JspBase imp
               __DialogTag18.setName(weblogic.utils.StringUtils.valueOf("config"));
 
               __DialogTagEvalBody18 = __DialogTag18.doStartTag();
-              if (__DialogTagEvalBody18 == 1) {
+              if (__DialogTagEvalBody18 == Tag.EVAL_BODY_INCLUDE) {
                 throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
               }
               if (__DialogTagEvalBody18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -298,7 +298,7 @@ public final class __securityidentity   extends weblogic.servlet.jsp.JspBase imp
                 __tag = __ThreeColumnFormTag21;
 
                 __ThreeColumnFormTagEvalBody21 = __ThreeColumnFormTag21.doStartTag();
-                if (__ThreeColumnFormTagEvalBody21 == 2) {
+                if (__ThreeColumnFormTagEvalBody21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class weblogic.management.console.tags.ThreeColumnFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                 }
 
@@ -322,7 +322,7 @@ public final class __securityidentity   extends weblogic.servlet.jsp.JspBase imp
                   __ReflectingControlTag24.setAttribute(weblogic.utils.StringUtils.valueOf("Description"));
 
                   __ReflectingControlTagEvalBody24 = __ReflectingControlTag24.doStartTag();
-                  if (__ReflectingControlTagEvalBody24 == 1) {
+                  if (__ReflectingControlTagEvalBody24 == Tag.EVAL_BODY_INCLUDE) {
                     throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                   }
 
@@ -352,7 +352,7 @@ public final class __securityidentity   extends weblogic.servlet.jsp.JspBase imp
                   __ReflectingControlTag24.setAttribute(weblogic.utils.StringUtils.valueOf("UseCallerIdentity"));
 
                   __ReflectingControlTagEvalBody24 = __ReflectingControlTag24.doStartTag();
-                  if (__ReflectingControlTagEvalBody24 == 1) {
+                  if (__ReflectingControlTagEvalBody24 == Tag.EVAL_BODY_INCLUDE) {
                     throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                   }
 
@@ -389,7 +389,7 @@ public final class __securityidentity   extends weblogic.servlet.jsp.JspBase imp
               }//end of while
                 } finally {
                   // restore the writer that was active before the body was pushed
-                  if(__DialogTagEvalBody18 != 1) {
+                  if(__DialogTagEvalBody18 != Tag.EVAL_BODY_INCLUDE) {
                     // Pops only when the matching pushBody ran: the try is entered only when
                     // doStartTag did not return SKIP_BODY, and value 1 (EVAL_BODY_INCLUDE) is
                     // rejected above, so each push gets exactly one pop.
@@ -414,7 +414,7 @@ public final class __securityidentity   extends weblogic.servlet.jsp.JspBase imp
             }//end of while
               } finally {
                 // restore the writer that was active before the body was pushed
-                if(__DialogTagEvalBody15 != 1) {
+                if(__DialogTagEvalBody15 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
                 }
               }

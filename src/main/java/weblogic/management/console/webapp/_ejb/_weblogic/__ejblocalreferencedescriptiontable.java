@@ -105,7 +105,7 @@ public final class __ejblocalreferencedescriptiontable extends JspBase implement
             __s = __tag0.doStartTag();
             // The value 2 is BodyTag.EVAL_BODY_TAG, as the message says. These tags implement only
             // Tag, so a buffered body is rejected rather than silently ignored.
-            if (__s == 2)
+            if (__s == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
             }
@@ -130,7 +130,7 @@ public final class __ejblocalreferencedescriptiontable extends JspBase implement
                     __tag1.setBeans(((weblogic.management.console.actions.mbean.ListMBeansAction) action).getBeans());
                     __tag1.setClass(StringUtils.valueOf("weblogic.management.descriptors.weblogic.EJBLocalReferenceDescriptionMBean"));
                     __i1 = __tag1.doStartTag();
-                    if (__i1 == 2)
+                    if (__i1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                         throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                     }
@@ -147,7 +147,7 @@ public final class __ejblocalreferencedescriptiontable extends JspBase implement
                             __tag2.setParent(__tag1);
                             parent = __tag2;
                             __i2 = __tag2.doStartTag();
-                            if (__i2 == 2)
+                            if (__i2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                             }
@@ -163,7 +163,7 @@ public final class __ejblocalreferencedescriptiontable extends JspBase implement
                                     __tag3.setParent(__tag2);
                                     parent = __tag3;
                                     __s = __tag3.doStartTag();
-                                    if (__s == 2)
+                                    if (__s == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                         throw new JspTagException("Since tag class weblogic.management.console.tags.HeaderLinksTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                     }
@@ -179,7 +179,7 @@ public final class __ejblocalreferencedescriptiontable extends JspBase implement
                                           __tag4.setParent(__tag3);
                                           parent = __tag4;
                                           __i3 = __tag4.doStartTag();
-                                          if (__i3 == 2)
+                                          if (__i3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                           {
                                               throw new JspTagException("Since tag class weblogic.management.console.tags.CreateLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                           }
@@ -197,7 +197,7 @@ public final class __ejblocalreferencedescriptiontable extends JspBase implement
                                           parent = __tag4.getParent(); 
                                           __tag4.release();
                                         }
-                                        while (__tag3.doAfterBody() == 2);
+                                        while (__tag3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                     }
                                     if (__tag3.doEndTag() == Tag.SKIP_PAGE)
                                     {
@@ -216,7 +216,7 @@ public final class __ejblocalreferencedescriptiontable extends JspBase implement
                                     __tag5.setParent(__tag2);
                                     parent = __tag5;
                                     __i4 = __tag5.doStartTag();
-                                    if (__i4 == 2)
+                                    if (__i4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                         throw new JspTagException("Since tag class weblogic.management.console.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                     }
@@ -234,7 +234,7 @@ public final class __ejblocalreferencedescriptiontable extends JspBase implement
                                             parent = __tag6;
                                             __tag6.setAttribute(StringUtils.valueOf("EJBRefName"));
                                             __s = __tag6.doStartTag();
-                                            if (__s == 2)
+                                            if (__s == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                             }
@@ -260,7 +260,7 @@ public final class __ejblocalreferencedescriptiontable extends JspBase implement
                                             parent = __tag6;
                                             __tag6.setAttribute(StringUtils.valueOf("JNDIName"));
                                             __s = __tag6.doStartTag();
-                                            if (__s == 2)
+                                            if (__s == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                             }
@@ -274,7 +274,7 @@ public final class __ejblocalreferencedescriptiontable extends JspBase implement
                                             __tag6.release();
                                             JSPout.print("\r\n  ");
                                         }
-                                        while (__tag5.doAfterBody() == 2);
+                                        while (__tag5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                     }
                                     if (__tag5.doEndTag() == Tag.SKIP_PAGE)
                                     {
@@ -286,7 +286,7 @@ public final class __ejblocalreferencedescriptiontable extends JspBase implement
                                     __tag5.release();
                                     JSPout.print("\r\n");
                                 }
-                                while (__tag2.doAfterBody() == 2);
+                                while (__tag2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                             }
                             if (__tag2.doEndTag() == Tag.SKIP_PAGE)
                             {
@@ -298,7 +298,7 @@ public final class __ejblocalreferencedescriptiontable extends JspBase implement
                             __tag2.release();
                             JSPout.print("\r\n\r\n");
                         }
-                        while (__tag1.doAfterBody() == 2);
+                        while (__tag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     }
                     if (__tag1.doEndTag() == Tag.SKIP_PAGE)
                     {
@@ -310,7 +310,7 @@ public final class __ejblocalreferencedescriptiontable extends JspBase implement
                     __tag1.release();
                     JSPout.print("\r\n");
                 }
-                while (__tag0.doAfterBody() == 2);
+                while (__tag0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             }
             if (__tag0.doEndTag() == Tag.SKIP_PAGE)
             {

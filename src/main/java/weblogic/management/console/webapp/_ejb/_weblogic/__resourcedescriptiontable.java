@@ -68,7 +68,7 @@ __actiontag1.setId(
       
       __begin = __actiontag1.doStartTag();
       // a start tag result of 2 would ask for a buffered body, which these tags do not support
-      if (__begin == 2) {
+      if (__begin == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
       }
       weblogic.management.console.actions.mbean.ListMBeansAction action = (weblogic.management.console.actions.mbean.ListMBeansAction) pageContext.getAttribute("action");
@@ -87,7 +87,7 @@ __declarebeansettag1.setClass(
             weblogic.utils.StringUtils.valueOf( "weblogic.management.descriptors.weblogic.ResourceDescriptionMBean" ));
           
           __begin2 = __declarebeansettag1.doStartTag();
-          if (__begin2 == 2) {
+          if (__begin2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
           }
           if (__begin2!=Tag.SKIP_BODY) {
@@ -101,7 +101,7 @@ __declarebeansettag1.setClass(
               __parent = __pagetag2;
               
               __begin3 = __pagetag2.doStartTag();
-              if (__begin3 == 2) {
+              if (__begin3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
               }
               if (__begin3!=Tag.SKIP_BODY) {
@@ -114,7 +114,7 @@ __declarebeansettag1.setClass(
                   __parent = __headerlinkstag1;
                   
                   __begin4 = __headerlinkstag1.doStartTag();
-                  if (__begin4 == 2) {
+                  if (__begin4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class weblogic.management.console.tags.HeaderLinksTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                   }
                   if (__begin4!=Tag.SKIP_BODY) {
@@ -126,7 +126,7 @@ __declarebeansettag1.setClass(
                       __createlinktag1.setParent(__headerlinkstag1);
                       __parent = __createlinktag1;
                       
-                      if (__createlinktag1.doStartTag() == 2) {
+                      if (__createlinktag1.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class weblogic.management.console.tags.CreateLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                       }
                       if (__createlinktag1.doEndTag() == Tag.SKIP_PAGE) {
@@ -138,7 +138,7 @@ __declarebeansettag1.setClass(
                         __parent = __createlinktag1.getParent();
                         __createlinktag1.release();
                       }
-                    } while(__headerlinkstag1.doAfterBody() == 2);
+                    } while(__headerlinkstag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                   }
                   if (__headerlinkstag1.doEndTag() == Tag.SKIP_PAGE) {
                     __parent = null;
@@ -158,7 +158,7 @@ __declarebeansettag1.setClass(
                   __parent = __tabletag2;
                   
                   __begin5 = __tabletag2.doStartTag();
-                  if (__begin5 == 2) {
+                  if (__begin5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class weblogic.management.console.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                   }
                   if (__begin5!=Tag.SKIP_BODY) {
@@ -173,7 +173,7 @@ __declarebeansettag1.setClass(
 __columntag3.setAttribute(
                         weblogic.utils.StringUtils.valueOf( "ResRefName" ));
                       
-                      if (__columntag3.doStartTag() == 2) {
+                      if (__columntag3.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                       }
                       if (__columntag3.doEndTag() == Tag.SKIP_PAGE) {
@@ -195,7 +195,7 @@ __columntag3.setAttribute(
 __columntag3.setAttribute(
                         weblogic.utils.StringUtils.valueOf( "JNDIName" ));
                       
-                      if (__columntag3.doStartTag() == 2) {
+                      if (__columntag3.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                       }
                       if (__columntag3.doEndTag() == Tag.SKIP_PAGE) {
@@ -208,7 +208,7 @@ __columntag3.setAttribute(
                         __columntag3.release();
                       }
                       out.print("\r\n  ");
-                    } while(__tabletag2.doAfterBody() == 2);
+                    } while(__tabletag2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                   }
                   if (__tabletag2.doEndTag() == Tag.SKIP_PAGE) {
                     __parent = null;
@@ -220,7 +220,7 @@ __columntag3.setAttribute(
                     __tabletag2.release();
                   }
                   out.print("\r\n");
-                } while(__pagetag2.doAfterBody() == 2);
+                } while(__pagetag2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
               }
               if (__pagetag2.doEndTag() == Tag.SKIP_PAGE) {
                 __parent = null;
@@ -232,7 +232,7 @@ __columntag3.setAttribute(
                 __pagetag2.release();
               }
               out.print("\r\n\r\n");
-            } while(__declarebeansettag1.doAfterBody() == 2);
+            } while(__declarebeansettag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           }
           if (__declarebeansettag1.doEndTag() == Tag.SKIP_PAGE) {
             __parent = null;
@@ -244,7 +244,7 @@ __columntag3.setAttribute(
             __declarebeansettag1.release();
           }
           out.print("\r\n");
-        } while(__actiontag1.doAfterBody() == 2);
+        } while(__actiontag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       if (__actiontag1.doEndTag() == Tag.SKIP_PAGE) {
         __parent = null;

@@ -151,7 +151,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request,
                         _activeTag = _createLink739815451.getParent();
                         _createLink739815451.release();
                       }
-                    } while (_headerLinks2001906241.doAfterBody() == 2);
+                    } while (_headerLinks2001906241.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
                   if (_headerLinks2001906241.doEndTag() == Tag.SKIP_PAGE)
                   {
@@ -226,7 +226,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request,
                         _column1864906575.release();
                       }
                       out.print("\r\n  ");
-                    } while (_table215083725.doAfterBody() == 2);
+                    } while (_table215083725.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
                   // The table must end before the page tag's body can repeat or end.
                   if (_table215083725.doEndTag() == Tag.SKIP_PAGE)
@@ -238,7 +238,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request,
                   _activeTag = _table215083725.getParent();
                   _table215083725.release();
                   out.print("\r\n");
-                } while (_page740923431.doAfterBody() == 2);
+                } while (_page740923431.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               }
               if (_page740923431.doEndTag() == Tag.SKIP_PAGE)
               {
@@ -251,7 +251,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request,
               out.print("\r\n\r\n");
               
             
-            } while (_declareBeanSet867344408.doAfterBody() == 2);
+            } while (_declareBeanSet867344408.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           }
           if (_declareBeanSet867344408.doEndTag() == Tag.SKIP_PAGE)
           {
@@ -262,7 +262,7 @@ public void _jspService(javax.servlet.http.HttpServletRequest request,
           _activeTag = _declareBeanSet867344408.getParent();
           _declareBeanSet867344408.release();
           out.print("\r\n");
-        } while (_action602560894.doAfterBody() == 2);
+        } while (_action602560894.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
         // CUSTOM TAG BODY end
         

@@ -95,7 +95,7 @@ public final class __statefulsessionclustering
             int __evalTag = _tag1.doStartTag();
             // 2 is EVAL_BODY_TAG. A tag that does not implement BodyTag cannot ask for a buffered
             // body.
-            if(__evalTag == 2)
+            if(__evalTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
             // The action is read only after doStartTag, which is expected to store it under the id
             // "action". If it is absent, `action` is null and action.getMBean() below throws,
@@ -103,7 +103,7 @@ public final class __statefulsessionclustering
             action = (MBeanDialogAction)pageContext.getAttribute("action");
             // 0 is SKIP_BODY. Otherwise the body is written once more each time doAfterBody
             // returns 2 (EVAL_BODY_AGAIN).
-            if(__evalTag != 0)
+            if(__evalTag != Tag.SKIP_BODY)
                 do
                 {
                     out.print("\r\n");
@@ -117,9 +117,9 @@ public final class __statefulsessionclustering
                     _tag0.setBean(action.getMBean());
                     _tag0.setClass(StringUtils.valueOf("weblogic.management.descriptors.weblogic.StatefulSessionClusteringMBean"));
                     int __evalTag0 = _tag0.doStartTag();
-                    if(__evalTag0 == 2)
+                    if(__evalTag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                    if(__evalTag0 != 0)
+                    if(__evalTag0 != Tag.SKIP_BODY)
                         do
                         {
                             out.print("\r\n\r\n");
@@ -129,9 +129,9 @@ public final class __statefulsessionclustering
                             _tag6.setParent(_tag0);
                             _activeTag = _tag6;
                             int __evalTag1 = _tag6.doStartTag();
-                            if(__evalTag1 == 2)
+                            if(__evalTag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                            if(__evalTag1 != 0)
+                            if(__evalTag1 != Tag.SKIP_BODY)
                                 do
                                 {
                                     out.print("\r\n  ");
@@ -143,14 +143,14 @@ public final class __statefulsessionclustering
                                     int __evalTag2 = _tag2.doStartTag();
                                     // DialogTag implements BodyTag, so EVAL_BODY_INCLUDE (1) is
                                     // rejected. Only SKIP_BODY (0) or a buffered body is allowed.
-                                    if(__evalTag2 == 1)
+                                    if(__evalTag2 == Tag.EVAL_BODY_INCLUDE)
                                         throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
-                                    if(__evalTag2 != 0)
+                                    if(__evalTag2 != Tag.SKIP_BODY)
                                     {
                                         // This test always passes, because 1 has already thrown.
                                         // The dialog body is therefore always written into a
                                         // pushed BodyContent, not straight to the page.
-                                        if(__evalTag2 != 1)
+                                        if(__evalTag2 != Tag.EVAL_BODY_INCLUDE)
                                             out = pageContext.pushBody();
                                         try
                                         {
@@ -168,11 +168,11 @@ public final class __statefulsessionclustering
                                                 _activeTag = _tag3;
                                                 _tag3.setName(StringUtils.valueOf("config"));
                                                 int __evalTag3 = _tag3.doStartTag();
-                                                if(__evalTag3 == 1)
+                                                if(__evalTag3 == Tag.EVAL_BODY_INCLUDE)
                                                     throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
-                                                if(__evalTag3 != 0)
+                                                if(__evalTag3 != Tag.SKIP_BODY)
                                                 {
-                                                    if(__evalTag3 != 1)
+                                                    if(__evalTag3 != Tag.EVAL_BODY_INCLUDE)
                                                         out = pageContext.pushBody();
                                                     try
                                                     {
@@ -187,9 +187,9 @@ public final class __statefulsessionclustering
                                                             _tag4.setParent(_tag3);
                                                             _activeTag = _tag4;
                                                             int __evalTag4 = _tag4.doStartTag();
-                                                            if(__evalTag4 == 2)
+                                                            if(__evalTag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.ThreeColumnFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                                                            if(__evalTag4 != 0)
+                                                            if(__evalTag4 != Tag.SKIP_BODY)
                                                                 do
                                                                 {
                                                                     out.print("    \r\n        ");
@@ -201,12 +201,12 @@ public final class __statefulsessionclustering
                                                                     // The four setAttribute calls produce the form rows,
                                                                     // and their order here is the order shown.
                                                                     _tag5.setAttribute(StringUtils.valueOf("HomeIsClusterable"));
-                                                                    if(_tag5.doStartTag() == 1)
+                                                                    if(_tag5.doStartTag() == Tag.EVAL_BODY_INCLUDE)
                                                                         throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                                                     // A return of 5 (SKIP_PAGE) ends the whole page. The
                                                                     // tag and its open ancestors are released, and no
                                                                     // later template text is written.
-                                                                    if(_tag5.doEndTag() == 5)
+                                                                    if(_tag5.doEndTag() == Tag.SKIP_PAGE)
                                                                     {
                                                                         _activeTag = null;
                                                                         _releaseTags(_tag5);
@@ -225,9 +225,9 @@ public final class __statefulsessionclustering
                                                                     _tag5.setParent(_tag4);
                                                                     _activeTag = _tag5;
                                                                     _tag5.setAttribute(StringUtils.valueOf("HomeLoadAlgorithm"));
-                                                                    if(_tag5.doStartTag() == 1)
+                                                                    if(_tag5.doStartTag() == Tag.EVAL_BODY_INCLUDE)
                                                                         throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
-                                                                    if(_tag5.doEndTag() == 5)
+                                                                    if(_tag5.doEndTag() == Tag.SKIP_PAGE)
                                                                     {
                                                                         _activeTag = null;
                                                                         _releaseTags(_tag5);
@@ -242,9 +242,9 @@ public final class __statefulsessionclustering
                                                                     _tag5.setParent(_tag4);
                                                                     _activeTag = _tag5;
                                                                     _tag5.setAttribute(StringUtils.valueOf("HomeCallRouterClassName"));
-                                                                    if(_tag5.doStartTag() == 1)
+                                                                    if(_tag5.doStartTag() == Tag.EVAL_BODY_INCLUDE)
                                                                         throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
-                                                                    if(_tag5.doEndTag() == 5)
+                                                                    if(_tag5.doEndTag() == Tag.SKIP_PAGE)
                                                                     {
                                                                         _activeTag = null;
                                                                         _releaseTags(_tag5);
@@ -259,9 +259,9 @@ public final class __statefulsessionclustering
                                                                     _tag5.setParent(_tag4);
                                                                     _activeTag = _tag5;
                                                                     _tag5.setAttribute(StringUtils.valueOf("ReplicationType"));
-                                                                    if(_tag5.doStartTag() == 1)
+                                                                    if(_tag5.doStartTag() == Tag.EVAL_BODY_INCLUDE)
                                                                         throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
-                                                                    if(_tag5.doEndTag() == 5)
+                                                                    if(_tag5.doEndTag() == Tag.SKIP_PAGE)
                                                                     {
                                                                         _activeTag = null;
                                                                         _releaseTags(_tag5);
@@ -270,10 +270,10 @@ public final class __statefulsessionclustering
                                                                     _activeTag = _tag5.getParent();
                                                                     _tag5.release();
                                                                     out.print("\r\n      ");
-                                                                } while(_tag4.doAfterBody() == 2);
+                                                                } while(_tag4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                             // After the form body is done, a SKIP_PAGE return
                                                             // from the form tag also stops the page.
-                                                            if(_tag4.doEndTag() == 5)
+                                                            if(_tag4.doEndTag() == Tag.SKIP_PAGE)
                                                             {
                                                                 _activeTag = null;
                                                                 _releaseTags(_tag4);
@@ -282,18 +282,18 @@ public final class __statefulsessionclustering
                                                             _activeTag = _tag4.getParent();
                                                             _tag4.release();
                                                             out.print("\r\n    ");
-                                                        } while(_tag3.doAfterBody() == 2);
+                                                        } while(_tag3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                     }
                                                     finally
                                                     {
                                                         // The pop runs in finally, so `out` points at the
                                                         // enclosing writer again before doEndTag, even when
                                                         // the body threw.
-                                                        if(__evalTag3 != 1)
+                                                        if(__evalTag3 != Tag.EVAL_BODY_INCLUDE)
                                                             out = pageContext.popBody();
                                                     }
                                                 }
-                                                if(_tag3.doEndTag() == 5)
+                                                if(_tag3.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     _activeTag = null;
                                                     _releaseTags(_tag3);
@@ -302,15 +302,15 @@ public final class __statefulsessionclustering
                                                 _activeTag = _tag3.getParent();
                                                 _tag3.release();
                                                 out.print("\r\n  ");
-                                            } while(_tag2.doAfterBody() == 2);
+                                            } while(_tag2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                         }
                                         finally
                                         {
-                                            if(__evalTag2 != 1)
+                                            if(__evalTag2 != Tag.EVAL_BODY_INCLUDE)
                                                 out = pageContext.popBody();
                                         }
                                     }
-                                    if(_tag2.doEndTag() == 5)
+                                    if(_tag2.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         _activeTag = null;
                                         _releaseTags(_tag2);
@@ -319,8 +319,8 @@ public final class __statefulsessionclustering
                                     _activeTag = _tag2.getParent();
                                     _tag2.release();
                                     out.print("\r\n  ");
-                                } while(_tag6.doAfterBody() == 2);
-                            if(_tag6.doEndTag() == 5)
+                                } while(_tag6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                            if(_tag6.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 _activeTag = null;
                                 _releaseTags(_tag6);
@@ -329,8 +329,8 @@ public final class __statefulsessionclustering
                             _activeTag = _tag6.getParent();
                             _tag6.release();
                             out.print("\r\n\r\n");
-                        } while(_tag0.doAfterBody() == 2);
-                    if(_tag0.doEndTag() == 5)
+                        } while(_tag0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                    if(_tag0.doEndTag() == Tag.SKIP_PAGE)
                     {
                         _activeTag = null;
                         _releaseTags(_tag0);
@@ -339,8 +339,8 @@ public final class __statefulsessionclustering
                     _activeTag = _tag0.getParent();
                     _tag0.release();
                     out.print("\r\n");
-                } while(_tag1.doAfterBody() == 2);
-            if(_tag1.doEndTag() == 5)
+                } while(_tag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+            if(_tag1.doEndTag() == Tag.SKIP_PAGE)
             {
                 _activeTag = null;
                 _releaseTags(_tag1);
