@@ -98,11 +98,11 @@ topLevelTag = _actionTag ;
 __result = _actionTag.doStartTag();
 // A return value of 2 (EVAL_BODY_TAG) needs BodyTag support, which this tag lacks, so it is
 // rejected.
-if(__result == 2) { 
+if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { 
 throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 }
  JndiContextAction action = (JndiNavAction) pageContext.getAttribute("action");
-if ( __result != 0 ){
+if ( __result != Tag.SKIP_BODY ){
  do {  out.print("\r\n\r\n");
 
  ServerMBean server = (ServerMBean)action.getServer(); 
@@ -122,10 +122,10 @@ topLevelTag = _smartNavNodeTag1 ;
 
   _smartNavNodeTag1.setIcon(StringUtils.valueOf("/images/Server.gif"));
 __result = _smartNavNodeTag1.doStartTag();
-if(__result == 2) { 
+if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { 
 throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 }
-if ( __result != 0 ){
+if ( __result != Tag.SKIP_BODY ){
  do {  out.print("\r\n");
 
 try {
@@ -144,15 +144,15 @@ topLevelTag = _smartNavNodeTag2 ;
 
   _smartNavNodeTag2.setLabelId(StringUtils.valueOf("jndi.nav.denied"));
 __result = _smartNavNodeTag2.doStartTag();
-if(__result == 2) { 
+if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { 
 throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 }
-if ( __result != 0 ){
+if ( __result != Tag.SKIP_BODY ){
  do {  out.print("");
- } while (_smartNavNodeTag2.doAfterBody() == 2);}
+ } while (_smartNavNodeTag2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);}
 __result = _smartNavNodeTag2.doEndTag();
 // 5 is SKIP_PAGE. The whole open tag chain is released and the rest of the page is skipped.
-if(__result == 5){topLevelTag = null;
+if(__result == Tag.SKIP_PAGE){topLevelTag = null;
 releaseTags(_smartNavNodeTag2);
 return;}
 topLevelTag = _smartNavNodeTag2.getParent();
@@ -161,17 +161,17 @@ Helpers.debug(pageContext).debug(x);
      
     x.printStackTrace();
    }out.print("");
- } while (_smartNavNodeTag1.doAfterBody() == 2); }
+ } while (_smartNavNodeTag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN); }
 __result = _smartNavNodeTag1.doEndTag();
-if(__result == 5){topLevelTag = null;
+if(__result == Tag.SKIP_PAGE){topLevelTag = null;
 releaseTags(_smartNavNodeTag1);
 return;}
 topLevelTag = _smartNavNodeTag1.getParent();
   _smartNavNodeTag1.release();
 out.print("\r\n\r\n");
- } while (_actionTag.doAfterBody() == 2);}
+ } while (_actionTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);}
 __result = _actionTag.doEndTag();
-if(__result == 5){topLevelTag = null;
+if(__result == Tag.SKIP_PAGE){topLevelTag = null;
 releaseTags(_actionTag);
 return;}
 topLevelTag = _actionTag.getParent();
