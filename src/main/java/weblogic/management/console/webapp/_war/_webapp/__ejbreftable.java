@@ -83,7 +83,7 @@ public final class __ejbreftable extends JspBase
             int __result = action2tag.doStartTag();
             // Only BodyTag implementations may return EVAL_BODY_TAG from doStartTag, so that
             // result is rejected as an error.
-            if(__result == 2)
+            if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
             // The action is read from page scope under its id only after doStartTag, once the tag
             // has had the chance to store it. If it is absent, action stays null, getBeans below
@@ -91,7 +91,7 @@ public final class __ejbreftable extends JspBase
             action = (ListMBeansAction)pageContext.getAttribute("action");
             // A start result of 0 skips the body. Otherwise the body is rendered again each time
             // doAfterBody returns 2.
-            if(__result != 0)
+            if(__result != Tag.SKIP_BODY)
                 do
                 {
                     out.print("\r\n");
@@ -105,9 +105,9 @@ public final class __ejbreftable extends JspBase
                     declarebeansettag.setBeans(action.getBeans());
                     declarebeansettag.setClass(StringUtils.valueOf("weblogic.management.descriptors.webapp.EjbRefMBean"));
                     int __result2 = declarebeansettag.doStartTag();
-                    if(__result2 == 2)
+                    if(__result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                    if(__result2 != 0)
+                    if(__result2 != Tag.SKIP_BODY)
                         do
                         {
                             out.print("\r\n");
@@ -117,9 +117,9 @@ public final class __ejbreftable extends JspBase
                             pagetag.setParent(declarebeansettag);
                             currentTag = pagetag;
                             int __result3 = pagetag.doStartTag();
-                            if(__result3 == 2)
+                            if(__result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                            if(__result3 != 0)
+                            if(__result3 != Tag.SKIP_BODY)
                                 do
                                 {
                                     if(headerlinkstag == null)
@@ -128,9 +128,9 @@ public final class __ejbreftable extends JspBase
                                     headerlinkstag.setParent(pagetag);
                                     currentTag = headerlinkstag;
                                     int __result6 = headerlinkstag.doStartTag();
-                                    if(__result6 == 2)
+                                    if(__result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class weblogic.management.console.tags.HeaderLinksTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                                    if(__result6 != 0)
+                                    if(__result6 != Tag.SKIP_BODY)
                                         do
                                         {
                                             if(createlinktag == null)
@@ -139,12 +139,12 @@ public final class __ejbreftable extends JspBase
                                             createlinktag.setParent(headerlinkstag);
                                             currentTag = createlinktag;
                                             int __result7 = createlinktag.doStartTag();
-                                            if(__result7 == 2)
+                                            if(__result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.CreateLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                             // A result of 5 stops the whole page. This tag and all
                                             // its ancestors are released and nothing after this
                                             // point is written.
-                                            if(createlinktag.doEndTag() == 5)
+                                            if(createlinktag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 currentTag = null;
                                                 _releaseTags(createlinktag);
@@ -155,8 +155,8 @@ public final class __ejbreftable extends JspBase
                                             // right chain of tags.
                                             currentTag = createlinktag.getParent();
                                             createlinktag.release();
-                                        } while(headerlinkstag.doAfterBody() == 2);
-                                    if(headerlinkstag.doEndTag() == 5)
+                                        } while(headerlinkstag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                                    if(headerlinkstag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         currentTag = null;
                                         _releaseTags(headerlinkstag);
@@ -173,9 +173,9 @@ public final class __ejbreftable extends JspBase
                                     tabletag.setParent(pagetag);
                                     currentTag = tabletag;
                                     int __result8 = tabletag.doStartTag();
-                                    if(__result8 == 2)
+                                    if(__result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class weblogic.management.console.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                                    if(__result8 != 0)
+                                    if(__result8 != Tag.SKIP_BODY)
                                         do
                                         {
                                             out.print("\r\n    ");
@@ -189,9 +189,9 @@ public final class __ejbreftable extends JspBase
                                             // HomeInterfaceName, RemoteInterfaceName, EJBLinkName,
                                             // RunAs.
                                             columntag.setAttribute(StringUtils.valueOf("Description"));
-                                            if(columntag.doStartTag() == 2)
+                                            if(columntag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                                            if(columntag.doEndTag() == 5)
+                                            if(columntag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 currentTag = null;
                                                 _releaseTags(columntag);
@@ -210,9 +210,9 @@ public final class __ejbreftable extends JspBase
                                             columntag.setParent(tabletag);
                                             currentTag = columntag;
                                             columntag.setAttribute(StringUtils.valueOf("EJBRefName"));
-                                            if(columntag.doStartTag() == 2)
+                                            if(columntag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                                            if(columntag.doEndTag() == 5)
+                                            if(columntag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 currentTag = null;
                                                 _releaseTags(columntag);
@@ -227,9 +227,9 @@ public final class __ejbreftable extends JspBase
                                             columntag.setParent(tabletag);
                                             currentTag = columntag;
                                             columntag.setAttribute(StringUtils.valueOf("EJBRefType"));
-                                            if(columntag.doStartTag() == 2)
+                                            if(columntag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                                            if(columntag.doEndTag() == 5)
+                                            if(columntag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 currentTag = null;
                                                 _releaseTags(columntag);
@@ -244,9 +244,9 @@ public final class __ejbreftable extends JspBase
                                             columntag.setParent(tabletag);
                                             currentTag = columntag;
                                             columntag.setAttribute(StringUtils.valueOf("HomeInterfaceName"));
-                                            if(columntag.doStartTag() == 2)
+                                            if(columntag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                                            if(columntag.doEndTag() == 5)
+                                            if(columntag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 currentTag = null;
                                                 _releaseTags(columntag);
@@ -261,9 +261,9 @@ public final class __ejbreftable extends JspBase
                                             columntag.setParent(tabletag);
                                             currentTag = columntag;
                                             columntag.setAttribute(StringUtils.valueOf("RemoteInterfaceName"));
-                                            if(columntag.doStartTag() == 2)
+                                            if(columntag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                                            if(columntag.doEndTag() == 5)
+                                            if(columntag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 currentTag = null;
                                                 _releaseTags(columntag);
@@ -278,9 +278,9 @@ public final class __ejbreftable extends JspBase
                                             columntag.setParent(tabletag);
                                             currentTag = columntag;
                                             columntag.setAttribute(StringUtils.valueOf("EJBLinkName"));
-                                            if(columntag.doStartTag() == 2)
+                                            if(columntag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                                            if(columntag.doEndTag() == 5)
+                                            if(columntag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 currentTag = null;
                                                 _releaseTags(columntag);
@@ -295,9 +295,9 @@ public final class __ejbreftable extends JspBase
                                             columntag.setParent(tabletag);
                                             currentTag = columntag;
                                             columntag.setAttribute(StringUtils.valueOf("RunAs"));
-                                            if(columntag.doStartTag() == 2)
+                                            if(columntag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                                            if(columntag.doEndTag() == 5)
+                                            if(columntag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 currentTag = null;
                                                 _releaseTags(columntag);
@@ -306,11 +306,11 @@ public final class __ejbreftable extends JspBase
                                             currentTag = columntag.getParent();
                                             columntag.release();
                                             out.print("\r\n  ");
-                                        } while(tabletag.doAfterBody() == 2);
+                                        } while(tabletag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                     // The table ends only after every column in its body has ended
                                     // and been released, so a stop raised by a column never
                                     // reaches this point.
-                                    if(tabletag.doEndTag() == 5)
+                                    if(tabletag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         currentTag = null;
                                         _releaseTags(tabletag);
@@ -319,8 +319,8 @@ public final class __ejbreftable extends JspBase
                                     currentTag = tabletag.getParent();
                                     tabletag.release();
                                     out.print("\r\n  ");
-                                } while(pagetag.doAfterBody() == 2);
-                            if(pagetag.doEndTag() == 5)
+                                } while(pagetag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                            if(pagetag.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 currentTag = null;
                                 _releaseTags(pagetag);
@@ -329,8 +329,8 @@ public final class __ejbreftable extends JspBase
                             currentTag = pagetag.getParent();
                             pagetag.release();
                             out.print("\r\n\r\n");
-                        } while(declarebeansettag.doAfterBody() == 2);
-                    if(declarebeansettag.doEndTag() == 5)
+                        } while(declarebeansettag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                    if(declarebeansettag.doEndTag() == Tag.SKIP_PAGE)
                     {
                         currentTag = null;
                         _releaseTags(declarebeansettag);
@@ -339,8 +339,8 @@ public final class __ejbreftable extends JspBase
                     currentTag = declarebeansettag.getParent();
                     declarebeansettag.release();
                     out.print("\r\n");
-                } while(action2tag.doAfterBody() == 2);
-            if(action2tag.doEndTag() == 5)
+                } while(action2tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+            if(action2tag.doEndTag() == Tag.SKIP_PAGE)
             {
                 currentTag = null;
                 _releaseTags(action2tag);

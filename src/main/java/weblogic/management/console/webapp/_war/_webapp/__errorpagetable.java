@@ -92,7 +92,7 @@ public final class __errorpagetable extends JspBase implements StaleIndicator {
             evalDoVar = action.doStartTag();
 
             // 2 is BodyTag.EVAL_BODY_TAG, which these non-body tags must not return
-            if (evalDoVar == 2) {
+            if (evalDoVar == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
             }
 
@@ -121,7 +121,7 @@ public final class __errorpagetable extends JspBase implements StaleIndicator {
                     declareBeanSet.setClass(StringUtils.valueOf("weblogic.management.descriptors.webapp.ErrorPageMBean"));
                     evalDoVar = declareBeanSet.doStartTag();
 
-                    if (evalDoVar == 2) {
+                    if (evalDoVar == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                     }
 
@@ -139,7 +139,7 @@ public final class __errorpagetable extends JspBase implements StaleIndicator {
 
                             evalDoVar = page.doStartTag();
 
-                            if (evalDoVar == 2) {
+                            if (evalDoVar == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                             }
 
@@ -155,7 +155,7 @@ public final class __errorpagetable extends JspBase implements StaleIndicator {
 
                                     evalDoVar = headerLinks.doStartTag();
 
-                                    if (evalDoVar == 2) {
+                                    if (evalDoVar == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class weblogic.management.console.tags.HeaderLinksTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                     }
 
@@ -171,7 +171,7 @@ public final class __errorpagetable extends JspBase implements StaleIndicator {
 
                                             evalDoVar = createLink.doStartTag();
 
-                                            if (evalDoVar == 2) {
+                                            if (evalDoVar == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.CreateLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                             }
 
@@ -191,7 +191,7 @@ public final class __errorpagetable extends JspBase implements StaleIndicator {
                                             pageTag__ = createLink.getParent();
                                             createLink.release();
 
-                                        } while (headerLinks.doAfterBody() == 2);
+                                        } while (headerLinks.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                     }
                                     // doEndTag() runs whether the body was skipped or repeated.
                                     doCatch = headerLinks.doEndTag();
@@ -218,7 +218,7 @@ public final class __errorpagetable extends JspBase implements StaleIndicator {
 
                                     evalDoVar = table.doStartTag();
 
-                                    if (evalDoVar == 2) {
+                                    if (evalDoVar == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class weblogic.management.console.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                     }
 
@@ -243,7 +243,7 @@ public final class __errorpagetable extends JspBase implements StaleIndicator {
                                             column.setAttribute(StringUtils.valueOf("ErrorCode"));
                                             evalDoCatch = column.doStartTag();
 
-                                            if (evalDoCatch == 2) {
+                                            if (evalDoCatch == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                             }
 
@@ -272,7 +272,7 @@ public final class __errorpagetable extends JspBase implements StaleIndicator {
                                             column.setAttribute(StringUtils.valueOf("ExceptionType"));
                                             evalDoCatch = column.doStartTag();
 
-                                            if (evalDoCatch == 2) {
+                                            if (evalDoCatch == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                             }
 
@@ -299,7 +299,7 @@ public final class __errorpagetable extends JspBase implements StaleIndicator {
                                             column.setAttribute(StringUtils.valueOf("Location"));
                                             evalDoCatch = column.doStartTag();
 
-                                            if (evalDoCatch == 2) {
+                                            if (evalDoCatch == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                             }
 
@@ -315,7 +315,7 @@ public final class __errorpagetable extends JspBase implements StaleIndicator {
 
                                             out.print("\r\n  ");
 
-                                        } while (table.doAfterBody() == 2);
+                                        } while (table.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                     }
                                     doCatch = table.doEndTag();
 
@@ -329,7 +329,7 @@ public final class __errorpagetable extends JspBase implements StaleIndicator {
 
                                     out.print("\r\n  ");
 
-                                } while (page.doAfterBody() == 2);
+                                } while (page.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                             }
                             doCatch = page.doEndTag();
 
@@ -343,7 +343,7 @@ public final class __errorpagetable extends JspBase implements StaleIndicator {
 
                             out.print("\r\n\r\n");
 
-                        } while (declareBeanSet.doAfterBody() == 2);
+                        } while (declareBeanSet.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     }
                     doVar = declareBeanSet.doEndTag();
 
@@ -357,7 +357,7 @@ public final class __errorpagetable extends JspBase implements StaleIndicator {
 
                     out.print("\r\n");
 
-                } while (action.doAfterBody() == 2);
+                } while (action.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             }
             doVar = action.doEndTag();
 

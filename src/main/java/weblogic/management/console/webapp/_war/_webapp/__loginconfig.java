@@ -93,7 +93,7 @@ public final class __loginconfig extends JspBase implements StaleIndicator
 			int actionStart = actiontag.doStartTag();
 			// 2 is EVAL_BODY_TAG, which a plain Tag may not return. BodyTag implementers below
 			// instead reject 1, EVAL_BODY_INCLUDE.
-			if(actionStart == 2) {
+			if(actionStart == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 			}
 			// Must be read after doStartTag, which stores the action under its id "action". If
@@ -102,7 +102,7 @@ public final class __loginconfig extends JspBase implements StaleIndicator
 			MBeanDialogAction mbeandialogaction = (MBeanDialogAction)pagecontext.getAttribute("action");
 			// 0 is SKIP_BODY. Each body below repeats while doAfterBody returns 2,
 			// EVAL_BODY_AGAIN.
-			if(actionStart != 0)
+			if(actionStart != Tag.SKIP_BODY)
 			do
 			{
 				jspwriter.print("\r\n");
@@ -115,10 +115,10 @@ public final class __loginconfig extends JspBase implements StaleIndicator
 				declarebeantag.setBean(mbeandialogaction.getMBean());
 				declarebeantag.setClass(StringUtils.valueOf("weblogic.management.descriptors.webapp.LoginConfigMBean"));
 				int declareBeanStart = declarebeantag.doStartTag();
-				if(declareBeanStart == 2) {
+				if(declareBeanStart == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 				}
-				if(declareBeanStart != 0)
+				if(declareBeanStart != Tag.SKIP_BODY)
 				do
 				{
 					jspwriter.print("\r\n\r\n");
@@ -129,10 +129,10 @@ public final class __loginconfig extends JspBase implements StaleIndicator
 					pagetag.setParent(declarebeantag);
 					tag = pagetag;
 					int pageStart = pagetag.doStartTag();
-					if(pageStart == 2) {
+					if(pageStart == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 					}
-					if(pageStart != 0)
+					if(pageStart != Tag.SKIP_BODY)
 					do
 					{
 						jspwriter.print("\r\n  ");
@@ -143,12 +143,12 @@ public final class __loginconfig extends JspBase implements StaleIndicator
 						dialogtag.setParent(pagetag);
 						tag = dialogtag;
 						int dialogStart = dialogtag.doStartTag();
-						if(dialogStart == 1) {
+						if(dialogStart == Tag.EVAL_BODY_INCLUDE) {
 							throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
 						}
-						if(dialogStart != 0)
+						if(dialogStart != Tag.SKIP_BODY)
 						{
-							if(dialogStart != 1) {
+							if(dialogStart != Tag.EVAL_BODY_INCLUDE) {
 								// The dialog's body goes into a pushed BodyContent rather than the
 								// page, so the tag decides what of it is written.
 								jspwriter = pagecontext.pushBody();
@@ -170,12 +170,12 @@ public final class __loginconfig extends JspBase implements StaleIndicator
 									tag = dialogtag1;
 									dialogtag1.setName(StringUtils.valueOf("config"));
 									int configDialogStart = dialogtag1.doStartTag();
-									if(configDialogStart == 1) {
+									if(configDialogStart == Tag.EVAL_BODY_INCLUDE) {
 										throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
 									}
-									if(configDialogStart != 0)
+									if(configDialogStart != Tag.SKIP_BODY)
 									{
-										if(configDialogStart != 1) {
+										if(configDialogStart != Tag.EVAL_BODY_INCLUDE) {
 											jspwriter = pagecontext.pushBody();
 										}
 										try
@@ -192,10 +192,10 @@ public final class __loginconfig extends JspBase implements StaleIndicator
 												threecolumnformtag.setParent(dialogtag1);
 												tag = threecolumnformtag;
 												int threeColumnFormStart = threecolumnformtag.doStartTag();
-												if(threeColumnFormStart == 2) {
+												if(threeColumnFormStart == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class weblogic.management.console.tags.ThreeColumnFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 												}
-												if(threeColumnFormStart != 0)
+												if(threeColumnFormStart != Tag.SKIP_BODY)
 												do
 												{
 													jspwriter.print("\r\n        ");
@@ -206,12 +206,12 @@ public final class __loginconfig extends JspBase implements StaleIndicator
 													reflectingcontroltag.setParent(threecolumnformtag);
 													tag = reflectingcontroltag;
 													reflectingcontroltag.setAttribute(StringUtils.valueOf("AuthMethod"));
-													if(reflectingcontroltag.doStartTag() == 1) {
+													if(reflectingcontroltag.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
 														throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
 													}
 													// 5 is SKIP_PAGE. Every open tag from here up is
 													// released and the rest of the page is not rendered.
-													if(reflectingcontroltag.doEndTag() == 5)
+													if(reflectingcontroltag.doEndTag() == Tag.SKIP_PAGE)
 													{
 														tag = null;
 														_releaseTags(reflectingcontroltag);
@@ -230,10 +230,10 @@ public final class __loginconfig extends JspBase implements StaleIndicator
 													reflectingcontroltag.setParent(threecolumnformtag);
 													tag = reflectingcontroltag;
 													reflectingcontroltag.setAttribute(StringUtils.valueOf("RealmName"));
-													if(reflectingcontroltag.doStartTag() == 1) {
+													if(reflectingcontroltag.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
 														throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
 													}
-													if(reflectingcontroltag.doEndTag() == 5)
+													if(reflectingcontroltag.doEndTag() == Tag.SKIP_PAGE)
 													{
 														tag = null;
 														_releaseTags(reflectingcontroltag);
@@ -249,10 +249,10 @@ public final class __loginconfig extends JspBase implements StaleIndicator
 													reflectingcontroltag.setParent(threecolumnformtag);
 													tag = reflectingcontroltag;
 													reflectingcontroltag.setAttribute(StringUtils.valueOf("LoginPage"));
-													if(reflectingcontroltag.doStartTag() == 1) {
+													if(reflectingcontroltag.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
 														throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
 													}
-													if(reflectingcontroltag.doEndTag() == 5)
+													if(reflectingcontroltag.doEndTag() == Tag.SKIP_PAGE)
 													{
 														tag = null;
 														_releaseTags(reflectingcontroltag);
@@ -268,10 +268,10 @@ public final class __loginconfig extends JspBase implements StaleIndicator
 													reflectingcontroltag.setParent(threecolumnformtag);
 													tag = reflectingcontroltag;
 													reflectingcontroltag.setAttribute(StringUtils.valueOf("ErrorPage"));
-													if(reflectingcontroltag.doStartTag() == 1) {
+													if(reflectingcontroltag.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
 														throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
 													}
-													if(reflectingcontroltag.doEndTag() == 5)
+													if(reflectingcontroltag.doEndTag() == Tag.SKIP_PAGE)
 													{
 														tag = null;
 														_releaseTags(reflectingcontroltag);
@@ -280,8 +280,8 @@ public final class __loginconfig extends JspBase implements StaleIndicator
 													tag = reflectingcontroltag.getParent();
 													reflectingcontroltag.release();
 													jspwriter.print("\r\n      ");
-												} while(threecolumnformtag.doAfterBody() == 2);
-												if(threecolumnformtag.doEndTag() == 5)
+												} while(threecolumnformtag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+												if(threecolumnformtag.doEndTag() == Tag.SKIP_PAGE)
 												{
 													tag = null;
 													_releaseTags(threecolumnformtag);
@@ -290,19 +290,19 @@ public final class __loginconfig extends JspBase implements StaleIndicator
 												tag = threecolumnformtag.getParent();
 												threecolumnformtag.release();
 												jspwriter.print("\r\n    ");
-											} while(dialogtag1.doAfterBody() == 2);
+											} while(dialogtag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 										}
 										finally
 										{
 											// Must mirror the pushBody at line 156 even when the
 											// body throws, or later output would go into this
 											// tag's buffer.
-											if(configDialogStart != 1) {
+											if(configDialogStart != Tag.EVAL_BODY_INCLUDE) {
 												jspwriter = pagecontext.popBody();
 											}
 										}
 									}
-									if(dialogtag1.doEndTag() == 5)
+									if(dialogtag1.doEndTag() == Tag.SKIP_PAGE)
 									{
 										tag = null;
 										_releaseTags(dialogtag1);
@@ -311,18 +311,18 @@ public final class __loginconfig extends JspBase implements StaleIndicator
 									tag = dialogtag1.getParent();
 									dialogtag1.release();
 									jspwriter.print("\r\n  ");
-								} while(dialogtag.doAfterBody() == 2);
+								} while(dialogtag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 							}
 							finally
 							{
 								// Restores the writer replaced at line 133 so the enclosing
 								// content writes to the page again.
-								if(dialogStart != 1) {
+								if(dialogStart != Tag.EVAL_BODY_INCLUDE) {
 									jspwriter = pagecontext.popBody();
 								}
 							}
 						}
-						if(dialogtag.doEndTag() == 5)
+						if(dialogtag.doEndTag() == Tag.SKIP_PAGE)
 						{
 							tag = null;
 							_releaseTags(dialogtag);
@@ -331,8 +331,8 @@ public final class __loginconfig extends JspBase implements StaleIndicator
 						tag = dialogtag.getParent();
 						dialogtag.release();
 						jspwriter.print("\r\n  ");
-					} while(pagetag.doAfterBody() == 2);
-					if(pagetag.doEndTag() == 5)
+					} while(pagetag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+					if(pagetag.doEndTag() == Tag.SKIP_PAGE)
 					{
 						tag = null;
 						_releaseTags(pagetag);
@@ -341,8 +341,8 @@ public final class __loginconfig extends JspBase implements StaleIndicator
 					tag = pagetag.getParent();
 					pagetag.release();
 					jspwriter.print("\r\n\r\n");
-				} while(declarebeantag.doAfterBody() == 2);
-				if(declarebeantag.doEndTag() == 5)
+				} while(declarebeantag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+				if(declarebeantag.doEndTag() == Tag.SKIP_PAGE)
 				{
 					tag = null;
 					_releaseTags(declarebeantag);
@@ -351,8 +351,8 @@ public final class __loginconfig extends JspBase implements StaleIndicator
 				tag = declarebeantag.getParent();
 				declarebeantag.release();
 				jspwriter.print("\r\n");
-			} while(actiontag.doAfterBody() == 2);
-			if(actiontag.doEndTag() == 5)
+			} while(actiontag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+			if(actiontag.doEndTag() == Tag.SKIP_PAGE)
 			{
 				tag = null;
 				_releaseTags(actiontag);

@@ -87,7 +87,7 @@ public final class __mimemapping extends JspBase implements StaleIndicator
       // below throws. The catch then forwards that exception to the error page.
       weblogic.management.console.actions.mbean.MBeanDialogAction action = (weblogic.management.console.actions.mbean.MBeanDialogAction) _jspxFactory.getAttribute("action");
 
-      if (_jspx_eval_doStartTag__this != 0) {
+      if (_jspx_eval_doStartTag__this != Tag.SKIP_BODY) {
 
         do {
 
@@ -108,7 +108,7 @@ public final class __mimemapping extends JspBase implements StaleIndicator
             throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
           }
 
-          if (_jspx_eval_doStartTag__this_1 != 0) {
+          if (_jspx_eval_doStartTag__this_1 != Tag.SKIP_BODY) {
 
             do {
 
@@ -125,7 +125,7 @@ public final class __mimemapping extends JspBase implements StaleIndicator
                 throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
               }
 
-              if (_jspx_eval_doStartTag__this_2 != 0) {
+              if (_jspx_eval_doStartTag__this_2 != Tag.SKIP_BODY) {
 
                 do {
 
@@ -142,7 +142,7 @@ public final class __mimemapping extends JspBase implements StaleIndicator
                     throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                   }
 
-                  if (_jspx_eval_doStartTag__this_3 != 0) {
+                  if (_jspx_eval_doStartTag__this_3 != Tag.SKIP_BODY) {
                     // This is always true here, since EVAL_BODY_INCLUDE was rejected just above.
                     // So the dialog body is always buffered.
                     if (Tag.EVAL_BODY_INCLUDE != _jspx_eval_doStartTag__this_3) {
@@ -172,7 +172,7 @@ public final class __mimemapping extends JspBase implements StaleIndicator
                           throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                         }
 
-                        if (_jspx_eval_doStartTag__this_4 != 0) {
+                        if (_jspx_eval_doStartTag__this_4 != Tag.SKIP_BODY) {
                           if (Tag.EVAL_BODY_INCLUDE != _jspx_eval_doStartTag__this_4) {
                             out = _jspxFactory.pushBody();
                           }
@@ -197,7 +197,7 @@ public final class __mimemapping extends JspBase implements StaleIndicator
                                 throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.ThreeColumnFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                               }
 
-                              if (_jspx_eval_doStartTag__this_5 != 0) {
+                              if (_jspx_eval_doStartTag__this_5 != Tag.SKIP_BODY) {
 
                                 do {
 

@@ -103,7 +103,7 @@ label0:
                 _jspx_eval_console_action_0 = _jspx_th_console_action_1.doStartTag();
                 // 2 is BodyTag.EVAL_BODY_TAG, which only BodyTag handlers may return. The check
                 // rejects it before any body output is written.
-                if(_jspx_eval_console_action_0 == 2)
+                if(_jspx_eval_console_action_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                 // The page-scope attribute is read only after doStartTag, under the same name
                 // passed to setId. If it is absent, action is null and action.getMBean() below
@@ -111,7 +111,7 @@ label0:
                 action = (MBeanDialogAction)pageContext.getAttribute("action");
                 // 0 is Tag.SKIP_BODY. Any other value runs the body at least once, and doAfterBody
                 // returning 2 repeats it.
-                if(_jspx_eval_console_action_0 != 0)
+                if(_jspx_eval_console_action_0 != Tag.SKIP_BODY)
                 {
                     do
                     {
@@ -126,9 +126,9 @@ label0:
                         _jspx_th_console_declareBean_1.setBean(action.getMBean());
                         _jspx_th_console_declareBean_1.setClass(StringUtils.valueOf("weblogic.management.descriptors.webapp.SecurityRoleRefMBean"));
                         _jspx_eval_console_declareBean_0 = _jspx_th_console_declareBean_1.doStartTag();
-                        if(_jspx_eval_console_declareBean_0 == 2)
+                        if(_jspx_eval_console_declareBean_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                        if(_jspx_eval_console_declareBean_0 != 0)
+                        if(_jspx_eval_console_declareBean_0 != Tag.SKIP_BODY)
                             do
                             {
                                 out.print("\r\n\r\n");
@@ -138,9 +138,9 @@ label0:
                                 _jspx_th_console_page_0.setParent(_jspx_th_console_declareBean_1);
                                 _parent = _jspx_th_console_page_0;
                                 int _jspx_eval_console_page_0 = _jspx_th_console_page_0.doStartTag();
-                                if(_jspx_eval_console_page_0 == 2)
+                                if(_jspx_eval_console_page_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                                if(_jspx_eval_console_page_0 != 0)
+                                if(_jspx_eval_console_page_0 != Tag.SKIP_BODY)
                                     do
                                     {
                                         out.print("\r\n  ");
@@ -150,9 +150,9 @@ label0:
                                         _jspx_th_console_headerLinks_0.setParent(_jspx_th_console_page_0);
                                         _parent = _jspx_th_console_headerLinks_0;
                                         int _jspx_eval_console_headerLinks_0 = _jspx_th_console_headerLinks_0.doStartTag();
-                                        if(_jspx_eval_console_headerLinks_0 == 2)
+                                        if(_jspx_eval_console_headerLinks_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class weblogic.management.console.tags.HeaderLinksTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                                        if(_jspx_eval_console_headerLinks_0 != 0)
+                                        if(_jspx_eval_console_headerLinks_0 != Tag.SKIP_BODY)
                                             do
                                             {
                                                 out.print("\r\n    ");
@@ -166,13 +166,13 @@ label0:
                                                 // directly.
                                                 _jspx_th_console_createSingletonLink_1.setClass(StringUtils.valueOf("weblogic.management.descriptors.webapp.SecurityRoleMBean"));
                                                 int _jspx_eval_console_createSingletonLink_1 = _jspx_th_console_createSingletonLink_1.doStartTag();
-                                                if(_jspx_eval_console_createSingletonLink_1 == 2)
+                                                if(_jspx_eval_console_createSingletonLink_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class weblogic.management.console.tags.CreateSingletonLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                                 // 5 is Tag.SKIP_PAGE: nothing more of the page is
                                                 // rendered. This tag and every open ancestor are
                                                 // released, and control leaves through label0,
                                                 // skipping the remaining end tags.
-                                                if(_jspx_th_console_createSingletonLink_1.doEndTag() == 5)
+                                                if(_jspx_th_console_createSingletonLink_1.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     _parent = null;
                                                     _releaseTags(_jspx_th_console_createSingletonLink_1);
@@ -184,8 +184,8 @@ label0:
                                                 _parent = _jspx_th_console_createSingletonLink_1.getParent();
                                                 _jspx_th_console_createSingletonLink_1.release();
                                                 out.print("\r\n  ");
-                                            } while(_jspx_th_console_headerLinks_0.doAfterBody() == 2);
-                                        if(_jspx_th_console_headerLinks_0.doEndTag() == 5)
+                                            } while(_jspx_th_console_headerLinks_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                                        if(_jspx_th_console_headerLinks_0.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             _parent = null;
                                             _releaseTags(_jspx_th_console_headerLinks_0);
@@ -202,15 +202,15 @@ label0:
                                         int _jspx_eval_console_dialog_0 = _jspx_th_console_dialog_0.doStartTag();
                                         // DialogTag is a BodyTag, so 1 (Tag.EVAL_BODY_INCLUDE) is
                                         // rejected. Any other non-zero result buffers the body.
-                                        if(_jspx_eval_console_dialog_0 == 1)
+                                        if(_jspx_eval_console_dialog_0 == Tag.EVAL_BODY_INCLUDE)
                                             throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
-                                        if(_jspx_eval_console_dialog_0 != 0)
+                                        if(_jspx_eval_console_dialog_0 != Tag.SKIP_BODY)
                                         {
                                             // Since 1 was rejected above, this holds whenever the
                                             // body runs. Everything printed inside the dialog then
                                             // goes to a new BodyContent instead of the enclosing
                                             // writer.
-                                            if(_jspx_eval_console_dialog_0 != 1)
+                                            if(_jspx_eval_console_dialog_0 != Tag.EVAL_BODY_INCLUDE)
                                                 out = pageContext.pushBody();
                                             try
                                             {
@@ -230,11 +230,11 @@ label0:
                                                     // holds the form.
                                                     _jspx_th_console_dialog_1.setName(StringUtils.valueOf("config"));
                                                     int _jspx_eval_console_dialog_1 = _jspx_th_console_dialog_1.doStartTag();
-                                                    if(_jspx_eval_console_dialog_1 == 1)
+                                                    if(_jspx_eval_console_dialog_1 == Tag.EVAL_BODY_INCLUDE)
                                                         throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
-                                                    if(_jspx_eval_console_dialog_1 != 0)
+                                                    if(_jspx_eval_console_dialog_1 != Tag.SKIP_BODY)
                                                     {
-                                                        if(_jspx_eval_console_dialog_1 != 1)
+                                                        if(_jspx_eval_console_dialog_1 != Tag.EVAL_BODY_INCLUDE)
                                                             out = pageContext.pushBody();
                                                         try
                                                         {
@@ -249,9 +249,9 @@ label0:
                                                                 _jspx_th_console_threeColumnForm_0.setParent(_jspx_th_console_dialog_1);
                                                                 _parent = _jspx_th_console_threeColumnForm_0;
                                                                 int _jspx_eval_console_threeColumnForm_0 = _jspx_th_console_threeColumnForm_0.doStartTag();
-                                                                if(_jspx_eval_console_threeColumnForm_0 == 2)
+                                                                if(_jspx_eval_console_threeColumnForm_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                     throw new JspTagException("Since tag class weblogic.management.console.tags.ThreeColumnFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                                                                if(_jspx_eval_console_threeColumnForm_0 != 0)
+                                                                if(_jspx_eval_console_threeColumnForm_0 != Tag.SKIP_BODY)
                                                                     do
                                                                     {
                                                                         out.print("\r\n        ");
@@ -267,9 +267,9 @@ label0:
                                                                         // BodyTag. No body is evaluated for this control,
                                                                         // whatever doStartTag returns; doEndTag follows
                                                                         // directly without pushBody or doAfterBody.
-                                                                        if(_jspx_th_console_reflectingControl_0.doStartTag() == 1)
+                                                                        if(_jspx_th_console_reflectingControl_0.doStartTag() == Tag.EVAL_BODY_INCLUDE)
                                                                             throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
-                                                                        if(_jspx_th_console_reflectingControl_0.doEndTag() == 5)
+                                                                        if(_jspx_th_console_reflectingControl_0.doEndTag() == Tag.SKIP_PAGE)
                                                                         {
                                                                             _parent = null;
                                                                             _releaseTags(_jspx_th_console_reflectingControl_0);
@@ -290,9 +290,9 @@ label0:
                                                                         _jspx_th_console_reflectingControl_0.setParent(_jspx_th_console_threeColumnForm_0);
                                                                         _parent = _jspx_th_console_reflectingControl_0;
                                                                         _jspx_th_console_reflectingControl_0.setAttribute(StringUtils.valueOf("RoleLink"));
-                                                                        if(_jspx_th_console_reflectingControl_0.doStartTag() == 1)
+                                                                        if(_jspx_th_console_reflectingControl_0.doStartTag() == Tag.EVAL_BODY_INCLUDE)
                                                                             throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
-                                                                        if(_jspx_th_console_reflectingControl_0.doEndTag() == 5)
+                                                                        if(_jspx_th_console_reflectingControl_0.doEndTag() == Tag.SKIP_PAGE)
                                                                         {
                                                                             _parent = null;
                                                                             _releaseTags(_jspx_th_console_reflectingControl_0);
@@ -307,9 +307,9 @@ label0:
                                                                         _jspx_th_console_reflectingControl_0.setParent(_jspx_th_console_threeColumnForm_0);
                                                                         _parent = _jspx_th_console_reflectingControl_0;
                                                                         _jspx_th_console_reflectingControl_0.setAttribute(StringUtils.valueOf("Description"));
-                                                                        if(_jspx_th_console_reflectingControl_0.doStartTag() == 1)
+                                                                        if(_jspx_th_console_reflectingControl_0.doStartTag() == Tag.EVAL_BODY_INCLUDE)
                                                                             throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
-                                                                        if(_jspx_th_console_reflectingControl_0.doEndTag() == 5)
+                                                                        if(_jspx_th_console_reflectingControl_0.doEndTag() == Tag.SKIP_PAGE)
                                                                         {
                                                                             _parent = null;
                                                                             _releaseTags(_jspx_th_console_reflectingControl_0);
@@ -318,8 +318,8 @@ label0:
                                                                         _parent = _jspx_th_console_reflectingControl_0.getParent();
                                                                         _jspx_th_console_reflectingControl_0.release();
                                                                         out.print("\r\n      ");
-                                                                    } while(_jspx_th_console_threeColumnForm_0.doAfterBody() == 2);
-                                                                if(_jspx_th_console_threeColumnForm_0.doEndTag() == 5)
+                                                                    } while(_jspx_th_console_threeColumnForm_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                                                                if(_jspx_th_console_threeColumnForm_0.doEndTag() == Tag.SKIP_PAGE)
                                                                 {
                                                                     _parent = null;
                                                                     _releaseTags(_jspx_th_console_threeColumnForm_0);
@@ -328,7 +328,7 @@ label0:
                                                                 _parent = _jspx_th_console_threeColumnForm_0.getParent();
                                                                 _jspx_th_console_threeColumnForm_0.release();
                                                                 out.print("\r\n    ");
-                                                            } while(_jspx_th_console_dialog_1.doAfterBody() == 2);
+                                                            } while(_jspx_th_console_dialog_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                         }
                                                         finally
                                                         {
@@ -336,11 +336,11 @@ label0:
                                                             // does break label0 or an exception escapes. The
                                                             // pushed body writer is therefore always popped and
                                                             // out points back at the enclosing writer.
-                                                            if(_jspx_eval_console_dialog_1 != 1)
+                                                            if(_jspx_eval_console_dialog_1 != Tag.EVAL_BODY_INCLUDE)
                                                                 out = pageContext.popBody();
                                                         }
                                                     }
-                                                    if(_jspx_th_console_dialog_1.doEndTag() == 5)
+                                                    if(_jspx_th_console_dialog_1.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         _parent = null;
                                                         _releaseTags(_jspx_th_console_dialog_1);
@@ -349,18 +349,18 @@ label0:
                                                     _parent = _jspx_th_console_dialog_1.getParent();
                                                     _jspx_th_console_dialog_1.release();
                                                     out.print("\r\n  ");
-                                                } while(_jspx_th_console_dialog_0.doAfterBody() == 2);
+                                                } while(_jspx_th_console_dialog_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             }
                                             finally
                                             {
                                                 // Same rule as the inner dialog: leaving by break,
                                                 // exception or normal end always pops this dialog's
                                                 // body writer.
-                                                if(_jspx_eval_console_dialog_0 != 1)
+                                                if(_jspx_eval_console_dialog_0 != Tag.EVAL_BODY_INCLUDE)
                                                     out = pageContext.popBody();
                                             }
                                         }
-                                        if(_jspx_th_console_dialog_0.doEndTag() == 5)
+                                        if(_jspx_th_console_dialog_0.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             _parent = null;
                                             _releaseTags(_jspx_th_console_dialog_0);
@@ -369,8 +369,8 @@ label0:
                                         _parent = _jspx_th_console_dialog_0.getParent();
                                         _jspx_th_console_dialog_0.release();
                                         out.print("\r\n  ");
-                                    } while(_jspx_th_console_page_0.doAfterBody() == 2);
-                                if(_jspx_th_console_page_0.doEndTag() == 5)
+                                    } while(_jspx_th_console_page_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                                if(_jspx_th_console_page_0.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                     _parent = null;
                                     _releaseTags(_jspx_th_console_page_0);
@@ -379,8 +379,8 @@ label0:
                                 _parent = _jspx_th_console_page_0.getParent();
                                 _jspx_th_console_page_0.release();
                                 out.print("\r\n\r\n");
-                            } while(_jspx_th_console_declareBean_1.doAfterBody() == 2);
-                        if(_jspx_th_console_declareBean_1.doEndTag() == 5)
+                            } while(_jspx_th_console_declareBean_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                        if(_jspx_th_console_declareBean_1.doEndTag() == Tag.SKIP_PAGE)
                         {
                             _parent = null;
                             _releaseTags(_jspx_th_console_declareBean_1);
@@ -389,9 +389,9 @@ label0:
                         _parent = _jspx_th_console_declareBean_1.getParent();
                         _jspx_th_console_declareBean_1.release();
                         out.print("\r\n");
-                    } while(_jspx_th_console_action_1.doAfterBody() == 2);
+                    } while(_jspx_th_console_action_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 }
-                if(_jspx_th_console_action_1.doEndTag() == 5)
+                if(_jspx_th_console_action_1.doEndTag() == Tag.SKIP_PAGE)
                 {
                     _parent = null;
                     _releaseTags(_jspx_th_console_action_1);

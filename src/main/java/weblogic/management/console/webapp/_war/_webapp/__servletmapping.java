@@ -236,7 +236,7 @@ public final class __servletmapping
 						      // An end-tag result of 5 stops the page. The tag and all its
 						      // ancestors are released, and both dialog bodies are popped,
 						      // innermost first, before returning.
-						      if (rctTag.doEndTag() == 5)
+						      if (rctTag.doEndTag() == Tag.SKIP_PAGE)
 						      {
 								currentTag = null;
 						        _releaseTags(rctTag);
@@ -262,7 +262,7 @@ public final class __servletmapping
 						      _bceval5 = rctTag.doStartTag();
 						      if (_bceval5 == Tag.EVAL_BODY_INCLUDE)
 								throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
-						      if (rctTag.doEndTag() == 5)
+						      if (rctTag.doEndTag() == Tag.SKIP_PAGE)
 						      {
 								currentTag = null;
 						        _releaseTags(rctTag);
@@ -279,7 +279,7 @@ public final class __servletmapping
 							out.print("\r\n      ");
 						    }
 						  while (tcftTag.doAfterBody() == BodyTag.EVAL_BODY_TAG);
-						if (tcftTag.doEndTag() == 5)
+						if (tcftTag.doEndTag() == Tag.SKIP_PAGE)
 						{
 						  	currentTag = null;
 					        _releaseTags(tcftTag);
@@ -308,7 +308,7 @@ public final class __servletmapping
 					  throw throwable;
 					}
 				      }
-				    if (dtTag0.doEndTag() == 5)
+				    if (dtTag0.doEndTag() == Tag.SKIP_PAGE)
 				    {
 				      currentTag = null;
 				      _releaseTags(dtTag0);
@@ -334,7 +334,7 @@ public final class __servletmapping
 			    }
 			  }
 			// Both dialog bodies are already popped here, so an early stop only releases the tags.
-			if (dtTag.doEndTag() == 5)
+			if (dtTag.doEndTag() == Tag.SKIP_PAGE)
 			{
 			  currentTag = null;
 			  _releaseTags(dtTag);
@@ -345,7 +345,7 @@ public final class __servletmapping
 			out.print("\r\n  ");
 		      }
 		    while (ptTag.doAfterBody() == BodyTag.EVAL_BODY_TAG);
-		  if (ptTag.doEndTag() == 5)
+		  if (ptTag.doEndTag() == Tag.SKIP_PAGE)
 		  {
 		    currentTag = null;
 		    _releaseTags(ptTag);
@@ -356,7 +356,7 @@ public final class __servletmapping
 		  out.print("\r\n\r\n");
 		}
 	      while (dbTag.doAfterBody() == BodyTag.EVAL_BODY_TAG);
-	    if (dbTag.doEndTag() == 5)
+	    if (dbTag.doEndTag() == Tag.SKIP_PAGE)
 	    {
 	      currentTag = null;
 	      _releaseTags(dbTag);
@@ -367,7 +367,7 @@ public final class __servletmapping
 	    out.print("\r\n");
 	  }
 	while (atTag.doAfterBody() == BodyTag.EVAL_BODY_TAG);
-      if (atTag.doEndTag() == 5)
+      if (atTag.doEndTag() == Tag.SKIP_PAGE)
       {
       	currentTag = null;
         _releaseTags(atTag);

@@ -90,7 +90,7 @@ public final class __userdataconstraint extends JspBase implements StaleIndicato
          __jsp_tag_starteval = __jsp_taghandler_2.doStartTag();
          // 2 is BodyTag.EVAL_BODY_TAG. A plain Tag handler has no body buffer, so that result is
          // refused rather than misread as an include.
-         if(__jsp_tag_starteval == 2) {
+         if(__jsp_tag_starteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
          }
 
@@ -102,7 +102,7 @@ public final class __userdataconstraint extends JspBase implements StaleIndicato
 
          // 0 is Tag.SKIP_BODY. The whole body, including every nested tag, is then skipped and
          // only doEndTag runs.
-         if(__jsp_tag_starteval != 0) {
+         if(__jsp_tag_starteval != Tag.SKIP_BODY) {
             do {
                out.print("\r\n");
                if(__jsp_taghandler_1 == null) {
@@ -117,11 +117,11 @@ public final class __userdataconstraint extends JspBase implements StaleIndicato
                __jsp_taghandler_1.setBean(action.getMBean());
                __jsp_taghandler_1.setClass(StringUtils.valueOf("weblogic.management.descriptors.webapp.UserDataConstraintMBean"));
                __jsp_tag_starteval_d1 = __jsp_taghandler_1.doStartTag();
-               if(__jsp_tag_starteval_d1 == 2) {
+               if(__jsp_tag_starteval_d1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                }
 
-               if(__jsp_tag_starteval_d1 != 0) {
+               if(__jsp_tag_starteval_d1 != Tag.SKIP_BODY) {
                   do {
                      out.print("\r\n\r\n");
                      if(__jsp_taghandler_7 == null) {
@@ -132,11 +132,11 @@ public final class __userdataconstraint extends JspBase implements StaleIndicato
                      __jsp_taghandler_7.setParent(__jsp_taghandler_1);
                      parent = __jsp_taghandler_7;
                      __jsp_tag_starteval_d2 = __jsp_taghandler_7.doStartTag();
-                     if(__jsp_tag_starteval_d2 == 2) {
+                     if(__jsp_tag_starteval_d2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                      }
 
-                     if(__jsp_tag_starteval_d2 != 0) {
+                     if(__jsp_tag_starteval_d2 != Tag.SKIP_BODY) {
                         do {
                            out.print("\r\n  ");
                            if(__jsp_taghandler_3 == null) {
@@ -150,12 +150,12 @@ public final class __userdataconstraint extends JspBase implements StaleIndicato
                            // DialogTag is a BodyTag, so a result of 1 (Tag.EVAL_BODY_INCLUDE) is
                            // refused. Any other nonzero start result is taken as a request to
                            // buffer the body.
-                           if(__jsp_tag_starteval_d3 == 1) {
+                           if(__jsp_tag_starteval_d3 == Tag.EVAL_BODY_INCLUDE) {
                               throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                            }
 
-                           if(__jsp_tag_starteval_d3 != 0) {
-                              if(__jsp_tag_starteval_d3 != 1) {
+                           if(__jsp_tag_starteval_d3 != Tag.SKIP_BODY) {
+                              if(__jsp_tag_starteval_d3 != Tag.EVAL_BODY_INCLUDE) {
                                  // Only a BodyTag gets a pushed body. out is switched to the new
                                  // BodyContent so that nested output is buffered for the
                                  // DialogTag, and the matching finally restores the outer writer.
@@ -178,12 +178,12 @@ public final class __userdataconstraint extends JspBase implements StaleIndicato
                                     parent = __jsp_taghandler_5;
                                     __jsp_taghandler_5.setName(StringUtils.valueOf("config"));
                                     __jsp_tag_starteval_d5 = __jsp_taghandler_5.doStartTag();
-                                    if(__jsp_tag_starteval_d5 == 1) {
+                                    if(__jsp_tag_starteval_d5 == Tag.EVAL_BODY_INCLUDE) {
                                        throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                     }
 
-                                    if(__jsp_tag_starteval_d5 != 0) {
-                                       if(__jsp_tag_starteval_d5 != 1) {
+                                    if(__jsp_tag_starteval_d5 != Tag.SKIP_BODY) {
+                                       if(__jsp_tag_starteval_d5 != Tag.EVAL_BODY_INCLUDE) {
                                           out = __jsp_ctxt.pushBody();
                                        }
 
@@ -201,11 +201,11 @@ public final class __userdataconstraint extends JspBase implements StaleIndicato
                                              __jsp_taghandler_4.setParent(__jsp_taghandler_5);
                                              parent = __jsp_taghandler_4;
                                              __jsp_tag_starteval_d6 = __jsp_taghandler_4.doStartTag();
-                                             if(__jsp_tag_starteval_d6 == 2) {
+                                             if(__jsp_tag_starteval_d6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.ThreeColumnFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                              }
 
-                                             if(__jsp_tag_starteval_d6 != 0) {
+                                             if(__jsp_tag_starteval_d6 != Tag.SKIP_BODY) {
                                                 do {
                                                    out.print("\r\n        ");
                                                    if(__jsp_taghandler_6 == null) {
@@ -220,7 +220,7 @@ public final class __userdataconstraint extends JspBase implements StaleIndicato
                                                    // body here. After 1 is refused, the start result is
                                                    // otherwise ignored and doEndTag follows directly,
                                                    // with no pushed body.
-                                                   if(__jsp_taghandler_6.doStartTag() == 1) {
+                                                   if(__jsp_taghandler_6.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
                                                       throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                                    }
 
@@ -230,7 +230,7 @@ public final class __userdataconstraint extends JspBase implements StaleIndicato
                                                    // chain before returning. The enclosing finally
                                                    // blocks still pop any pushed bodies on this early
                                                    // return.
-                                                   if(__jsp_taghandler_6.doEndTag() == 5) {
+                                                   if(__jsp_taghandler_6.doEndTag() == Tag.SKIP_PAGE) {
                                                       parent = null;
                                                       _releaseTags(__jsp_taghandler_6);
                                                       return;
@@ -249,11 +249,11 @@ public final class __userdataconstraint extends JspBase implements StaleIndicato
                                                       __jsp_taghandler_6.setParent(__jsp_taghandler_4);
                                                       parent = __jsp_taghandler_6;
                                                       __jsp_taghandler_6.setAttribute(StringUtils.valueOf("TransportGuarantee"));
-                                                      if(__jsp_taghandler_6.doStartTag() == 1) {
+                                                      if(__jsp_taghandler_6.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
                                                          throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                                       }
 
-                                                      if(__jsp_taghandler_6.doEndTag() == 5) {
+                                                      if(__jsp_taghandler_6.doEndTag() == Tag.SKIP_PAGE) {
                                                          parent = null;
                                                          _releaseTags(__jsp_taghandler_6);
                                                          return;
@@ -263,10 +263,10 @@ public final class __userdataconstraint extends JspBase implements StaleIndicato
                                                          out.print("\r\n      ");
                                                       }
                                                    }
-                                                } while(__jsp_taghandler_4.doAfterBody() == 2);
+                                                } while(__jsp_taghandler_4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                              }
 
-                                             if(__jsp_taghandler_4.doEndTag() == 5) {
+                                             if(__jsp_taghandler_4.doEndTag() == Tag.SKIP_PAGE) {
                                                 parent = null;
                                                 _releaseTags(__jsp_taghandler_4);
                                                 return;
@@ -275,18 +275,18 @@ public final class __userdataconstraint extends JspBase implements StaleIndicato
                                                 __jsp_taghandler_4.release();
                                                 out.print("\r\n    ");
                                              }
-                                          } while(__jsp_taghandler_5.doAfterBody() == 2);
+                                          } while(__jsp_taghandler_5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                        } finally {
                                           // This mirrors the push condition, so a body is popped
                                           // only when one was pushed for this tag.
-                                          if(__jsp_tag_starteval_d5 != 1) {
+                                          if(__jsp_tag_starteval_d5 != Tag.EVAL_BODY_INCLUDE) {
                                              out = __jsp_ctxt.popBody();
                                           }
 
                                        }
                                     }
 
-                                    if(__jsp_taghandler_5.doEndTag() == 5) {
+                                    if(__jsp_taghandler_5.doEndTag() == Tag.SKIP_PAGE) {
                                        parent = null;
                                        _releaseTags(__jsp_taghandler_5);
                                        return;
@@ -295,16 +295,16 @@ public final class __userdataconstraint extends JspBase implements StaleIndicato
                                        __jsp_taghandler_5.release();
                                        out.print("\r\n  ");
                                     }
-                                 } while(__jsp_taghandler_3.doAfterBody() == 2);
+                                 } while(__jsp_taghandler_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                               } finally {
-                                 if(__jsp_tag_starteval_d3 != 1) {
+                                 if(__jsp_tag_starteval_d3 != Tag.EVAL_BODY_INCLUDE) {
                                     out = __jsp_ctxt.popBody();
                                  }
 
                               }
                            }
 
-                           if(__jsp_taghandler_3.doEndTag() == 5) {
+                           if(__jsp_taghandler_3.doEndTag() == Tag.SKIP_PAGE) {
                               parent = null;
                               _releaseTags(__jsp_taghandler_3);
                               return;
@@ -313,10 +313,10 @@ public final class __userdataconstraint extends JspBase implements StaleIndicato
                               __jsp_taghandler_3.release();
                               out.print("\r\n  ");
                            }
-                        } while(__jsp_taghandler_7.doAfterBody() == 2);
+                        } while(__jsp_taghandler_7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                      }
 
-                     if(__jsp_taghandler_7.doEndTag() == 5) {
+                     if(__jsp_taghandler_7.doEndTag() == Tag.SKIP_PAGE) {
                         parent = null;
                         _releaseTags(__jsp_taghandler_7);
                         return;
@@ -325,10 +325,10 @@ public final class __userdataconstraint extends JspBase implements StaleIndicato
                         __jsp_taghandler_7.release();
                         out.print("\r\n\r\n");
                      }
-                  } while(__jsp_taghandler_1.doAfterBody() == 2);
+                  } while(__jsp_taghandler_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                }
 
-               if(__jsp_taghandler_1.doEndTag() == 5) {
+               if(__jsp_taghandler_1.doEndTag() == Tag.SKIP_PAGE) {
                   parent = null;
                   _releaseTags(__jsp_taghandler_1);
                   return;
@@ -337,12 +337,12 @@ public final class __userdataconstraint extends JspBase implements StaleIndicato
                   __jsp_taghandler_1.release();
                   out.print("\r\n");
                }
-            } while(__jsp_taghandler_2.doAfterBody() == 2);
+            } while(__jsp_taghandler_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
          }
 
          // On SKIP_PAGE from the outermost tag no return is needed, because nothing follows in the
          // page.
-         if(__jsp_taghandler_2.doEndTag() == 5) {
+         if(__jsp_taghandler_2.doEndTag() == Tag.SKIP_PAGE) {
             parent = null;
             _releaseTags(__jsp_taghandler_2);
          } else {

@@ -79,7 +79,7 @@ public final class __webresourcecollectiontable extends JspBase implements Stale
          __result = actionTag.doStartTag();
          // 2 is BodyTag.EVAL_BODY_TAG, which only a BodyTag may return. The same check follows
          // every doStartTag below.
-         if (__result == 2) {
+         if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
          }
 
@@ -90,7 +90,7 @@ public final class __webresourcecollectiontable extends JspBase implements Stale
          // 0 is SKIP_BODY, so the body is skipped and control goes straight to doEndTag. Otherwise
          // the body repeats while doAfterBody returns 2, and each nested tag below follows the
          // same pattern.
-         if (__result != 0) {
+         if (__result != Tag.SKIP_BODY) {
             do {
                out.print("\r\n");
                if (beanSetTag == null) {
@@ -105,11 +105,11 @@ public final class __webresourcecollectiontable extends JspBase implements Stale
                beanSetTag.setBeans(action.getBeans());
                beanSetTag.setClass(StringUtils.valueOf("weblogic.management.descriptors.webapp.WebResourceCollectionMBean"));
                __result = beanSetTag.doStartTag();
-               if (__result == 2) {
+               if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                }
 
-               if (__result != 0) {
+               if (__result != Tag.SKIP_BODY) {
                   do {
                      out.print("\r\n");
                      if (pageTag == null) {
@@ -120,11 +120,11 @@ public final class __webresourcecollectiontable extends JspBase implements Stale
                      pageTag.setParent(beanSetTag);
                      _activeTag = pageTag;
                      __result = pageTag.doStartTag();
-                     if (__result == 2) {
+                     if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                      }
 
-                     if (__result != 0) {
+                     if (__result != Tag.SKIP_BODY) {
                         do {
                            if (headerLinksTag == null) {
                               headerLinksTag = new HeaderLinksTag();
@@ -134,11 +134,11 @@ public final class __webresourcecollectiontable extends JspBase implements Stale
                            headerLinksTag.setParent(pageTag);
                            _activeTag = headerLinksTag;
                            __result = headerLinksTag.doStartTag();
-                           if (__result == 2) {
+                           if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class weblogic.management.console.tags.HeaderLinksTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                            }
 
-                           if (__result != 0) {
+                           if (__result != Tag.SKIP_BODY) {
                               do {
                                  if (createLinkTag == null) {
                                     createLinkTag = new CreateLinkTag();
@@ -147,14 +147,14 @@ public final class __webresourcecollectiontable extends JspBase implements Stale
                                  createLinkTag.setPageContext(pageContext);
                                  createLinkTag.setParent(headerLinksTag);
                                  _activeTag = createLinkTag;
-                                 if (createLinkTag.doStartTag() == 2) {
+                                 if (createLinkTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class weblogic.management.console.tags.CreateLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                  }
 
                                  // 5 is SKIP_PAGE. The chain from this tag upward is released and
                                  // nothing more of the page is written. Every doEndTag below is
                                  // checked the same way.
-                                 if (createLinkTag.doEndTag() == 5) {
+                                 if (createLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(createLinkTag);
                                     return;
@@ -164,10 +164,10 @@ public final class __webresourcecollectiontable extends JspBase implements Stale
                                  // keeps _activeTag in step with the nesting.
                                  _activeTag = createLinkTag.getParent();
                                  createLinkTag.release();
-                              } while (headerLinksTag.doAfterBody() == 2);
+                              } while (headerLinksTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                            }
 
-                           if (headerLinksTag.doEndTag() == 5) {
+                           if (headerLinksTag.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(headerLinksTag);
                               return;
@@ -186,11 +186,11 @@ public final class __webresourcecollectiontable extends JspBase implements Stale
                            tableTag.setParent(pageTag);
                            _activeTag = tableTag;
                            __result = tableTag.doStartTag();
-                           if (__result == 2) {
+                           if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class weblogic.management.console.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                            }
 
-                           if (__result != 0) {
+                           if (__result != Tag.SKIP_BODY) {
                               do {
                                  out.print("\r\n    ");
                                  // One ColumnTag instance serves all four columns. It stays
@@ -206,11 +206,11 @@ public final class __webresourcecollectiontable extends JspBase implements Stale
                                  // Columns are emitted in this order: ResourceName, Description,
                                  // UrlPatterns, HttpMethods.
                                  ___ptc.setAttribute(StringUtils.valueOf("ResourceName"));
-                                 if (___ptc.doStartTag() == 2) {
+                                 if (___ptc.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                  }
 
-                                 if (___ptc.doEndTag() == 5) {
+                                 if (___ptc.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(___ptc);
                                     return;
@@ -227,11 +227,11 @@ public final class __webresourcecollectiontable extends JspBase implements Stale
                                  ___ptc.setParent(tableTag);
                                  _activeTag = ___ptc;
                                  ___ptc.setAttribute(StringUtils.valueOf("Description"));
-                                 if (___ptc.doStartTag() == 2) {
+                                 if (___ptc.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                  }
 
-                                 if (___ptc.doEndTag() == 5) {
+                                 if (___ptc.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(___ptc);
                                     return;
@@ -248,11 +248,11 @@ public final class __webresourcecollectiontable extends JspBase implements Stale
                                  ___ptc.setParent(tableTag);
                                  _activeTag = ___ptc;
                                  ___ptc.setAttribute(StringUtils.valueOf("UrlPatterns"));
-                                 if (___ptc.doStartTag() == 2) {
+                                 if (___ptc.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                  }
 
-                                 if (___ptc.doEndTag() == 5) {
+                                 if (___ptc.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(___ptc);
                                     return;
@@ -269,11 +269,11 @@ public final class __webresourcecollectiontable extends JspBase implements Stale
                                  ___ptc.setParent(tableTag);
                                  _activeTag = ___ptc;
                                  ___ptc.setAttribute(StringUtils.valueOf("HttpMethods"));
-                                 if (___ptc.doStartTag() == 2) {
+                                 if (___ptc.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                  }
 
-                                 if (___ptc.doEndTag() == 5) {
+                                 if (___ptc.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(___ptc);
                                     return;
@@ -282,10 +282,10 @@ public final class __webresourcecollectiontable extends JspBase implements Stale
                                  _activeTag = ___ptc.getParent();
                                  ___ptc.release();
                                  out.print("    \r\n  ");
-                              } while (tableTag.doAfterBody() == 2);
+                              } while (tableTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                            }
 
-                           if (tableTag.doEndTag() == 5) {
+                           if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(tableTag);
                               return;
@@ -294,10 +294,10 @@ public final class __webresourcecollectiontable extends JspBase implements Stale
                            _activeTag = tableTag.getParent();
                            tableTag.release();
                            out.print("\r\n  ");
-                        } while (pageTag.doAfterBody() == 2);
+                        } while (pageTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                      }
 
-                     if (pageTag.doEndTag() == 5) {
+                     if (pageTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageTag);
                         return;
@@ -306,10 +306,10 @@ public final class __webresourcecollectiontable extends JspBase implements Stale
                      _activeTag = pageTag.getParent();
                      pageTag.release();
                      out.print("\r\n\r\n");
-                  } while (beanSetTag.doAfterBody() == 2);
+                  } while (beanSetTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                }
 
-               if (beanSetTag.doEndTag() == 5) {
+               if (beanSetTag.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(beanSetTag);
                   return;
@@ -318,12 +318,12 @@ public final class __webresourcecollectiontable extends JspBase implements Stale
                _activeTag = beanSetTag.getParent();
                beanSetTag.release();
                out.print("\r\n");
-            } while (actionTag.doAfterBody() == 2);
+            } while (actionTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
          }
 
          // On SKIP_PAGE at the outermost tag nothing else remains to write, so no return is
          // needed.
-         if (actionTag.doEndTag() == 5) {
+         if (actionTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(actionTag);
          } else {

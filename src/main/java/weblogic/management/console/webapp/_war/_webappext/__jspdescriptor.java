@@ -92,7 +92,7 @@ public final class __jspdescriptor extends JspBase implements StaleIndicator {
          int actionStart = actionTag.doStartTag();
          // 2 is BodyTag.EVAL_BODY_TAG, which only a BodyTag may return. ActionTag does not
          // implement BodyTag, so that value is treated as an error.
-         if (actionStart == 2) {
+         if (actionStart == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
          }
 
@@ -102,7 +102,7 @@ public final class __jspdescriptor extends JspBase implements StaleIndicator {
          MBeanDialogAction action = (MBeanDialogAction)pageContext.getAttribute("action");
          // 0 is Tag.SKIP_BODY. In that case no nested tags run and control goes straight to
          // doEndTag.
-         if (actionStart != 0) {
+         if (actionStart != Tag.SKIP_BODY) {
             do {
                out.print("\r\n");
                if (beanTag == null) {
@@ -117,11 +117,11 @@ public final class __jspdescriptor extends JspBase implements StaleIndicator {
                beanTag.setBean(action.getMBean());
                beanTag.setClass(StringUtils.valueOf("weblogic.management.descriptors.webappext.JspDescriptorMBean"));
                int beanStart = beanTag.doStartTag();
-               if (beanStart == 2) {
+               if (beanStart == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                }
 
-               if (beanStart != 0) {
+               if (beanStart != Tag.SKIP_BODY) {
                   do {
                      out.print("\r\n\r\n");
                      if (pageTag == null) {
@@ -132,11 +132,11 @@ public final class __jspdescriptor extends JspBase implements StaleIndicator {
                      pageTag.setParent(beanTag);
                      tag = pageTag;
                      int pageStart = pageTag.doStartTag();
-                     if (pageStart == 2) {
+                     if (pageStart == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                      }
 
-                     if (pageStart != 0) {
+                     if (pageStart != Tag.SKIP_BODY) {
                         do {
                            out.print("\r\n  ");
                            if (dialogTag == null) {
@@ -149,12 +149,12 @@ public final class __jspdescriptor extends JspBase implements StaleIndicator {
                            int dialogStart = dialogTag.doStartTag();
                            // DialogTag implements BodyTag, so 1 (Tag.EVAL_BODY_INCLUDE) is
                            // rejected. It may only return 0 to skip the body or 2 to buffer it.
-                           if (dialogStart == 1) {
+                           if (dialogStart == Tag.EVAL_BODY_INCLUDE) {
                               throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                            }
 
-                           if (dialogStart != 0) {
-                              if (dialogStart != 1) {
+                           if (dialogStart != Tag.SKIP_BODY) {
+                              if (dialogStart != Tag.EVAL_BODY_INCLUDE) {
                                  // Swaps "out" for a fresh BodyContent, so the dialog's body is
                                  // buffered for the tag instead of going straight to the page. The
                                  // matching popBody in the finally block restores the outer
@@ -185,12 +185,12 @@ public final class __jspdescriptor extends JspBase implements StaleIndicator {
                                     int configStart = configDialogTag.doStartTag();
                                     // The same rule as the outer dialog applies: a DialogTag may
                                     // not return EVAL_BODY_INCLUDE.
-                                    if (configStart == 1) {
+                                    if (configStart == Tag.EVAL_BODY_INCLUDE) {
                                        throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                     }
 
-                                    if (configStart != 0) {
-                                       if (configStart != 1) {
+                                    if (configStart != Tag.SKIP_BODY) {
+                                       if (configStart != Tag.EVAL_BODY_INCLUDE) {
                                           out = pageContext.pushBody();
                                        }
 
@@ -211,11 +211,11 @@ public final class __jspdescriptor extends JspBase implements StaleIndicator {
                                              // its body is written directly to the current writer
                                              // without any push.
                                              int formStart = formTag.doStartTag();
-                                             if (formStart == 2) {
+                                             if (formStart == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class weblogic.management.console.tags.ThreeColumnFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                              }
 
-                                             if (formStart != 0) {
+                                             if (formStart != Tag.SKIP_BODY) {
                                                 do {
                                                    out.print("\r\n        ");
                                                    if (controlTag == null) {
@@ -231,7 +231,7 @@ public final class __jspdescriptor extends JspBase implements StaleIndicator {
                                                    // appear in the form.
                                                    controlTag.setAttribute(StringUtils.valueOf("CompileCommand"));
                                                    int controlStart = controlTag.doStartTag();
-                                                   if (controlStart == 1) {
+                                                   if (controlStart == Tag.EVAL_BODY_INCLUDE) {
                                                       throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                                    }
 
@@ -239,7 +239,7 @@ public final class __jspdescriptor extends JspBase implements StaleIndicator {
                                                    // abandoned, and this control and all its ancestors
                                                    // are released through the parent chain before
                                                    // returning.
-                                                   if (controlTag.doEndTag() == 5) {
+                                                   if (controlTag.doEndTag() == Tag.SKIP_PAGE) {
                                                       tag = null;
                                                       _releaseTags(controlTag);
                                                       return;
@@ -263,11 +263,11 @@ public final class __jspdescriptor extends JspBase implements StaleIndicator {
                                                    tag = controlTag;
                                                    controlTag.setAttribute(StringUtils.valueOf("CompilerClass"));
                                                    controlStart = controlTag.doStartTag();
-                                                   if (controlStart == 1) {
+                                                   if (controlStart == Tag.EVAL_BODY_INCLUDE) {
                                                       throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                                    }
 
-                                                   if (controlTag.doEndTag() == 5) {
+                                                   if (controlTag.doEndTag() == Tag.SKIP_PAGE) {
                                                       tag = null;
                                                       _releaseTags(controlTag);
                                                       return;
@@ -285,11 +285,11 @@ public final class __jspdescriptor extends JspBase implements StaleIndicator {
                                                    tag = controlTag;
                                                    controlTag.setAttribute(StringUtils.valueOf("CompileFlags"));
                                                    controlStart = controlTag.doStartTag();
-                                                   if (controlStart == 1) {
+                                                   if (controlStart == Tag.EVAL_BODY_INCLUDE) {
                                                       throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                                    }
 
-                                                   if (controlTag.doEndTag() == 5) {
+                                                   if (controlTag.doEndTag() == Tag.SKIP_PAGE) {
                                                       tag = null;
                                                       _releaseTags(controlTag);
                                                       return;
@@ -307,11 +307,11 @@ public final class __jspdescriptor extends JspBase implements StaleIndicator {
                                                    tag = controlTag;
                                                    controlTag.setAttribute(StringUtils.valueOf("WorkingDir"));
                                                    controlStart = controlTag.doStartTag();
-                                                   if (controlStart == 1) {
+                                                   if (controlStart == Tag.EVAL_BODY_INCLUDE) {
                                                       throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                                    }
 
-                                                   if (controlTag.doEndTag() == 5) {
+                                                   if (controlTag.doEndTag() == Tag.SKIP_PAGE) {
                                                       tag = null;
                                                       _releaseTags(controlTag);
                                                       return;
@@ -329,11 +329,11 @@ public final class __jspdescriptor extends JspBase implements StaleIndicator {
                                                    tag = controlTag;
                                                    controlTag.setAttribute(StringUtils.valueOf("Verbose"));
                                                    controlStart = controlTag.doStartTag();
-                                                   if (controlStart == 1) {
+                                                   if (controlStart == Tag.EVAL_BODY_INCLUDE) {
                                                       throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                                    }
 
-                                                   if (controlTag.doEndTag() == 5) {
+                                                   if (controlTag.doEndTag() == Tag.SKIP_PAGE) {
                                                       tag = null;
                                                       _releaseTags(controlTag);
                                                       return;
@@ -351,11 +351,11 @@ public final class __jspdescriptor extends JspBase implements StaleIndicator {
                                                    tag = controlTag;
                                                    controlTag.setAttribute(StringUtils.valueOf("Keepgenerated"));
                                                    controlStart = controlTag.doStartTag();
-                                                   if (controlStart == 1) {
+                                                   if (controlStart == Tag.EVAL_BODY_INCLUDE) {
                                                       throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                                    }
 
-                                                   if (controlTag.doEndTag() == 5) {
+                                                   if (controlTag.doEndTag() == Tag.SKIP_PAGE) {
                                                       tag = null;
                                                       _releaseTags(controlTag);
                                                       return;
@@ -373,11 +373,11 @@ public final class __jspdescriptor extends JspBase implements StaleIndicator {
                                                    tag = controlTag;
                                                    controlTag.setAttribute(StringUtils.valueOf("PageCheckSeconds"));
                                                    controlStart = controlTag.doStartTag();
-                                                   if (controlStart == 1) {
+                                                   if (controlStart == Tag.EVAL_BODY_INCLUDE) {
                                                       throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                                    }
 
-                                                   if (controlTag.doEndTag() == 5) {
+                                                   if (controlTag.doEndTag() == Tag.SKIP_PAGE) {
                                                       tag = null;
                                                       _releaseTags(controlTag);
                                                       return;
@@ -395,11 +395,11 @@ public final class __jspdescriptor extends JspBase implements StaleIndicator {
                                                    tag = controlTag;
                                                    controlTag.setAttribute(StringUtils.valueOf("Encoding"));
                                                    controlStart = controlTag.doStartTag();
-                                                   if (controlStart == 1) {
+                                                   if (controlStart == Tag.EVAL_BODY_INCLUDE) {
                                                       throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                                    }
 
-                                                   if (controlTag.doEndTag() == 5) {
+                                                   if (controlTag.doEndTag() == Tag.SKIP_PAGE) {
                                                       tag = null;
                                                       _releaseTags(controlTag);
                                                       return;
@@ -417,11 +417,11 @@ public final class __jspdescriptor extends JspBase implements StaleIndicator {
                                                    tag = controlTag;
                                                    controlTag.setAttribute(StringUtils.valueOf("PackagePrefix"));
                                                    controlStart = controlTag.doStartTag();
-                                                   if (controlStart == 1) {
+                                                   if (controlStart == Tag.EVAL_BODY_INCLUDE) {
                                                       throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                                    }
 
-                                                   if (controlTag.doEndTag() == 5) {
+                                                   if (controlTag.doEndTag() == Tag.SKIP_PAGE) {
                                                       tag = null;
                                                       _releaseTags(controlTag);
                                                       return;
@@ -439,11 +439,11 @@ public final class __jspdescriptor extends JspBase implements StaleIndicator {
                                                    tag = controlTag;
                                                    controlTag.setAttribute(StringUtils.valueOf("NoTryBlocks"));
                                                    controlStart = controlTag.doStartTag();
-                                                   if (controlStart == 1) {
+                                                   if (controlStart == Tag.EVAL_BODY_INCLUDE) {
                                                       throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                                    }
 
-                                                   if (controlTag.doEndTag() == 5) {
+                                                   if (controlTag.doEndTag() == Tag.SKIP_PAGE) {
                                                       tag = null;
                                                       _releaseTags(controlTag);
                                                       return;
@@ -461,11 +461,11 @@ public final class __jspdescriptor extends JspBase implements StaleIndicator {
                                                    tag = controlTag;
                                                    controlTag.setAttribute(StringUtils.valueOf("Precompile"));
                                                    controlStart = controlTag.doStartTag();
-                                                   if (controlStart == 1) {
+                                                   if (controlStart == Tag.EVAL_BODY_INCLUDE) {
                                                       throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                                    }
 
-                                                   if (controlTag.doEndTag() == 5) {
+                                                   if (controlTag.doEndTag() == Tag.SKIP_PAGE) {
                                                       tag = null;
                                                       _releaseTags(controlTag);
                                                       return;
@@ -483,11 +483,11 @@ public final class __jspdescriptor extends JspBase implements StaleIndicator {
                                                    tag = controlTag;
                                                    controlTag.setAttribute(StringUtils.valueOf("CompilerSupportsEncoding"));
                                                    controlStart = controlTag.doStartTag();
-                                                   if (controlStart == 1) {
+                                                   if (controlStart == Tag.EVAL_BODY_INCLUDE) {
                                                       throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
                                                    }
 
-                                                   if (controlTag.doEndTag() == 5) {
+                                                   if (controlTag.doEndTag() == Tag.SKIP_PAGE) {
                                                       tag = null;
                                                       _releaseTags(controlTag);
                                                       return;
@@ -499,13 +499,13 @@ public final class __jspdescriptor extends JspBase implements StaleIndicator {
                                                    // returns 2. Each repeat emits all ten controls
                                                    // again in the same order.
                                                    out.print("\r\n      ");
-                                                } while(formTag.doAfterBody() == 2);
+                                                } while(formTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                              }
 
                                              // If the form's end returns SKIP_PAGE, the form is
                                              // released along with the config dialog and every
                                              // outer tag.
-                                             if (formTag.doEndTag() == 5) {
+                                             if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 tag = null;
                                                 _releaseTags(formTag);
                                                 return;
@@ -514,10 +514,10 @@ public final class __jspdescriptor extends JspBase implements StaleIndicator {
                                              tag = formTag.getParent();
                                              formTag.release();
                                              out.print("\r\n    ");
-                                          } while(configDialogTag.doAfterBody() == 2);
+                                          } while(configDialogTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                        } finally {
                                           // Restore the writer that was active before the body was pushed.
-                                          if (configStart != 1) {
+                                          if (configStart != Tag.EVAL_BODY_INCLUDE) {
                                              // This runs in finally so the outer writer is
                                              // restored even when the body throws. The condition
                                              // mirrors the one that pushed the body, so push and
@@ -531,7 +531,7 @@ public final class __jspdescriptor extends JspBase implements StaleIndicator {
                                     // The config dialog's end is evaluated after its body writer
                                     // has been popped, so any output from doEndTag goes to the
                                     // outer dialog's BodyContent.
-                                    if (configDialogTag.doEndTag() == 5) {
+                                    if (configDialogTag.doEndTag() == Tag.SKIP_PAGE) {
                                        tag = null;
                                        _releaseTags(configDialogTag);
                                        return;
@@ -540,12 +540,12 @@ public final class __jspdescriptor extends JspBase implements StaleIndicator {
                                     tag = configDialogTag.getParent();
                                     configDialogTag.release();
                                     out.print("\r\n  ");
-                                 } while(dialogTag.doAfterBody() == 2);
+                                 } while(dialogTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                               } finally {
                                  // Pops the body pushed for the outer dialog. It runs in finally
                                  // for the same reason as the inner pop, and it must run after the
                                  // inner pop so the writers unwind in reverse order.
-                                 if (dialogStart != 1) {
+                                 if (dialogStart != Tag.EVAL_BODY_INCLUDE) {
                                     out = pageContext.popBody();
                                  }
 
@@ -554,7 +554,7 @@ public final class __jspdescriptor extends JspBase implements StaleIndicator {
 
                            // The outer dialog's end runs after its pushed body has been popped, so
                            // it writes to the page writer.
-                           if (dialogTag.doEndTag() == 5) {
+                           if (dialogTag.doEndTag() == Tag.SKIP_PAGE) {
                               tag = null;
                               _releaseTags(dialogTag);
                               return;
@@ -563,10 +563,10 @@ public final class __jspdescriptor extends JspBase implements StaleIndicator {
                            tag = dialogTag.getParent();
                            dialogTag.release();
                            out.print("\r\n  ");
-                        } while(pageTag.doAfterBody() == 2);
+                        } while(pageTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                      }
 
-                     if (pageTag.doEndTag() == 5) {
+                     if (pageTag.doEndTag() == Tag.SKIP_PAGE) {
                         tag = null;
                         _releaseTags(pageTag);
                         return;
@@ -575,10 +575,10 @@ public final class __jspdescriptor extends JspBase implements StaleIndicator {
                      tag = pageTag.getParent();
                      pageTag.release();
                      out.print("\r\n\r\n");
-                  } while(beanTag.doAfterBody() == 2);
+                  } while(beanTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                }
 
-               if (beanTag.doEndTag() == 5) {
+               if (beanTag.doEndTag() == Tag.SKIP_PAGE) {
                   tag = null;
                   _releaseTags(beanTag);
                   return;
@@ -587,11 +587,11 @@ public final class __jspdescriptor extends JspBase implements StaleIndicator {
                tag = beanTag.getParent();
                beanTag.release();
                out.print("\r\n");
-            } while(actionTag.doAfterBody() == 2);
+            } while(actionTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
          }
 
          // This is the last tag on the page. SKIP_PAGE here only skips the trailing line break.
-         if (actionTag.doEndTag() == 5) {
+         if (actionTag.doEndTag() == Tag.SKIP_PAGE) {
             tag = null;
             _releaseTags(actionTag);
             return;

@@ -94,7 +94,7 @@ public final class __securityroleassignmenttable extends JspBase implements Stal
          int __action = action.doStartTag();
          // Each tag here is a plain Tag, so returning EVAL_BODY_TAG from doStartTag is rejected
          // rather than buffered.
-         if(__action == 2) {
+         if(__action == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
          }
 
@@ -103,7 +103,7 @@ public final class __securityroleassignmenttable extends JspBase implements Stal
          // there, the getBeans call below throws and the request goes to the error page.
          mbeanAction = (ListMBeansAction)pageContext.getAttribute("action");
          // A do-while runs the body once, then repeats it for as long as doAfterBody returns 2.
-         if(__action != 0) {
+         if(__action != Tag.SKIP_BODY) {
             do {
                out.print("\r\n");
                if(listMBeans == null) {
@@ -116,11 +116,11 @@ public final class __securityroleassignmenttable extends JspBase implements Stal
                listMBeans.setBeans(mbeanAction.getBeans());
                listMBeans.setClass(StringUtils.valueOf("weblogic.management.descriptors.webappext.SecurityRoleAssignmentMBean"));
                int __listMBeans = listMBeans.doStartTag();
-               if(__listMBeans == 2) {
+               if(__listMBeans == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                }
 
-               if(__listMBeans != 0) {
+               if(__listMBeans != Tag.SKIP_BODY) {
                   do {
                      out.print("\r\n\r\n");
                      if(csp == null) {
@@ -131,11 +131,11 @@ public final class __securityroleassignmenttable extends JspBase implements Stal
                      csp.setParent(listMBeans);
                      parent = csp;
                      int __csp = csp.doStartTag();
-                     if(__csp == 2) {
+                     if(__csp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                      }
 
-                     if(__csp != 0) {
+                     if(__csp != Tag.SKIP_BODY) {
                         do {
                            if(headerLinks == null) {
                               headerLinks = new HeaderLinksTag();
@@ -145,11 +145,11 @@ public final class __securityroleassignmenttable extends JspBase implements Stal
                            headerLinks.setParent(csp);
                            parent = headerLinks;
                            int __headerLinks = headerLinks.doStartTag();
-                           if(__headerLinks == 2) {
+                           if(__headerLinks == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class weblogic.management.console.tags.HeaderLinksTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                            }
 
-                           if(__headerLinks != 0) {
+                           if(__headerLinks != Tag.SKIP_BODY) {
                               do {
                                  if(createLink == null) {
                                     createLink = new CreateLinkTag();
@@ -159,13 +159,13 @@ public final class __securityroleassignmenttable extends JspBase implements Stal
                                  createLink.setParent(headerLinks);
                                  parent = createLink;
                                  int __createLink = createLink.doStartTag();
-                                 if(__createLink == 2) {
+                                 if(__createLink == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class weblogic.management.console.tags.CreateLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                  }
 
                                  // SKIP_PAGE ends the whole response. The tag and all its
                                  // ancestors are released, and nothing after it is written.
-                                 if(createLink.doEndTag() == 5) {
+                                 if(createLink.doEndTag() == Tag.SKIP_PAGE) {
                                     parent = null;
                                     _releaseTags(createLink);
                                     return;
@@ -175,10 +175,10 @@ public final class __securityroleassignmenttable extends JspBase implements Stal
                                  // so a later exception does not release this tag a second time.
                                  parent = createLink.getParent();
                                  createLink.release();
-                              } while(headerLinks.doAfterBody() == 2);
+                              } while(headerLinks.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                            }
 
-                           if(headerLinks.doEndTag() == 5) {
+                           if(headerLinks.doEndTag() == Tag.SKIP_PAGE) {
                               parent = null;
                               _releaseTags(headerLinks);
                               return;
@@ -196,11 +196,11 @@ public final class __securityroleassignmenttable extends JspBase implements Stal
                            table.setParent(csp);
                            parent = table;
                            int __table = table.doStartTag();
-                           if(__table == 2) {
+                           if(__table == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class weblogic.management.console.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                            }
 
-                           if(__table != 0) {
+                           if(__table != Tag.SKIP_BODY) {
                               do {
                                  out.print("\r\n        ");
                                  // One ColumnTag instance serves both columns. It is released
@@ -214,11 +214,11 @@ public final class __securityroleassignmenttable extends JspBase implements Stal
                                  column.setParent(table);
                                  parent = column;
                                  column.setAttribute(StringUtils.valueOf("PrincipalNames"));
-                                 if(column.doStartTag() == 2) {
+                                 if(column.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                  }
 
-                                 if(column.doEndTag() == 5) {
+                                 if(column.doEndTag() == Tag.SKIP_PAGE) {
                                     parent = null;
                                     _releaseTags(column);
                                     return;
@@ -235,11 +235,11 @@ public final class __securityroleassignmenttable extends JspBase implements Stal
                                  column.setParent(table);
                                  parent = column;
                                  column.setAttribute(StringUtils.valueOf("Role"));
-                                 if(column.doStartTag() == 2) {
+                                 if(column.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                                  }
 
-                                 if(column.doEndTag() == 5) {
+                                 if(column.doEndTag() == Tag.SKIP_PAGE) {
                                     parent = null;
                                     _releaseTags(column);
                                     return;
@@ -248,10 +248,10 @@ public final class __securityroleassignmenttable extends JspBase implements Stal
                                  parent = column.getParent();
                                  column.release();
                                  out.print("\r\n  ");
-                              } while(table.doAfterBody() == 2);
+                              } while(table.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                            }
 
-                           if(table.doEndTag() == 5) {
+                           if(table.doEndTag() == Tag.SKIP_PAGE) {
                               parent = null;
                               _releaseTags(table);
                               return;
@@ -260,10 +260,10 @@ public final class __securityroleassignmenttable extends JspBase implements Stal
                            parent = table.getParent();
                            table.release();
                            out.print("\r\n  ");
-                        } while(csp.doAfterBody() == 2);
+                        } while(csp.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                      }
 
-                     if(csp.doEndTag() == 5) {
+                     if(csp.doEndTag() == Tag.SKIP_PAGE) {
                         parent = null;
                         _releaseTags(csp);
                         return;
@@ -272,10 +272,10 @@ public final class __securityroleassignmenttable extends JspBase implements Stal
                      parent = csp.getParent();
                      csp.release();
                      out.print("\r\n\r\n");
-                  } while(listMBeans.doAfterBody() == 2);
+                  } while(listMBeans.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                }
 
-               if(listMBeans.doEndTag() == 5) {
+               if(listMBeans.doEndTag() == Tag.SKIP_PAGE) {
                   parent = null;
                   _releaseTags(listMBeans);
                   return;
@@ -284,10 +284,10 @@ public final class __securityroleassignmenttable extends JspBase implements Stal
                parent = listMBeans.getParent();
                listMBeans.release();
                out.print("\r\n");
-            } while(action.doAfterBody() == 2);
+            } while(action.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
          }
 
-         if(action.doEndTag() == 5) {
+         if(action.doEndTag() == Tag.SKIP_PAGE) {
             parent = null;
             _releaseTags(action);
             return;

@@ -564,7 +564,7 @@ public final class __sessiondescriptor extends weblogic.servlet.jsp.JspBase impl
                                                                     thisTag = thisTag.getParent();
                                                                     _tag_h2.release();
                                                                     out.print("\r\n      ");
-                                                                } while ((_tag_h4).doAfterBody() == 2);
+                                                                } while ((_tag_h4).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                             }
                                                             // The end tag runs even when the form body was
                                                             // skipped.
@@ -578,7 +578,7 @@ public final class __sessiondescriptor extends weblogic.servlet.jsp.JspBase impl
                                                             thisTag = thisTag.getParent();
                                                             _tag_h4.release();
                                                             out.print("\r\n    ");
-                                                        } while ((_tag_h3).doAfterBody() == 2);
+                                                        } while ((_tag_h3).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                     } finally {
                                                         // Restores out to the writer that was current before
                                                         // the inner DialogTag pushed its body. This must
@@ -599,7 +599,7 @@ public final class __sessiondescriptor extends weblogic.servlet.jsp.JspBase impl
                                                 thisTag = thisTag.getParent();
                                                 _tag_h3.release();
                                                 out.print("\r\n  ");
-                                            } while ((_tag_h5).doAfterBody() == 2);
+                                            } while ((_tag_h5).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                         } finally {
                                             // Restores out to the page writer after the outer
                                             // DialogTag body. This must pair one-to-one with its
@@ -619,7 +619,7 @@ public final class __sessiondescriptor extends weblogic.servlet.jsp.JspBase impl
                                     thisTag = thisTag.getParent();
                                     _tag_h5.release();
                                     out.print("\r\n  ");
-                                } while ((_tag_h1).doAfterBody() == 2);
+                                } while ((_tag_h1).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                             }
                             __EndTagRetVal = (_tag_h1).doEndTag();
                             if (__EndTagRetVal == Tag.SKIP_PAGE) {
@@ -631,7 +631,7 @@ public final class __sessiondescriptor extends weblogic.servlet.jsp.JspBase impl
                             thisTag = thisTag.getParent();
                             _tag_h1.release();
                             out.print("\r\n\r\n");
-                        } while ((_tag).doAfterBody() == 2);
+                        } while ((_tag).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                     }
                     __EndTagRetVal = (_tag).doEndTag();
                     if (__EndTagRetVal == Tag.SKIP_PAGE) {
@@ -643,7 +643,7 @@ public final class __sessiondescriptor extends weblogic.servlet.jsp.JspBase impl
                     thisTag = thisTag.getParent();
                     _tag.release();
                     out.print("\r\n");
-                } while ((_tag_h6).doAfterBody() == 2);
+                } while ((_tag_h6).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             // This is the end of the outermost tag. thisTag returns to null after getParent, which
             // leaves nothing for the catch to release.

@@ -101,13 +101,13 @@ public final class __nav extends JspBase
       __eval2 = action.doStartTag();
       // ActionTag is not a BodyTag, so a status of 2 (EVAL_BODY_TAG) is rejected rather than
       // buffered.
-      if(__eval2 == 2)
+      if(__eval2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
       // Read only after doStartTag, because the tag publishes its object under its id "action".
       // The body below depends on that attribute being set.
       MBeanNavAction navAction = (MBeanNavAction)pageid.getAttribute("action");
       // A status of 0 (SKIP_BODY) skips the body, but doEndTag still runs below.
-      if(__eval2 != 0)
+      if(__eval2 != Tag.SKIP_BODY)
         do
         {
           ____out.print("\r\n\r\n");
@@ -121,10 +121,10 @@ public final class __nav extends JspBase
           webDescriptor.setClass(StringUtils.valueOf("weblogic.management.descriptors.WebDescriptorMBean"));
           webDescriptor.setId(StringUtils.valueOf("webDescriptor"));
           __eval = webDescriptor.doStartTag();
-          if(__eval == 2)
+          if(__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
           WebDescriptorMBean webDescriptorMBean = (WebDescriptorMBean)pageid.getAttribute("webDescriptor");
-          if(__eval != 0)
+          if(__eval != Tag.SKIP_BODY)
             do
             {
               ____out.print("\r\n\r\n\r\n  ");
@@ -138,10 +138,10 @@ public final class __nav extends JspBase
               webServices.setClass(StringUtils.valueOf("weblogic.management.descriptors.webservice.WebServicesMBean"));
               webServices.setId(StringUtils.valueOf("webServices"));
               __tagstatus = webServices.doStartTag();
-              if(__tagstatus == 2)
+              if(__tagstatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
               WebServicesMBean webServicesMBean = (WebServicesMBean)pageid.getAttribute("webServices");
-              if(__tagstatus != 0)
+              if(__tagstatus != Tag.SKIP_BODY)
                 do
                 {
                   ____out.print("\r\n\r\n    ");
@@ -154,9 +154,9 @@ public final class __nav extends JspBase
                   smartNavNode.setUrl(StringUtils.valueOf(""));
                   smartNavNode.setLabelId(StringUtils.valueOf("WebServices.plural.short"));
                   int __tagstatus2 = smartNavNode.doStartTag();
-                  if(__tagstatus2 == 2)
+                  if(__tagstatus2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                  if(__tagstatus2 != 0)
+                  if(__tagstatus2 != Tag.SKIP_BODY)
                     do
                     {
                       ____out.print("\r\n      ");
@@ -167,9 +167,9 @@ public final class __nav extends JspBase
                       _parent = beans;
                       beans.setClass(StringUtils.valueOf("weblogic.management.descriptors.webservice.RPCServiceMBean"));
                       int __tagstatus3 = beans.doStartTag();
-                      if(__tagstatus3 == 2)
+                      if(__tagstatus3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                      if(__tagstatus3 != 0)
+                      if(__tagstatus3 != Tag.SKIP_BODY)
                         do
                         {
                           ____out.print("\r\n        ");
@@ -179,9 +179,9 @@ public final class __nav extends JspBase
                           rpcservice.setParent(beans);
                           _parent = rpcservice;
                           int __tagstatus4 = rpcservice.doStartTag();
-                          if(__tagstatus4 == 2)
+                          if(__tagstatus4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                          if(__tagstatus4 != 0)
+                          if(__tagstatus4 != Tag.SKIP_BODY)
                             do
                             {
                               ____out.print("\r\n            ");
@@ -193,15 +193,15 @@ public final class __nav extends JspBase
                               __eval3 = beanIterator.doStartTag();
                               // BeanIteratorTag is a BodyTag, so a status of 1 (EVAL_BODY_INCLUDE)
                               // is refused. Any body that runs is therefore buffered.
-                              if(__eval3 == 1)
+                              if(__eval3 == Tag.EVAL_BODY_INCLUDE)
                                 throw new JspTagException("Since tag class weblogic.management.console.tags.BeanIteratorTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
-                              if(__eval3 == 0);
+                              if(__eval3 == Tag.SKIP_BODY);
                               else
                               {
                                 // Any status that reaches here pushes a BodyContent. Every exit
                                 // from this block must pop it again, or ____out stays pointed at
                                 // the buffer.
-                                if(__eval3 != 1)
+                                if(__eval3 != Tag.EVAL_BODY_INCLUDE)
                                   ____out = pageid.pushBody();
                                 try
                                 {
@@ -220,42 +220,42 @@ public final class __nav extends JspBase
                                     // the webServices status was read only once, at the check just
                                     // after its doStartTag.
                                     __tagstatus = messageservice.doStartTag();
-                                    if(__tagstatus == 2)
+                                    if(__tagstatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                       throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                                    if(__tagstatus != 0)
+                                    if(__tagstatus != Tag.SKIP_BODY)
                                       do
                                         ____out.print("\r\n\t          ");
-                                      while(messageservice.doAfterBody() == 2);
+                                      while(messageservice.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                     // 5 == Tag.SKIP_PAGE: stop rendering the rest of the page
-                                    if(messageservice.doEndTag() == 5)
+                                    if(messageservice.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       _parent = null;
                                       _releaseTags(messageservice);
                                       // Pops the pushed body before leaving, so the writer stack
                                       // stays balanced even on SKIP_PAGE.
-                                      if(__eval3 != 1)
+                                      if(__eval3 != Tag.EVAL_BODY_INCLUDE)
                                         ____out = pageid.popBody();
                                       return;
                                     }
                                     _parent = messageservice.getParent();
                                     messageservice.release();
                                     ____out.print(" \r\n            ");
-                                  } while(beanIterator.doAfterBody() == 2);
+                                  } while(beanIterator.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                 }
                                 catch(Throwable __ex)
                                 {
                                   // Restores the writer before rethrowing, so the outer catch does
                                   // not see a stale body writer.
-                                  if(__eval3 != 1)
+                                  if(__eval3 != Tag.EVAL_BODY_INCLUDE)
                                     ____out = pageid.popBody();
                                   throw __ex;
                                 }
-                                if(__eval3 != 1)
+                                if(__eval3 != Tag.EVAL_BODY_INCLUDE)
                                   ____out = pageid.popBody();
                               }
                               // The body has already been popped by this point, so this SKIP_PAGE
                               // exit only needs to release tags.
-                              if(beanIterator.doEndTag() == 5)
+                              if(beanIterator.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 _parent = null;
                                 _releaseTags(beanIterator);
@@ -266,8 +266,8 @@ public final class __nav extends JspBase
                               _parent = beanIterator.getParent();
                               beanIterator.release();
                               ____out.print("\r\n        ");
-                            } while(rpcservice.doAfterBody() == 2);
-                          if(rpcservice.doEndTag() == 5)
+                            } while(rpcservice.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                          if(rpcservice.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _parent = null;
                             _releaseTags(rpcservice);
@@ -276,8 +276,8 @@ public final class __nav extends JspBase
                           _parent = rpcservice.getParent();
                           rpcservice.release();
                           ____out.print("\r\n      ");
-                        } while(beans.doAfterBody() == 2);
-                      if(beans.doEndTag() == 5)
+                        } while(beans.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                      if(beans.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _parent = null;
                         _releaseTags(beans);
@@ -298,9 +298,9 @@ public final class __nav extends JspBase
                       // __eval3 is free for reuse here. The first iterator's status is no longer
                       // read after its block closed.
                       __eval3 = beans.doStartTag();
-                      if(__eval3 == 2)
+                      if(__eval3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                      if(__eval3 != 0)
+                      if(__eval3 != Tag.SKIP_BODY)
                         do
                         {
                           ____out.print("\r\n        ");
@@ -312,9 +312,9 @@ public final class __nav extends JspBase
                           messageservice.setParent(beans);
                           _parent = messageservice;
                           int __tagstatus5 = messageservice.doStartTag();
-                          if(__tagstatus5 == 2)
+                          if(__tagstatus5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                          if(__tagstatus5 != 0)
+                          if(__tagstatus5 != Tag.SKIP_BODY)
                             do
                             {
                               ____out.print("\r\n            ");
@@ -326,14 +326,14 @@ public final class __nav extends JspBase
                               // A separate status variable keeps this iterator's push/pop decision
                               // independent of __eval3, which now holds the set tag's status.
                               __iterate2 = beanIterator.doStartTag();
-                              if(__iterate2 == 1)
+                              if(__iterate2 == Tag.EVAL_BODY_INCLUDE)
                                 throw new JspTagException("Since tag class weblogic.management.console.tags.BeanIteratorTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
-                              if(__iterate2 == 0);
+                              if(__iterate2 == Tag.SKIP_BODY);
                               else
                               {
                                 // As in the first set, reaching here means a body is pushed. It is
                                 // popped on normal exit, on SKIP_PAGE and on any throwable.
-                                if(__iterate2 != 1)
+                                if(__iterate2 != Tag.EVAL_BODY_INCLUDE)
                                   ____out = pageid.pushBody();
                                 try
                                 {
@@ -348,35 +348,35 @@ public final class __nav extends JspBase
                                     rpcservice.setParent(beanIterator);
                                     _parent = rpcservice;
                                     int __eval4 = rpcservice.doStartTag();
-                                    if(__eval4 == 2)
+                                    if(__eval4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                       throw new JspTagException("Since tag class weblogic.management.console.tags.SmartNavNodeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
-                                    if(__eval4 != 0)
+                                    if(__eval4 != Tag.SKIP_BODY)
                                       do
                                         ____out.print("\r\n  \t          ");
-                                      while(rpcservice.doAfterBody() == 2);
-                                    if(rpcservice.doEndTag() == 5)
+                                      while(rpcservice.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                                    if(rpcservice.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       _parent = null;
                                       _releaseTags(rpcservice);
-                                      if(__iterate2 != 1)
+                                      if(__iterate2 != Tag.EVAL_BODY_INCLUDE)
                                         ____out = pageid.popBody();
                                       return;
                                     }
                                     _parent = rpcservice.getParent();
                                     rpcservice.release();
                                     ____out.print(" \r\n            ");
-                                  } while(beanIterator.doAfterBody() == 2);
+                                  } while(beanIterator.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                 }
                                 catch(Throwable __ex)
                                 {
-                                  if(__iterate2 != 1)
+                                  if(__iterate2 != Tag.EVAL_BODY_INCLUDE)
                                     ____out = pageid.popBody();
                                   throw __ex;
                                 }
-                                if(__iterate2 != 1)
+                                if(__iterate2 != Tag.EVAL_BODY_INCLUDE)
                                   ____out = pageid.popBody();
                               }
-                              if(beanIterator.doEndTag() == 5)
+                              if(beanIterator.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 _parent = null;
                                 _releaseTags(beanIterator);
@@ -385,8 +385,8 @@ public final class __nav extends JspBase
                               _parent = beanIterator.getParent();
                               beanIterator.release();
                               ____out.print("\r\n        ");
-                            } while(messageservice.doAfterBody() == 2);
-                          if(messageservice.doEndTag() == 5)
+                            } while(messageservice.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                          if(messageservice.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _parent = null;
                             _releaseTags(messageservice);
@@ -395,8 +395,8 @@ public final class __nav extends JspBase
                           _parent = messageservice.getParent();
                           messageservice.release();
                           ____out.print("\r\n      ");
-                        } while(beans.doAfterBody() == 2);
-                      if(beans.doEndTag() == 5)
+                        } while(beans.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                      if(beans.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _parent = null;
                         _releaseTags(beans);
@@ -405,10 +405,10 @@ public final class __nav extends JspBase
                       _parent = beans.getParent();
                       beans.release();
                       ____out.print(" <!-- end of MessageServiceMBean set -->\r\n    ");
-                    } while(smartNavNode.doAfterBody() == 2);
+                    } while(smartNavNode.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                   // doEndTag runs even when the body was skipped. Only 5 (SKIP_PAGE) cuts the page
                   // short; any other status continues with the next template text.
-                  if(smartNavNode.doEndTag() == 5)
+                  if(smartNavNode.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _parent = null;
                     _releaseTags(smartNavNode);
@@ -417,8 +417,8 @@ public final class __nav extends JspBase
                   _parent = smartNavNode.getParent();
                   smartNavNode.release();
                   ____out.print("\r\n\r\n  ");
-                } while(webServices.doAfterBody() == 2);
-              if(webServices.doEndTag() == 5)
+                } while(webServices.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+              if(webServices.doEndTag() == Tag.SKIP_PAGE)
               {
                 _parent = null;
                 _releaseTags(webServices);
@@ -428,8 +428,8 @@ public final class __nav extends JspBase
               webServices.release();
               WebServicesMBean webServicesMBean1 = (WebServicesMBean)pageid.getAttribute("webServices");
               ____out.print("\r\n\r\n");
-            } while(webDescriptor.doAfterBody() == 2);
-          if(webDescriptor.doEndTag() == 5)
+            } while(webDescriptor.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+          if(webDescriptor.doEndTag() == Tag.SKIP_PAGE)
           {
             _parent = null;
             _releaseTags(webDescriptor);
@@ -439,8 +439,8 @@ public final class __nav extends JspBase
           webDescriptor.release();
           WebDescriptorMBean webDescriptorMBean1 = (WebDescriptorMBean)pageid.getAttribute("webDescriptor");
           ____out.print("\r\n");
-        } while(action.doAfterBody() == 2);
-      if(action.doEndTag() == 5)
+        } while(action.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+      if(action.doEndTag() == Tag.SKIP_PAGE)
       {
         _parent = null;
         _releaseTags(action);
