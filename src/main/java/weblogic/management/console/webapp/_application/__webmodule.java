@@ -381,7 +381,7 @@ public final class __webmodule extends JspBase implements StaleIndicator {
             _activeTag_ = action_1.getParent();
             action_1.release();
 
-            action = (MBeanDialogAction) ((PageContext)pageContext).getAttribute("action");
+            action = (MBeanDialogAction) (pageContext).getAttribute("action");
         out.print("\r\n");
 	}
 	catch (Exception ex) {

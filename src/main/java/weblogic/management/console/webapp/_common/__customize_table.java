@@ -171,7 +171,7 @@ public final class __customize_table extends JspBase implements StaleIndicator {
               __jsp_tag_2.setParent( __jsp_tag_1);
               __current = __jsp_tag_2;
               // The form's bean is the table action, so both controls read and write its lists.
-              __jsp_tag_2.setBean(((CustomizeTableAction)action).getTableAction() );
+              __jsp_tag_2.setBean(action.getTableAction() );
               int __jsp_tag_2_occur = __jsp_tag_2.doStartTag();
               if (__jsp_tag_2_occur == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
@@ -200,7 +200,7 @@ public final class __customize_table extends JspBase implements StaleIndicator {
                       __jsp_tag_4.setPageContext(pageContext);
                       __jsp_tag_4.setParent( __jsp_tag_3);
                       __current = __jsp_tag_4;
-                      __jsp_tag_4.setAttributeInstance( new Show(((CustomizeTableAction)action).getAllColumns()));
+                      __jsp_tag_4.setAttributeInstance( new Show(action.getAllColumns()));
                       // Parses "6", giving a control 6 rows high.
                       __jsp_tag_4.setHeight(Integer.valueOf(StringUtils.valueOf("6")));
                       // ReflectingControlTag is a BodyTag, so 1 (EVAL_BODY_INCLUDE) is rejected.
@@ -224,7 +224,7 @@ public final class __customize_table extends JspBase implements StaleIndicator {
                       __jsp_tag_4.setPageContext(pageContext);
                       __jsp_tag_4.setParent( __jsp_tag_3);
                       __current = __jsp_tag_4;
-                      __jsp_tag_4.setAttributeInstance( new Sort(((CustomizeTableAction)action).getAllColumns()));
+                      __jsp_tag_4.setAttributeInstance( new Sort(action.getAllColumns()));
                       __jsp_tag_4.setHeight(Integer.valueOf(StringUtils.valueOf("6")));
                       if (__jsp_tag_4.doStartTag() == Tag.EVAL_BODY_INCLUDE) {
                         throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");

@@ -122,17 +122,17 @@ public final class __domainlogfilter extends weblogic.servlet.jsp.JspBase implem
 	  actionTag = new weblogic.management.console.tags.ActionTag();
 	}
       
-      ((weblogic.management.console.tags.ActionTag)actionTag).setPageContext(pageContext);
+      actionTag.setPageContext(pageContext);
 
-      ((weblogic.management.console.tags.ActionTag)actionTag).setParent(null);
+      actionTag.setParent(null);
 
       // __parent always names the innermost open tag; the catch releases the chain starting from
       // it.
       __parent = actionTag;
 
-      ((weblogic.management.console.tags.ActionTag)actionTag).setClass( (java.lang.String) weblogic.utils.StringUtils.valueOf("weblogic.management.console.actions.mbean.MBeanDialogAction"));
+      actionTag.setClass( (java.lang.String) weblogic.utils.StringUtils.valueOf("weblogic.management.console.actions.mbean.MBeanDialogAction"));
 
-      ((weblogic.management.console.tags.ActionTag)actionTag).setId( (java.lang.String) weblogic.utils.StringUtils.valueOf("action"));
+      actionTag.setId( (java.lang.String) weblogic.utils.StringUtils.valueOf("action"));
 
       int __actionResult=actionTag.doStartTag();
       // A tag that does not implement BodyTag gets no body buffer, so EVAL_BODY_TAG from it is
@@ -156,17 +156,17 @@ public final class __domainlogfilter extends weblogic.servlet.jsp.JspBase implem
 	  myBean = new weblogic.management.console.tags.DeclareBeanTag();
 	}
       
-      ((weblogic.management.console.tags.DeclareBeanTag)myBean).setPageContext(pageContext);
+      myBean.setPageContext(pageContext);
 
-      ((weblogic.management.console.tags.DeclareBeanTag)myBean).setParent(actionTag);
+      myBean.setParent(actionTag);
 
       __parent = myBean;
 
-      ((weblogic.management.console.tags.DeclareBeanTag)myBean).setBean( (java.lang.Object) action.getMBean());
+      myBean.setBean( (java.lang.Object) action.getMBean());
 
-      ((weblogic.management.console.tags.DeclareBeanTag)myBean).setClass( (java.lang.String) weblogic.utils.StringUtils.valueOf("weblogic.management.configuration.DomainLogFilterMBean"));
+      myBean.setClass( (java.lang.String) weblogic.utils.StringUtils.valueOf("weblogic.management.configuration.DomainLogFilterMBean"));
 
-      ((weblogic.management.console.tags.DeclareBeanTag)myBean).setId( (java.lang.String) weblogic.utils.StringUtils.valueOf("theBean"));
+      myBean.setId( (java.lang.String) weblogic.utils.StringUtils.valueOf("theBean"));
 
       int __beanResult=myBean.doStartTag();
       if (__beanResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG){
@@ -183,9 +183,9 @@ public final class __domainlogfilter extends weblogic.servlet.jsp.JspBase implem
 	  page = new weblogic.management.console.tags.PageTag();
 	}
       
-      ((weblogic.management.console.tags.PageTag)page).setPageContext(pageContext);
+      page.setPageContext(pageContext);
 
-      ((weblogic.management.console.tags.PageTag)page).setParent(myBean);
+      page.setParent(myBean);
 
       __parent = page;
 
@@ -202,9 +202,9 @@ public final class __domainlogfilter extends weblogic.servlet.jsp.JspBase implem
 	  dialog = new weblogic.management.console.tags.DialogTag();
 	}
       
-      ((weblogic.management.console.tags.DialogTag)dialog).setPageContext(pageContext);
+      dialog.setPageContext(pageContext);
 
-      ((weblogic.management.console.tags.DialogTag)dialog).setParent(page);
+      dialog.setParent(page);
 
       __parent = dialog;
 
@@ -233,13 +233,13 @@ public final class __domainlogfilter extends weblogic.servlet.jsp.JspBase implem
 	  section = new weblogic.management.console.tags.DialogTag();
 	}
       
-      ((weblogic.management.console.tags.DialogTag)section).setPageContext(pageContext);
+      section.setPageContext(pageContext);
 
-      ((weblogic.management.console.tags.DialogTag)section).setParent(dialog);
+      section.setParent(dialog);
 
       __parent = section;
 
-      ((weblogic.management.console.tags.DialogTag)section).setName( (java.lang.String) weblogic.utils.StringUtils.valueOf("config"));
+      section.setName( (java.lang.String) weblogic.utils.StringUtils.valueOf("config"));
 
       int __configResult=section.doStartTag();
       if (__configResult == Tag.EVAL_BODY_INCLUDE){
@@ -260,9 +260,9 @@ public final class __domainlogfilter extends weblogic.servlet.jsp.JspBase implem
 	  threeColumnForm = new weblogic.management.console.tags.ThreeColumnFormTag();
 	}
       
-      ((weblogic.management.console.tags.ThreeColumnFormTag)threeColumnForm).setPageContext(pageContext);
+      threeColumnForm.setPageContext(pageContext);
 
-      ((weblogic.management.console.tags.ThreeColumnFormTag)threeColumnForm).setParent(section);
+      threeColumnForm.setParent(section);
 
       __parent = threeColumnForm;
 
@@ -314,13 +314,13 @@ public final class __domainlogfilter extends weblogic.servlet.jsp.JspBase implem
 	  control = new weblogic.management.console.tags.ReflectingControlTag();
 	}
       
-      ((weblogic.management.console.tags.ReflectingControlTag)control).setPageContext(pageContext);
+      control.setPageContext(pageContext);
 
-      ((weblogic.management.console.tags.ReflectingControlTag)control).setParent(threeColumnForm);
+      control.setParent(threeColumnForm);
 
       __parent = control;
 
-      ((weblogic.management.console.tags.ReflectingControlTag)control).setAttribute( (java.lang.String) weblogic.utils.StringUtils.valueOf("SeverityLevel"));
+      control.setAttribute( (java.lang.String) weblogic.utils.StringUtils.valueOf("SeverityLevel"));
 
       if (control.doStartTag() == Tag.EVAL_BODY_INCLUDE){
         throw new JspTagException("Since tag class "+"weblogic.management.console.tags.ReflectingControlTag"+" implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
@@ -340,15 +340,15 @@ public final class __domainlogfilter extends weblogic.servlet.jsp.JspBase implem
 	  userIds = new weblogic.management.console.tags.ReflectingControlTag();
 	}
       
-      ((weblogic.management.console.tags.ReflectingControlTag)userIds).setPageContext(pageContext);
+      userIds.setPageContext(pageContext);
 
-      ((weblogic.management.console.tags.ReflectingControlTag)userIds).setParent(threeColumnForm);
+      userIds.setParent(threeColumnForm);
 
       __parent = userIds;
 
-      ((weblogic.management.console.tags.ReflectingControlTag)userIds).setHeight( (int)  java.lang.Integer.valueOf(weblogic.utils.StringUtils.valueOf("4")).intValue());
+      userIds.setHeight( (int)  java.lang.Integer.valueOf(weblogic.utils.StringUtils.valueOf("4")).intValue());
 
-      ((weblogic.management.console.tags.ReflectingControlTag)userIds).setAttribute( (java.lang.String) weblogic.utils.StringUtils.valueOf("UserIds"));
+      userIds.setAttribute( (java.lang.String) weblogic.utils.StringUtils.valueOf("UserIds"));
 
       if (userIds.doStartTag() == Tag.EVAL_BODY_INCLUDE){
         throw new JspTagException("Since tag class "+"weblogic.management.console.tags.ReflectingControlTag"+" implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
@@ -368,15 +368,15 @@ public final class __domainlogfilter extends weblogic.servlet.jsp.JspBase implem
 	  subsystemNames = new weblogic.management.console.tags.ReflectingControlTag();
 	}
       
-      ((weblogic.management.console.tags.ReflectingControlTag)subsystemNames).setPageContext(pageContext);
+      subsystemNames.setPageContext(pageContext);
 
-      ((weblogic.management.console.tags.ReflectingControlTag)subsystemNames).setParent(threeColumnForm);
+      subsystemNames.setParent(threeColumnForm);
 
       __parent = subsystemNames;
 
-      ((weblogic.management.console.tags.ReflectingControlTag)subsystemNames).setAttributeInstance((weblogic.management.console.info.MBeanAttribute) new SubsystemNamesAttribute());
+      subsystemNames.setAttributeInstance((weblogic.management.console.info.MBeanAttribute) new SubsystemNamesAttribute());
 
-      ((weblogic.management.console.tags.ReflectingControlTag)subsystemNames).setHeight( (int)  java.lang.Integer.valueOf(weblogic.utils.StringUtils.valueOf("6")).intValue());
+      subsystemNames.setHeight( (int)  java.lang.Integer.valueOf(weblogic.utils.StringUtils.valueOf("6")).intValue());
 
       if (subsystemNames.doStartTag() == Tag.EVAL_BODY_INCLUDE){
         throw new JspTagException("Since tag class "+"weblogic.management.console.tags.ReflectingControlTag"+" implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
@@ -427,13 +427,13 @@ public final class __domainlogfilter extends weblogic.servlet.jsp.JspBase implem
 	  section = new weblogic.management.console.tags.DialogTag();
 	}
       
-      ((weblogic.management.console.tags.DialogTag)section).setPageContext(pageContext);
+      section.setPageContext(pageContext);
 
-      ((weblogic.management.console.tags.DialogTag)section).setParent(dialog);
+      section.setParent(dialog);
 
       __parent = section;
 
-      ((weblogic.management.console.tags.DialogTag)section).setName( (java.lang.String) weblogic.utils.StringUtils.valueOf("targets"));
+      section.setName( (java.lang.String) weblogic.utils.StringUtils.valueOf("targets"));
 
       int __targetsResult=section.doStartTag();
       if (__targetsResult == Tag.EVAL_BODY_INCLUDE){
@@ -454,13 +454,13 @@ public final class __domainlogfilter extends weblogic.servlet.jsp.JspBase implem
 	  subsection = new weblogic.management.console.tags.DialogTag();
 	}
       
-      ((weblogic.management.console.tags.DialogTag)subsection).setPageContext(pageContext);
+      subsection.setPageContext(pageContext);
 
-      ((weblogic.management.console.tags.DialogTag)subsection).setParent(section);
+      subsection.setParent(section);
 
       __parent = subsection;
 
-      ((weblogic.management.console.tags.DialogTag)subsection).setName( (java.lang.String) weblogic.utils.StringUtils.valueOf("servers"));
+      subsection.setName( (java.lang.String) weblogic.utils.StringUtils.valueOf("servers"));
 
       int __serversResult=subsection.doStartTag();
       if (__serversResult == Tag.EVAL_BODY_INCLUDE){
@@ -482,9 +482,9 @@ public final class __domainlogfilter extends weblogic.servlet.jsp.JspBase implem
 	  threeColumnForm = new weblogic.management.console.tags.ThreeColumnFormTag();
 	}
       
-      ((weblogic.management.console.tags.ThreeColumnFormTag)threeColumnForm).setPageContext(pageContext);
+      threeColumnForm.setPageContext(pageContext);
 
-      ((weblogic.management.console.tags.ThreeColumnFormTag)threeColumnForm).setParent(subsection);
+      threeColumnForm.setParent(subsection);
 
       __parent = threeColumnForm;
 
@@ -501,13 +501,13 @@ public final class __domainlogfilter extends weblogic.servlet.jsp.JspBase implem
 	  control = new weblogic.management.console.tags.ReflectingControlTag();
 	}
       
-      ((weblogic.management.console.tags.ReflectingControlTag)control).setPageContext(pageContext);
+      control.setPageContext(pageContext);
 
-      ((weblogic.management.console.tags.ReflectingControlTag)control).setParent(threeColumnForm);
+      control.setParent(threeColumnForm);
 
       __parent = control;
 
-      ((weblogic.management.console.tags.ReflectingControlTag)control).setAttribute( (java.lang.String) weblogic.utils.StringUtils.valueOf("Servers#DomainLogFilter"));
+      control.setAttribute( (java.lang.String) weblogic.utils.StringUtils.valueOf("Servers#DomainLogFilter"));
 
       if (control.doStartTag() == Tag.EVAL_BODY_INCLUDE){
         throw new JspTagException("Since tag class "+"weblogic.management.console.tags.ReflectingControlTag"+" implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
@@ -573,13 +573,13 @@ public final class __domainlogfilter extends weblogic.servlet.jsp.JspBase implem
 	  subsection = new weblogic.management.console.tags.DialogTag();
 	}
       
-      ((weblogic.management.console.tags.DialogTag)subsection).setPageContext(pageContext);
+      subsection.setPageContext(pageContext);
 
-      ((weblogic.management.console.tags.DialogTag)subsection).setParent(dialog);
+      subsection.setParent(dialog);
 
       __parent = subsection;
 
-      ((weblogic.management.console.tags.DialogTag)subsection).setName( (java.lang.String) weblogic.utils.StringUtils.valueOf("notes"));
+      subsection.setName( (java.lang.String) weblogic.utils.StringUtils.valueOf("notes"));
 
       int __notesResult=subsection.doStartTag();
       if (__notesResult == Tag.EVAL_BODY_INCLUDE){
@@ -600,9 +600,9 @@ public final class __domainlogfilter extends weblogic.servlet.jsp.JspBase implem
 	  threeColumnForm = new weblogic.management.console.tags.ThreeColumnFormTag();
 	}
       
-      ((weblogic.management.console.tags.ThreeColumnFormTag)threeColumnForm).setPageContext(pageContext);
+      threeColumnForm.setPageContext(pageContext);
 
-      ((weblogic.management.console.tags.ThreeColumnFormTag)threeColumnForm).setParent(subsection);
+      threeColumnForm.setParent(subsection);
 
       __parent = threeColumnForm;
 
@@ -619,17 +619,17 @@ public final class __domainlogfilter extends weblogic.servlet.jsp.JspBase implem
 	  notes = new weblogic.management.console.tags.ReflectingControlTag();
 	}
       
-      ((weblogic.management.console.tags.ReflectingControlTag)notes).setPageContext(pageContext);
+      notes.setPageContext(pageContext);
 
-      ((weblogic.management.console.tags.ReflectingControlTag)notes).setParent(threeColumnForm);
+      notes.setParent(threeColumnForm);
 
       __parent = notes;
 
-      ((weblogic.management.console.tags.ReflectingControlTag)notes).setHeight( (int)  java.lang.Integer.valueOf(weblogic.utils.StringUtils.valueOf("6")).intValue());
+      notes.setHeight( (int)  java.lang.Integer.valueOf(weblogic.utils.StringUtils.valueOf("6")).intValue());
 
-      ((weblogic.management.console.tags.ReflectingControlTag)notes).setWidth( (int)  java.lang.Integer.valueOf(weblogic.utils.StringUtils.valueOf("40")).intValue());
+      notes.setWidth( (int)  java.lang.Integer.valueOf(weblogic.utils.StringUtils.valueOf("40")).intValue());
 
-      ((weblogic.management.console.tags.ReflectingControlTag)notes).setAttribute( (java.lang.String) weblogic.utils.StringUtils.valueOf("Notes"));
+      notes.setAttribute( (java.lang.String) weblogic.utils.StringUtils.valueOf("Notes"));
 
       if (notes.doStartTag() == Tag.EVAL_BODY_INCLUDE){
         throw new JspTagException("Since tag class "+"weblogic.management.console.tags.ReflectingControlTag"+" implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
@@ -726,7 +726,7 @@ public final class __domainlogfilter extends weblogic.servlet.jsp.JspBase implem
       out.print("\r\n\r\n\r\n");
     } catch(Exception __ex) {
       while ((out != null) && (out != __originalOut)) out = pageContext.popBody();
-      _releaseTags((javax.servlet.jsp.tagext.Tag)__parent);
+      _releaseTags(__parent);
       pageContext.handlePageException(__ex);
     }
   }

@@ -71,14 +71,14 @@ public final class __domainlogfiltertable extends JspBase implements StaleIndica
         _jsp_th_ActionTag_1 = new  ActionTag();
 
       }
-      (( ActionTag) _jsp_th_ActionTag_1).setPageContext(pageContext);
-      (( ActionTag) _jsp_th_ActionTag_1).setParent(null);
+      _jsp_th_ActionTag_1.setPageContext(pageContext);
+      _jsp_th_ActionTag_1.setParent(null);
       // _value always holds the innermost tag that is currently open. It is set before doStartTag
       // and reset to the parent after release(), so the catch block releases exactly the open
       // chain and nothing already released.
       _value = _jsp_th_ActionTag_1;
-      (( ActionTag) _jsp_th_ActionTag_1).setClass( StringUtils.valueOf("weblogic.management.console.actions.mbean.ListMBeansAction"));
-      (( ActionTag) _jsp_th_ActionTag_1).setId( StringUtils.valueOf("action"));
+      _jsp_th_ActionTag_1.setClass( StringUtils.valueOf("weblogic.management.console.actions.mbean.ListMBeansAction"));
+      _jsp_th_ActionTag_1.setId( StringUtils.valueOf("action"));
       _jspx_eval = _jsp_th_ActionTag_1.doStartTag();
       if (_jspx_eval == BodyTag.EVAL_BODY_TAG) {
         // Handlers are driven as plain Tag with no body buffer set up, so a request to buffer the
@@ -98,11 +98,11 @@ public final class __domainlogfiltertable extends JspBase implements StaleIndica
             _jsp_th_DeclareBeanSetTag_3 = new  DeclareBeanSetTag();
 
           }
-          (( DeclareBeanSetTag) _jsp_th_DeclareBeanSetTag_3).setPageContext(pageContext);
-          (( DeclareBeanSetTag) _jsp_th_DeclareBeanSetTag_3).setParent(_jsp_th_ActionTag_1);
+          _jsp_th_DeclareBeanSetTag_3.setPageContext(pageContext);
+          _jsp_th_DeclareBeanSetTag_3.setParent(_jsp_th_ActionTag_1);
           _value = _jsp_th_DeclareBeanSetTag_3;
-          (( DeclareBeanSetTag) _jsp_th_DeclareBeanSetTag_3).setBeans(action.getBeans());
-          (( DeclareBeanSetTag) _jsp_th_DeclareBeanSetTag_3).setClass( StringUtils.valueOf("weblogic.management.configuration.DomainLogFilterMBean"));
+          _jsp_th_DeclareBeanSetTag_3.setBeans(action.getBeans());
+          _jsp_th_DeclareBeanSetTag_3.setClass( StringUtils.valueOf("weblogic.management.configuration.DomainLogFilterMBean"));
           _jspx_eval = _jsp_th_DeclareBeanSetTag_3.doStartTag();
           if (_jspx_eval == BodyTag.EVAL_BODY_TAG) {
             throw new JspTagException("Since tag class " +  weblogic.management.console.tags.DeclareBeanSetTag.class.getName() +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
@@ -114,8 +114,8 @@ public final class __domainlogfiltertable extends JspBase implements StaleIndica
                 _jsp_th_PageTag_6 = new  PageTag();
 
               }
-              (( PageTag) _jsp_th_PageTag_6).setPageContext(pageContext);
-              (( PageTag) _jsp_th_PageTag_6).setParent(_jsp_th_DeclareBeanSetTag_3);
+              _jsp_th_PageTag_6.setPageContext(pageContext);
+              _jsp_th_PageTag_6.setParent(_jsp_th_DeclareBeanSetTag_3);
               _value = _jsp_th_PageTag_6;
               _jspx_eval = _jsp_th_PageTag_6.doStartTag();
               if (_jspx_eval == BodyTag.EVAL_BODY_TAG) {
@@ -128,8 +128,8 @@ public final class __domainlogfiltertable extends JspBase implements StaleIndica
                     _jsp_th_HeaderLinksTag_4 = new  HeaderLinksTag();
 
                   }
-                  (( HeaderLinksTag) _jsp_th_HeaderLinksTag_4).setPageContext(pageContext);
-                  (( HeaderLinksTag) _jsp_th_HeaderLinksTag_4).setParent(_jsp_th_PageTag_6);
+                  _jsp_th_HeaderLinksTag_4.setPageContext(pageContext);
+                  _jsp_th_HeaderLinksTag_4.setParent(_jsp_th_PageTag_6);
                   _value = _jsp_th_HeaderLinksTag_4;
                   _jspx_eval = _jsp_th_HeaderLinksTag_4.doStartTag();
                   if (_jspx_eval == BodyTag.EVAL_BODY_TAG) {
@@ -141,8 +141,8 @@ public final class __domainlogfiltertable extends JspBase implements StaleIndica
                         _jsp_th_CreateLinkTag_2 = new  CreateLinkTag();
 
                       }
-                      (( CreateLinkTag) _jsp_th_CreateLinkTag_2).setPageContext(pageContext);
-                      (( CreateLinkTag) _jsp_th_CreateLinkTag_2).setParent(_jsp_th_HeaderLinksTag_4);
+                      _jsp_th_CreateLinkTag_2.setPageContext(pageContext);
+                      _jsp_th_CreateLinkTag_2.setParent(_jsp_th_HeaderLinksTag_4);
                       _value = _jsp_th_CreateLinkTag_2;
                       _jspx_eval = _jsp_th_CreateLinkTag_2.doStartTag();
                       if (_jspx_eval == BodyTag.EVAL_BODY_TAG) {
@@ -157,7 +157,7 @@ public final class __domainlogfiltertable extends JspBase implements StaleIndica
                         return;
                       }
                       _value = _jsp_th_CreateLinkTag_2.getParent();
-                      (( CreateLinkTag) _jsp_th_CreateLinkTag_2).release();
+                      _jsp_th_CreateLinkTag_2.release();
                     } while (_jsp_th_HeaderLinksTag_4.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                   }
                   // HeaderLinksTag must be released before TableTag starts, because both hang off
@@ -168,14 +168,14 @@ public final class __domainlogfiltertable extends JspBase implements StaleIndica
                     return;
                   }
                   _value = _jsp_th_HeaderLinksTag_4.getParent();
-                  (( HeaderLinksTag) _jsp_th_HeaderLinksTag_4).release();
+                  _jsp_th_HeaderLinksTag_4.release();
                   out.print("\r\n    ");
                   if (_jsp_th_TableTag_5 == null) {
                     _jsp_th_TableTag_5 = new  TableTag();
 
                   }
-                  (( TableTag) _jsp_th_TableTag_5).setPageContext(pageContext);
-                  (( TableTag) _jsp_th_TableTag_5).setParent(_jsp_th_PageTag_6);
+                  _jsp_th_TableTag_5.setPageContext(pageContext);
+                  _jsp_th_TableTag_5.setParent(_jsp_th_PageTag_6);
                   _value = _jsp_th_TableTag_5;
                   _jspx_eval = _jsp_th_TableTag_5.doStartTag();
                   if (_jspx_eval == BodyTag.EVAL_BODY_TAG) {
@@ -191,10 +191,10 @@ public final class __domainlogfiltertable extends JspBase implements StaleIndica
                         _jsp_th_ColumnTag_7 = new  ColumnTag();
 
                       }
-                      (( ColumnTag) _jsp_th_ColumnTag_7).setPageContext(pageContext);
-                      (( ColumnTag) _jsp_th_ColumnTag_7).setParent(_jsp_th_TableTag_5);
+                      _jsp_th_ColumnTag_7.setPageContext(pageContext);
+                      _jsp_th_ColumnTag_7.setParent(_jsp_th_TableTag_5);
                       _value = _jsp_th_ColumnTag_7;
-                      (( ColumnTag) _jsp_th_ColumnTag_7).setAttribute( StringUtils.valueOf("Name"));
+                      _jsp_th_ColumnTag_7.setAttribute( StringUtils.valueOf("Name"));
                       if (_jsp_th_ColumnTag_7.doStartTag() == BodyTag.EVAL_BODY_TAG) {
                         throw new JspTagException("Since tag class " +  weblogic.management.console.tags.ColumnTag.class.getName() +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                       }
@@ -204,16 +204,16 @@ public final class __domainlogfiltertable extends JspBase implements StaleIndica
                         return;
                       }
                       _value = _jsp_th_ColumnTag_7.getParent();
-                      (( ColumnTag) _jsp_th_ColumnTag_7).release();
+                      _jsp_th_ColumnTag_7.release();
                       out.print("\r\n      ");
                       if (_jsp_th_ColumnTag_7 == null) {
                         _jsp_th_ColumnTag_7 = new  ColumnTag();
 
                       }
-                      (( ColumnTag) _jsp_th_ColumnTag_7).setPageContext(pageContext);
-                      (( ColumnTag) _jsp_th_ColumnTag_7).setParent(_jsp_th_TableTag_5);
+                      _jsp_th_ColumnTag_7.setPageContext(pageContext);
+                      _jsp_th_ColumnTag_7.setParent(_jsp_th_TableTag_5);
                       _value = _jsp_th_ColumnTag_7;
-                      (( ColumnTag) _jsp_th_ColumnTag_7).setAttribute( StringUtils.valueOf("SeverityLevel"));
+                      _jsp_th_ColumnTag_7.setAttribute( StringUtils.valueOf("SeverityLevel"));
                       if (_jsp_th_ColumnTag_7.doStartTag() == BodyTag.EVAL_BODY_TAG) {
                         throw new JspTagException("Since tag class " +  weblogic.management.console.tags.ColumnTag.class.getName() +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                       }
@@ -223,16 +223,16 @@ public final class __domainlogfiltertable extends JspBase implements StaleIndica
                         return;
                       }
                       _value = _jsp_th_ColumnTag_7.getParent();
-                      (( ColumnTag) _jsp_th_ColumnTag_7).release();
+                      _jsp_th_ColumnTag_7.release();
                       out.print("\r\n      ");
                       if (_jsp_th_ColumnTag_7 == null) {
                         _jsp_th_ColumnTag_7 = new  ColumnTag();
 
                       }
-                      (( ColumnTag) _jsp_th_ColumnTag_7).setPageContext(pageContext);
-                      (( ColumnTag) _jsp_th_ColumnTag_7).setParent(_jsp_th_TableTag_5);
+                      _jsp_th_ColumnTag_7.setPageContext(pageContext);
+                      _jsp_th_ColumnTag_7.setParent(_jsp_th_TableTag_5);
                       _value = _jsp_th_ColumnTag_7;
-                      (( ColumnTag) _jsp_th_ColumnTag_7).setAttribute( StringUtils.valueOf("SubsystemNames"));
+                      _jsp_th_ColumnTag_7.setAttribute( StringUtils.valueOf("SubsystemNames"));
                       if (_jsp_th_ColumnTag_7.doStartTag() == BodyTag.EVAL_BODY_TAG) {
                         throw new JspTagException("Since tag class " +  weblogic.management.console.tags.ColumnTag.class.getName() +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                       }
@@ -242,16 +242,16 @@ public final class __domainlogfiltertable extends JspBase implements StaleIndica
                         return;
                       }
                       _value = _jsp_th_ColumnTag_7.getParent();
-                      (( ColumnTag) _jsp_th_ColumnTag_7).release();
+                      _jsp_th_ColumnTag_7.release();
                       out.print("\r\n      ");
                       if (_jsp_th_ColumnTag_7 == null) {
                         _jsp_th_ColumnTag_7 = new  ColumnTag();
 
                       }
-                      (( ColumnTag) _jsp_th_ColumnTag_7).setPageContext(pageContext);
-                      (( ColumnTag) _jsp_th_ColumnTag_7).setParent(_jsp_th_TableTag_5);
+                      _jsp_th_ColumnTag_7.setPageContext(pageContext);
+                      _jsp_th_ColumnTag_7.setParent(_jsp_th_TableTag_5);
                       _value = _jsp_th_ColumnTag_7;
-                      (( ColumnTag) _jsp_th_ColumnTag_7).setAttribute( StringUtils.valueOf("UserIds"));
+                      _jsp_th_ColumnTag_7.setAttribute( StringUtils.valueOf("UserIds"));
                       if (_jsp_th_ColumnTag_7.doStartTag() == BodyTag.EVAL_BODY_TAG) {
                         throw new JspTagException("Since tag class " +  weblogic.management.console.tags.ColumnTag.class.getName() +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                       }
@@ -261,7 +261,7 @@ public final class __domainlogfiltertable extends JspBase implements StaleIndica
                         return;
                       }
                       _value = _jsp_th_ColumnTag_7.getParent();
-                      (( ColumnTag) _jsp_th_ColumnTag_7).release();
+                      _jsp_th_ColumnTag_7.release();
                       out.print("\r\n    ");
                     } while (_jsp_th_TableTag_5.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                   }
@@ -271,7 +271,7 @@ public final class __domainlogfiltertable extends JspBase implements StaleIndica
                     return;
                   }
                   _value = _jsp_th_TableTag_5.getParent();
-                  (( TableTag) _jsp_th_TableTag_5).release();
+                  _jsp_th_TableTag_5.release();
                   out.print("\r\n  ");
                 } while (_jsp_th_PageTag_6.doAfterBody() == BodyTag.EVAL_BODY_TAG);
               }
@@ -281,7 +281,7 @@ public final class __domainlogfiltertable extends JspBase implements StaleIndica
                 return;
               }
               _value = _jsp_th_PageTag_6.getParent();
-              (( PageTag) _jsp_th_PageTag_6).release();
+              _jsp_th_PageTag_6.release();
               out.print("\r\n ");
             } while (_jsp_th_DeclareBeanSetTag_3.doAfterBody() == BodyTag.EVAL_BODY_TAG);
           }
@@ -291,7 +291,7 @@ public final class __domainlogfiltertable extends JspBase implements StaleIndica
             return;
           }
           _value = _jsp_th_DeclareBeanSetTag_3.getParent();
-          (( DeclareBeanSetTag) _jsp_th_DeclareBeanSetTag_3).release();
+          _jsp_th_DeclareBeanSetTag_3.release();
           out.print("\r\n");
         } while (_jsp_th_ActionTag_1.doAfterBody() == BodyTag.EVAL_BODY_TAG);
       }
@@ -301,7 +301,7 @@ public final class __domainlogfiltertable extends JspBase implements StaleIndica
         return;
       }
       _value = _jsp_th_ActionTag_1.getParent();
-      (( ActionTag) _jsp_th_ActionTag_1).release();
+      _jsp_th_ActionTag_1.release();
       // Read again after the tag has ended, so the value reflects whatever the end tag left in
       // page scope.
       action =  (ListMBeansAction) pageContext.getAttribute("action");

@@ -77,10 +77,10 @@ public final class __domaintable extends JspBase implements StaleIndicator
         _jsp_th_PageTag_1 = new  PageTag();
 
       }
-      (( PageTag) _jsp_th_PageTag_1).setPageContext(pageContext);
-      (( PageTag) _jsp_th_PageTag_1).setParent(null);
+      _jsp_th_PageTag_1.setPageContext(pageContext);
+      _jsp_th_PageTag_1.setParent(null);
       _value = _jsp_th_PageTag_1;
-      (( PageTag) _jsp_th_PageTag_1).setTitleId( StringUtils.valueOf("Domain.title.all"));
+      _jsp_th_PageTag_1.setTitleId( StringUtils.valueOf("Domain.title.all"));
       _jspx_eval = _jsp_th_PageTag_1.doStartTag();
       if (_jspx_eval == BodyTag.EVAL_BODY_TAG) {
         throw new JspTagException("Since tag class " +  weblogic.management.console.tags.PageTag.class.getName() +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
@@ -103,8 +103,8 @@ public final class __domaintable extends JspBase implements StaleIndicator
               _jsp_th_HeaderLinksTag_2 = new  HeaderLinksTag();
 
             }
-            (( HeaderLinksTag) _jsp_th_HeaderLinksTag_2).setPageContext(pageContext);
-            (( HeaderLinksTag) _jsp_th_HeaderLinksTag_2).setParent(_jsp_th_PageTag_1);
+            _jsp_th_HeaderLinksTag_2.setPageContext(pageContext);
+            _jsp_th_HeaderLinksTag_2.setParent(_jsp_th_PageTag_1);
             _value = _jsp_th_HeaderLinksTag_2;
             _jspx_eval = _jsp_th_HeaderLinksTag_2.doStartTag();
             if (_jspx_eval == BodyTag.EVAL_BODY_TAG) {
@@ -117,11 +117,11 @@ public final class __domaintable extends JspBase implements StaleIndicator
                   _jsp_th_TextTag_3 = new  TextTag();
 
                 }
-                (( TextTag) _jsp_th_TextTag_3).setPageContext(pageContext);
-                (( TextTag) _jsp_th_TextTag_3).setParent(_jsp_th_HeaderLinksTag_2);
+                _jsp_th_TextTag_3.setPageContext(pageContext);
+                _jsp_th_TextTag_3.setParent(_jsp_th_HeaderLinksTag_2);
                 _value = _jsp_th_TextTag_3;
-                (( TextTag) _jsp_th_TextTag_3).setStyle( StringUtils.valueOf("dialog-label"));
-                (( TextTag) _jsp_th_TextTag_3).setTextId( StringUtils.valueOf("Repository"));
+                _jsp_th_TextTag_3.setStyle( StringUtils.valueOf("dialog-label"));
+                _jsp_th_TextTag_3.setTextId( StringUtils.valueOf("Repository"));
                 if (_jsp_th_TextTag_3.doStartTag() == BodyTag.EVAL_BODY_TAG) {
                   throw new JspTagException("Since tag class " +  weblogic.management.console.tags.TextTag.class.getName() +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                 }
@@ -131,7 +131,7 @@ public final class __domaintable extends JspBase implements StaleIndicator
                   return;
                 }
                 _value = _jsp_th_TextTag_3.getParent();
-                (( TextTag) _jsp_th_TextTag_3).release();
+                _jsp_th_TextTag_3.release();
                 out.print(": ");
                 out.print( StringUtils.valueOf(repository.getName()));
                 out.print("<br><br>\r\n  ");
@@ -143,7 +143,7 @@ public final class __domaintable extends JspBase implements StaleIndicator
               return;
             }
             _value = _jsp_th_HeaderLinksTag_2.getParent();
-            (( HeaderLinksTag) _jsp_th_HeaderLinksTag_2).release();
+            _jsp_th_HeaderLinksTag_2.release();
             out.print("\r\n");
             // A null array leaves listD null, and it is passed to the table as is. An empty array
             // gives an empty list. Each entry becomes a Domain built from its name.
@@ -159,12 +159,12 @@ public final class __domaintable extends JspBase implements StaleIndicator
               _jsp_th_TableTag_4 = new  TableTag();
 
             }
-            (( TableTag) _jsp_th_TableTag_4).setPageContext(pageContext);
-            (( TableTag) _jsp_th_TableTag_4).setParent(_jsp_th_PageTag_1);
+            _jsp_th_TableTag_4.setPageContext(pageContext);
+            _jsp_th_TableTag_4.setParent(_jsp_th_PageTag_1);
             _value = _jsp_th_TableTag_4;
-            (( TableTag) _jsp_th_TableTag_4).setBeans( listD);
-            (( TableTag) _jsp_th_TableTag_4).setSort( StringUtils.valueOf("Repository"));
-            (( TableTag) _jsp_th_TableTag_4).setClassObject( domainClass != null ? domainClass : (domainClass = classForName("weblogic.management.console.webapp._domain.__domaintable$Domain")));
+            _jsp_th_TableTag_4.setBeans( listD);
+            _jsp_th_TableTag_4.setSort( StringUtils.valueOf("Repository"));
+            _jsp_th_TableTag_4.setClassObject( domainClass != null ? domainClass : (domainClass = classForName("weblogic.management.console.webapp._domain.__domaintable$Domain")));
             _jspx_eval = _jsp_th_TableTag_4.doStartTag();
             if (_jspx_eval == BodyTag.EVAL_BODY_TAG) {
               throw new JspTagException("Since tag class " +  weblogic.management.console.tags.TableTag.class.getName() +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
@@ -176,10 +176,10 @@ public final class __domaintable extends JspBase implements StaleIndicator
                   _jsp_th_ColumnTag_6 = new  ColumnTag();
 
                 }
-                (( ColumnTag) _jsp_th_ColumnTag_6).setPageContext(pageContext);
-                (( ColumnTag) _jsp_th_ColumnTag_6).setParent(_jsp_th_TableTag_4);
+                _jsp_th_ColumnTag_6.setPageContext(pageContext);
+                _jsp_th_ColumnTag_6.setParent(_jsp_th_TableTag_4);
                 _value = _jsp_th_ColumnTag_6;
-                (( ColumnTag) _jsp_th_ColumnTag_6).setAttribute( StringUtils.valueOf("DomainName"));
+                _jsp_th_ColumnTag_6.setAttribute( StringUtils.valueOf("DomainName"));
                 if (_jsp_th_ColumnTag_6.doStartTag() == BodyTag.EVAL_BODY_TAG) {
                   throw new JspTagException("Since tag class " +  weblogic.management.console.tags.ColumnTag.class.getName() +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                 }
@@ -189,16 +189,16 @@ public final class __domaintable extends JspBase implements StaleIndicator
                   return;
                 }
                 _value = _jsp_th_ColumnTag_6.getParent();
-                (( ColumnTag) _jsp_th_ColumnTag_6).release();
+                _jsp_th_ColumnTag_6.release();
                 out.print("\r\n      ");
                 if (_jsp_th_ColumnTag_6 == null) {
                   _jsp_th_ColumnTag_6 = new  ColumnTag();
 
                 }
-                (( ColumnTag) _jsp_th_ColumnTag_6).setPageContext(pageContext);
-                (( ColumnTag) _jsp_th_ColumnTag_6).setParent(_jsp_th_TableTag_4);
+                _jsp_th_ColumnTag_6.setPageContext(pageContext);
+                _jsp_th_ColumnTag_6.setParent(_jsp_th_TableTag_4);
                 _value = _jsp_th_ColumnTag_6;
-                (( ColumnTag) _jsp_th_ColumnTag_6).setAttribute( StringUtils.valueOf("Active"));
+                _jsp_th_ColumnTag_6.setAttribute( StringUtils.valueOf("Active"));
                 if (_jsp_th_ColumnTag_6.doStartTag() == BodyTag.EVAL_BODY_TAG) {
                   throw new JspTagException("Since tag class " +  weblogic.management.console.tags.ColumnTag.class.getName() +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
                 }
@@ -208,7 +208,7 @@ public final class __domaintable extends JspBase implements StaleIndicator
                   return;
                 }
                 _value = _jsp_th_ColumnTag_6.getParent();
-                (( ColumnTag) _jsp_th_ColumnTag_6).release();
+                _jsp_th_ColumnTag_6.release();
                 out.print("\r\n    ");
               } while (_jsp_th_TableTag_4.doAfterBody() == BodyTag.EVAL_BODY_TAG);
             }
@@ -218,7 +218,7 @@ public final class __domaintable extends JspBase implements StaleIndicator
               return;
             }
             _value = _jsp_th_TableTag_4.getParent();
-            (( TableTag) _jsp_th_TableTag_4).release();
+            _jsp_th_TableTag_4.release();
             out.print("\r\n\r\n    <form action='");
             // Built from the action after setRepository, so the URL reflects the repository of the
             // current pass.
@@ -228,10 +228,10 @@ public final class __domaintable extends JspBase implements StaleIndicator
               _jsp_th_TextTag_7 = new  TextTag();
 
             }
-            (( TextTag) _jsp_th_TextTag_7).setPageContext(pageContext);
-            (( TextTag) _jsp_th_TextTag_7).setParent(_jsp_th_PageTag_1);
+            _jsp_th_TextTag_7.setPageContext(pageContext);
+            _jsp_th_TextTag_7.setParent(_jsp_th_PageTag_1);
             _value = _jsp_th_TextTag_7;
-            (( TextTag) _jsp_th_TextTag_7).setTextId( StringUtils.valueOf("Domain.nav.create"));
+            _jsp_th_TextTag_7.setTextId( StringUtils.valueOf("Domain.nav.create"));
             if (_jsp_th_TextTag_7.doStartTag() == BodyTag.EVAL_BODY_TAG) {
               throw new JspTagException("Since tag class " +  weblogic.management.console.tags.TextTag.class.getName() +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
             }
@@ -241,7 +241,7 @@ public final class __domaintable extends JspBase implements StaleIndicator
               return;
             }
             _value = _jsp_th_TextTag_7.getParent();
-            (( TextTag) _jsp_th_TextTag_7).release();
+            _jsp_th_TextTag_7.release();
             out.print("<br>\r\n      ");
             // TextTag_3 is reused here with PageTag as its parent, not HeaderLinksTag, because
             // this label sits outside the header links.
@@ -249,11 +249,11 @@ public final class __domaintable extends JspBase implements StaleIndicator
               _jsp_th_TextTag_3 = new  TextTag();
 
             }
-            (( TextTag) _jsp_th_TextTag_3).setPageContext(pageContext);
-            (( TextTag) _jsp_th_TextTag_3).setParent(_jsp_th_PageTag_1);
+            _jsp_th_TextTag_3.setPageContext(pageContext);
+            _jsp_th_TextTag_3.setParent(_jsp_th_PageTag_1);
             _value = _jsp_th_TextTag_3;
-            (( TextTag) _jsp_th_TextTag_3).setStyle( StringUtils.valueOf("dialog-label"));
-            (( TextTag) _jsp_th_TextTag_3).setTextId( StringUtils.valueOf("Domain.label.Name"));
+            _jsp_th_TextTag_3.setStyle( StringUtils.valueOf("dialog-label"));
+            _jsp_th_TextTag_3.setTextId( StringUtils.valueOf("Domain.label.Name"));
             if (_jsp_th_TextTag_3.doStartTag() == BodyTag.EVAL_BODY_TAG) {
               throw new JspTagException("Since tag class " +  weblogic.management.console.tags.TextTag.class.getName() +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
             }
@@ -263,7 +263,7 @@ public final class __domaintable extends JspBase implements StaleIndicator
               return;
             }
             _value = _jsp_th_TextTag_3.getParent();
-            (( TextTag) _jsp_th_TextTag_3).release();
+            _jsp_th_TextTag_3.release();
             out.print(":\r\n      <input name='");
             // The typed domain name is posted under the parameter "name".
             out.print( StringUtils.valueOf("name"));
@@ -281,7 +281,7 @@ public final class __domaintable extends JspBase implements StaleIndicator
         return;
       }
       _value = _jsp_th_PageTag_1.getParent();
-      (( PageTag) _jsp_th_PageTag_1).release();
+      _jsp_th_PageTag_1.release();
       out.print("\r\n\r\n");
     } catch ( Exception _e) {
       // Clear the out and buffer

@@ -104,7 +104,7 @@ out.print("\r\n\r\n");
         // The ActionTag with id "action" publishes its ListMBeansAction under that page attribute.
         // It must be read after doStartTag, because action.getBeans() below depends on it. If the
         // attribute is absent, getBeans() throws and the request goes to the error page.
-        ListMBeansAction action = (ListMBeansAction)((PageContext) pageContext).getAttribute(
+        ListMBeansAction action = (ListMBeansAction)(pageContext).getAttribute(
           "action");
 
         if (j != Tag.SKIP_BODY) {
@@ -178,7 +178,7 @@ out.print("\r\n\r\n");
         
         // The table tag with id "pool" exposes the current row's bean under this attribute. It is
         // read after doStartTag, once the tag has had a chance to set it.
-        JoltConnectionPoolRuntimeMBean pool = (JoltConnectionPoolRuntimeMBean)((PageContext) pageContext).getAttribute(
+        JoltConnectionPoolRuntimeMBean pool = (JoltConnectionPoolRuntimeMBean)(pageContext).getAttribute(
           "pool");
 
         if (m != Tag.SKIP_BODY) {
@@ -424,7 +424,7 @@ out.print("\r\n\r\n");
         }
         t = t_tabl.getParent();
         t_tabl.release();
-        JoltConnectionPoolRuntimeMBean pool2 = (JoltConnectionPoolRuntimeMBean)((PageContext) pageContext).getAttribute(
+        JoltConnectionPoolRuntimeMBean pool2 = (JoltConnectionPoolRuntimeMBean)(pageContext).getAttribute(
           "pool");
 
                     }
@@ -471,7 +471,7 @@ out.print("\r\n\r\n");
         }
         t = t_action.getParent();
         t_action.release();
-        ListMBeansAction action2 = (ListMBeansAction)((PageContext) pageContext).getAttribute(
+        ListMBeansAction action2 = (ListMBeansAction)(pageContext).getAttribute(
           "action");
 
         out.print("\r\n");

@@ -129,7 +129,7 @@ public final class __mailsession extends JspBase implements StaleIndicator {
           currentParent = __jsp_tag_2;
 
 
-          ((DeclareBeanTag)__jsp_tag_2).setBean(((MBeanDialogAction)dialogAction).getMBean());
+          __jsp_tag_2.setBean(((MBeanDialogAction)dialogAction).getMBean());
           __jsp_tag_2.setClass(StringUtils.valueOf("weblogic.management.configuration.MailSessionMBean"));
           __jsp_tag_2.setId(StringUtils.valueOf("theMail"));
 
@@ -199,7 +199,7 @@ public final class __mailsession extends JspBase implements StaleIndicator {
                         currentParent = __jsp_tag_3;
 
 
-                        ((DialogTag)__jsp_tag_3).setName(StringUtils.valueOf("config"));
+                        __jsp_tag_3.setName(StringUtils.valueOf("config"));
 
                         int __jsp_eval_3 = __jsp_tag_3.doStartTag();
                         if (__jsp_eval_3 == BodyTag.EVAL_BODY_INCLUDE)
@@ -241,8 +241,8 @@ public final class __mailsession extends JspBase implements StaleIndicator {
                                   currentParent = __jsp_tag_11;
 
 
-                                  ((ReflectingControlTag)__jsp_tag_11).setAttribute(StringUtils.valueOf("Name"));
-                                  ((ReflectingControlTag)__jsp_tag_11).setRequired(StringUtils.valueOf("false"));
+                                  __jsp_tag_11.setAttribute(StringUtils.valueOf("Name"));
+                                  __jsp_tag_11.setRequired(StringUtils.valueOf("false"));
 
                                   int __jsp_eval_11 = __jsp_tag_11.doStartTag();
                                   if (__jsp_eval_11 == BodyTag.EVAL_BODY_INCLUDE)
@@ -281,7 +281,7 @@ public final class __mailsession extends JspBase implements StaleIndicator {
                                   currentParent = __jsp_tag_12;
 
 
-                                  ((ReflectingControlTag)__jsp_tag_12).setAttribute(StringUtils.valueOf("JNDIName"));
+                                  __jsp_tag_12.setAttribute(StringUtils.valueOf("JNDIName"));
 
                                   int __jsp_eval_12 = __jsp_tag_12.doStartTag();
                                   if (__jsp_eval_12 == BodyTag.EVAL_BODY_INCLUDE)
@@ -312,7 +312,7 @@ public final class __mailsession extends JspBase implements StaleIndicator {
                                   currentParent = __jsp_tag_12;
 
 
-                                  ((ReflectingControlTag)__jsp_tag_12).setAttribute(StringUtils.valueOf("Properties"));
+                                  __jsp_tag_12.setAttribute(StringUtils.valueOf("Properties"));
 
                                   __jsp_eval_12 = __jsp_tag_12.doStartTag();
                                   if (__jsp_eval_12 == BodyTag.EVAL_BODY_INCLUDE)
@@ -393,7 +393,7 @@ public final class __mailsession extends JspBase implements StaleIndicator {
                         currentParent = __jsp_tag_3;
 
 
-                        ((DialogTag)__jsp_tag_3).setName(StringUtils.valueOf("targets"));
+                        __jsp_tag_3.setName(StringUtils.valueOf("targets"));
 
                         // The variable is reassigned rather than redeclared. The pop conditions in
                         // this block's catch and SKIP_PAGE branches must test the "targets"
@@ -421,7 +421,7 @@ public final class __mailsession extends JspBase implements StaleIndicator {
                               currentParent = __jsp_tag_4;
 
 
-                              ((DialogTag)__jsp_tag_4).setName(StringUtils.valueOf("servers"));
+                              __jsp_tag_4.setName(StringUtils.valueOf("servers"));
 
                               int __jsp_eval_4 = __jsp_tag_4.doStartTag();
                               if (__jsp_eval_4 == BodyTag.EVAL_BODY_INCLUDE)
@@ -466,7 +466,7 @@ public final class __mailsession extends JspBase implements StaleIndicator {
                                         currentParent = __jsp_tag_12;
 
 
-                                        ((ReflectingControlTag)__jsp_tag_12).setAttribute(StringUtils.valueOf("Targets-Server"));
+                                        __jsp_tag_12.setAttribute(StringUtils.valueOf("Targets-Server"));
 
                                         int __jsp_eval_12 = __jsp_tag_12.doStartTag();
                                         if (__jsp_eval_12 == BodyTag.EVAL_BODY_INCLUDE)
@@ -547,7 +547,7 @@ public final class __mailsession extends JspBase implements StaleIndicator {
                               currentParent = __jsp_tag_4;
 
 
-                              ((DialogTag)__jsp_tag_4).setName(StringUtils.valueOf("clusters"));
+                              __jsp_tag_4.setName(StringUtils.valueOf("clusters"));
 
                               // This holds the "clusters" dialog's result, and the pops in its
                               // catch and SKIP_PAGE branches depend on it.
@@ -591,7 +591,7 @@ public final class __mailsession extends JspBase implements StaleIndicator {
                                         currentParent = __jsp_tag_12;
 
 
-                                        ((ReflectingControlTag)__jsp_tag_12).setAttribute(StringUtils.valueOf("Targets-Cluster"));
+                                        __jsp_tag_12.setAttribute(StringUtils.valueOf("Targets-Cluster"));
 
                                         int __jsp_eval_12 = __jsp_tag_12.doStartTag();
                                         if (__jsp_eval_12 == BodyTag.EVAL_BODY_INCLUDE)
@@ -694,7 +694,7 @@ public final class __mailsession extends JspBase implements StaleIndicator {
                         currentParent = __jsp_tag_4;
 
 
-                        ((DialogTag)__jsp_tag_4).setName(StringUtils.valueOf("notes"));
+                        __jsp_tag_4.setName(StringUtils.valueOf("notes"));
 
                         // This is a new variable at the outer dialog's level, separate from the
                         // one inside the "targets" block. No "targets" or inner dialog buffer is
@@ -740,9 +740,9 @@ public final class __mailsession extends JspBase implements StaleIndicator {
                                   currentParent = __jsp_tag_13;
 
 
-                                  ((ReflectingControlTag)__jsp_tag_13).setHeight((Integer.valueOf(StringUtils.valueOf("6"))).intValue());
-                                  ((ReflectingControlTag)__jsp_tag_13).setWidth((Integer.valueOf(StringUtils.valueOf("40"))).intValue());
-                                  ((ReflectingControlTag)__jsp_tag_13).setAttribute(StringUtils.valueOf("Notes"));
+                                  __jsp_tag_13.setHeight((Integer.valueOf(StringUtils.valueOf("6"))).intValue());
+                                  __jsp_tag_13.setWidth((Integer.valueOf(StringUtils.valueOf("40"))).intValue());
+                                  __jsp_tag_13.setAttribute(StringUtils.valueOf("Notes"));
 
                                   int __jsp_eval_13 = __jsp_tag_13.doStartTag();
                                   if (__jsp_eval_13 == BodyTag.EVAL_BODY_INCLUDE)

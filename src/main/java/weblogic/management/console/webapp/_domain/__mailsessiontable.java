@@ -80,7 +80,7 @@ public final class __mailsessiontable extends weblogic.servlet.jsp.JspBase imple
 		_declareBeanSetTag2.setPageContext(pageContext);
 		_declareBeanSetTag2.setParent(_actionTag0);
 		_tag = _declareBeanSetTag2;
-		 _declareBeanSetTag2.setBeans(((weblogic.management.console.actions.mbean.ListMBeansAction)action).getBeans());
+		 _declareBeanSetTag2.setBeans(action.getBeans());
 		_declareBeanSetTag2.setClass(weblogic.utils.StringUtils.valueOf("weblogic.management.configuration.MailSessionMBean"));
 		nestPoint = _declareBeanSetTag2.doStartTag();
 		if(nestPoint == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)

@@ -162,8 +162,8 @@ public final class __shutdownclass extends weblogic.servlet.jsp.JspBase implemen
                     // pushed BodyContent for the whole body, so the nested tags write into this
                     // dialog's buffer and not the response.
                     try {
-                     ((weblogic.management.console.tags.DialogTag)section).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                     ((weblogic.management.console.tags.DialogTag)section).doInitBody();
+                     section.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                     section.doInitBody();
                     do {
                      
                         out.print("\r\n    ");
@@ -183,8 +183,8 @@ public final class __shutdownclass extends weblogic.servlet.jsp.JspBase implemen
                         if (___subsectioni != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE)
                           out = pageContext.pushBody();
                         try {
-                         ((weblogic.management.console.tags.DialogTag)subsection).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                         ((weblogic.management.console.tags.DialogTag)subsection).doInitBody();
+                         subsection.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                         subsection.doInitBody();
                         do {
                          
                             out.print("\r\n      ");
@@ -354,8 +354,8 @@ public final class __shutdownclass extends weblogic.servlet.jsp.JspBase implemen
                         if (___subsectioni != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE)
                           out = pageContext.pushBody();
                         try {
-                         ((weblogic.management.console.tags.DialogTag)subsection).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                         ((weblogic.management.console.tags.DialogTag)subsection).doInitBody();
+                         subsection.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                         subsection.doInitBody();
                         do {
                          
                             out.print("\r\n      ");
@@ -375,8 +375,8 @@ public final class __shutdownclass extends weblogic.servlet.jsp.JspBase implemen
                             if (___groupi != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE)
                               out = pageContext.pushBody();
                             try {
-                             ((weblogic.management.console.tags.DialogTag)group).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                             ((weblogic.management.console.tags.DialogTag)group).doInitBody();
+                             group.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                             group.doInitBody();
                             do {
                              
                                 out.print("\r\n        ");
@@ -466,8 +466,8 @@ public final class __shutdownclass extends weblogic.servlet.jsp.JspBase implemen
                             if (___groupi != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE)
                               out = pageContext.pushBody();
                             try {
-                             ((weblogic.management.console.tags.DialogTag)group).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                             ((weblogic.management.console.tags.DialogTag)group).doInitBody();
+                             group.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                             group.doInitBody();
                             do {
                              
                                 out.print("\r\n        ");
@@ -571,8 +571,8 @@ public final class __shutdownclass extends weblogic.servlet.jsp.JspBase implemen
                         if (___groupi != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE)
                           out = pageContext.pushBody();
                         try {
-                         ((weblogic.management.console.tags.DialogTag)group).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-                         ((weblogic.management.console.tags.DialogTag)group).doInitBody();
+                         group.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+                         group.doInitBody();
                         do {
                          
                             out.print("\r\n      ");

@@ -368,7 +368,7 @@ implements StaleIndicator
             // A failing release is swallowed so the rest of the chain still gets released, and so
             // the exception already being handled is not replaced.
             try {
-                ((Tag)next).release();
+                next.release();
             } catch( Exception ex ) {
                 // Release failures are ignored
             }

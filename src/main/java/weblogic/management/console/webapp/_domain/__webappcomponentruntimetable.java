@@ -68,7 +68,7 @@ public final class __webappcomponentruntimetable extends weblogic.servlet.jsp.Js
     }
     // The _curP alias is what the nested tags receive as their parent, which builds the chain that
     // getParent() and _releaseTags walk.
-    weblogic.management.console.tags.ActionTag _jsp_ActionTag_3_curP= (weblogic.management.console.tags.ActionTag) _jsp_ActionTag_3; // curParentTag
+    weblogic.management.console.tags.ActionTag _jsp_ActionTag_3_curP= _jsp_ActionTag_3; // curParentTag
     _jsp_ActionTag_3.setPageContext(pageContext);
     _jsp_ActionTag_3.setParent(null);
     activeTag=_jsp_ActionTag_3;
@@ -97,7 +97,7 @@ public final class __webappcomponentruntimetable extends weblogic.servlet.jsp.Js
     if (_jsp_DeclareBeanSetTag_4==null) {
        _jsp_DeclareBeanSetTag_4=new weblogic.management.console.tags.DeclareBeanSetTag();
     }
-    weblogic.management.console.tags.DeclareBeanSetTag _jsp_DeclareBeanSetTag_4_curP= (weblogic.management.console.tags.DeclareBeanSetTag) _jsp_DeclareBeanSetTag_4; // curParentTag
+    weblogic.management.console.tags.DeclareBeanSetTag _jsp_DeclareBeanSetTag_4_curP= _jsp_DeclareBeanSetTag_4; // curParentTag
     _jsp_DeclareBeanSetTag_4.setPageContext(pageContext);
     _jsp_DeclareBeanSetTag_4.setParent(_jsp_ActionTag_3_curP);
     activeTag=_jsp_DeclareBeanSetTag_4;
@@ -121,7 +121,7 @@ public final class __webappcomponentruntimetable extends weblogic.servlet.jsp.Js
     if (_jsp_PageTag_6==null) {
        _jsp_PageTag_6=new weblogic.management.console.tags.PageTag();
     }
-    weblogic.management.console.tags.PageTag _jsp_PageTag_6_curP= (weblogic.management.console.tags.PageTag) _jsp_PageTag_6; // curParentTag
+    weblogic.management.console.tags.PageTag _jsp_PageTag_6_curP= _jsp_PageTag_6; // curParentTag
     _jsp_PageTag_6.setPageContext(pageContext);
     _jsp_PageTag_6.setParent(_jsp_DeclareBeanSetTag_4_curP);
     activeTag=_jsp_PageTag_6;
@@ -142,7 +142,7 @@ public final class __webappcomponentruntimetable extends weblogic.servlet.jsp.Js
     if (_jsp_TableTag_5==null) {
        _jsp_TableTag_5=new weblogic.management.console.tags.TableTag();
     }
-    weblogic.management.console.tags.TableTag _jsp_TableTag_5_curP= (weblogic.management.console.tags.TableTag) _jsp_TableTag_5; // curParentTag
+    weblogic.management.console.tags.TableTag _jsp_TableTag_5_curP= _jsp_TableTag_5; // curParentTag
     _jsp_TableTag_5.setPageContext(pageContext);
     _jsp_TableTag_5.setParent(_jsp_PageTag_6_curP);
     activeTag=_jsp_TableTag_5;

@@ -370,7 +370,7 @@ public final class __webservertable extends JspBase implements StaleIndicator {
 	public static boolean _staticIsStale(StaleChecker stalechecker) {
 		javax.servlet.http.HttpSessionContext __context = null;
 		long __lastmod = 0;
-		if (((StaleChecker) stalechecker).isResourceStale("/domain/WebServerTable.jsp", 990481977982L, "WebLogic Server 6.1  07/23/2001 22:31:20 #129251 ")) {
+		if (stalechecker.isResourceStale("/domain/WebServerTable.jsp", 990481977982L, "WebLogic Server 6.1  07/23/2001 22:31:20 #129251 ")) {
 			return true;
 		}
 

@@ -450,7 +450,7 @@ public final class __wlecconnectionpoolruntimetable extends JspBase implements S
 	public static boolean _staticIsStale(StaleChecker stalechecker) {
 		javax.servlet.http.HttpSessionContext __context = null;
 		long __lastmod = 0;
-		if (((StaleChecker) stalechecker).isResourceStale("/domain/WLECConnectionPoolRuntimeTable.jsp", 991232323263L,
+		if (stalechecker.isResourceStale("/domain/WLECConnectionPoolRuntimeTable.jsp", 991232323263L,
 				"WebLogic Server 6.1  07/23/2001 22:31:20 #129251 ")) {
 			return true;
 		}

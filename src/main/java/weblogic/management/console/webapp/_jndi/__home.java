@@ -181,7 +181,7 @@ catch(Exception __exception)
     // Releases the open tag chain from the innermost tag outward. A release exception is ignored
     // so the original exception is the one reported.
     do {
-      try { Tag __tmp1 = (Tag)__parent; __parent = __tmp1.getParent(); __tmp1.release(); }
+      try { Tag __tmp1 = __parent; __parent = __tmp1.getParent(); __tmp1.release(); }
       catch (Exception __exc) {  }
     } while (__parent != null);
   }

@@ -113,7 +113,7 @@ public final class __nav extends weblogic.servlet.jsp.JspBase implements weblogi
     __tag = mb;
     // The descriptor bean comes from the action read above. The tag declares it under the id
     // "EJBDescriptor" with the class set next.
-    mb.setBean(((weblogic.management.console.actions.mbean.MBeanNavAction)navAction).getMBean());
+    mb.setBean(navAction.getMBean());
     mb.setClass(weblogic.utils.StringUtils.valueOf("weblogic.management.descriptors.toplevel.EJBDescriptorMBean"));
     mb.setId(weblogic.utils.StringUtils.valueOf("EJBDescriptor"));
     int __tagReturn2 = mb.doStartTag();
@@ -183,8 +183,8 @@ public final class __nav extends weblogic.servlet.jsp.JspBase implements weblogi
     // popBody in the finally block, out writes into the iterator's buffer.
     if (__tagReturn7 != Tag.EVAL_BODY_INCLUDE) out = pageContext.pushBody();
     try {
-    if (__tagReturn7 != Tag.EVAL_BODY_INCLUDE) ((weblogic.management.console.tags.BeanIteratorTag)wlRdbmsJarIter).setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
-    ((weblogic.management.console.tags.BeanIteratorTag)wlRdbmsJarIter).doInitBody();
+    if (__tagReturn7 != Tag.EVAL_BODY_INCLUDE) (wlRdbmsJarIter).setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+    wlRdbmsJarIter.doInitBody();
     do {
     weblogic.management.descriptors.cmp11.WeblogicRDBMSJarMBean wlRdbmsJarMBean = null;
     // Read inside the loop, not before it, so each pass sees the bean bound to "wlRDBMSJar" for
@@ -250,8 +250,8 @@ public final class __nav extends weblogic.servlet.jsp.JspBase implements weblogi
     // and parent.
     if (__tagReturn13 != Tag.EVAL_BODY_INCLUDE) out = pageContext.pushBody();
     try {
-    if (__tagReturn13 != Tag.EVAL_BODY_INCLUDE) ((weblogic.management.console.tags.BeanIteratorTag)rdbmsInstanceIter).setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
-    ((weblogic.management.console.tags.BeanIteratorTag)rdbmsInstanceIter).doInitBody();
+    if (__tagReturn13 != Tag.EVAL_BODY_INCLUDE) (rdbmsInstanceIter).setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+    rdbmsInstanceIter.doInitBody();
     do {
     out.print("\r\n                ");
     if (propertyNameNode == null) propertyNameNode = new weblogic.management.console.tags.SmartNavNodeTag();
@@ -312,8 +312,8 @@ public final class __nav extends weblogic.servlet.jsp.JspBase implements weblogi
     if (__tagReturn19 != Tag.SKIP_BODY) {
     if (__tagReturn19 != Tag.EVAL_BODY_INCLUDE) out = pageContext.pushBody();
     try {
-    if (__tagReturn19 != Tag.EVAL_BODY_INCLUDE) ((weblogic.management.console.tags.BeanIteratorTag)entryIter).setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
-    ((weblogic.management.console.tags.BeanIteratorTag)entryIter).doInitBody();
+    if (__tagReturn19 != Tag.EVAL_BODY_INCLUDE) (entryIter).setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+    entryIter.doInitBody();
     do {
     out.print("\r\n                        ");
     if (conditionNode == null) conditionNode = new weblogic.management.console.tags.SmartNavNodeTag();
@@ -411,8 +411,8 @@ public final class __nav extends weblogic.servlet.jsp.JspBase implements weblogi
     if (__tagReturn25 != Tag.SKIP_BODY) {
     if (__tagReturn25 != Tag.EVAL_BODY_INCLUDE) out = pageContext.pushBody();
     try {
-    if (__tagReturn25 != Tag.EVAL_BODY_INCLUDE) ((weblogic.management.console.tags.BeanIteratorTag)entryIter).setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
-    ((weblogic.management.console.tags.BeanIteratorTag)entryIter).doInitBody();
+    if (__tagReturn25 != Tag.EVAL_BODY_INCLUDE) (entryIter).setBodyContent((javax.servlet.jsp.tagext.BodyContent)out);
+    entryIter.doInitBody();
     do {
     out.print("\r\n                        ");
     if (methodNode == null) methodNode = new weblogic.management.console.tags.SmartNavNodeTag();

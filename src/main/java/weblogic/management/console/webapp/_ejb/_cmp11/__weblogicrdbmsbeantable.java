@@ -90,7 +90,7 @@ HttpSession session = request.getSession( true );
       out.print( "\r\n" );
     if( declareBeanSet == null) declareBeanSet = new DeclareBeanSetTag();
     declareBeanSet.setPageContext( pageContext ); 
-    declareBeanSet.setParent( (ActionTag) action );
+    declareBeanSet.setParent( action );
     _activeTag = declareBeanSet;
     declareBeanSet.setBeans( action0.getBeans() );
     declareBeanSet.setClass( weblogic.utils.StringUtils.valueOf("weblogic.management.descriptors.cmp11.WeblogicRDBMSBeanMBean") );
@@ -105,7 +105,7 @@ HttpSession session = request.getSession( true );
       out.print( "\r\n\r\n" );
     if( page0 == null) page0 = new PageTag();
     page0.setPageContext( pageContext ); 
-    page0.setParent( (DeclareBeanSetTag) declareBeanSet );
+    page0.setParent( declareBeanSet );
     _activeTag = page0;
     int __retVal2 = page0.doStartTag();
     if (__retVal2 == BodyTag.EVAL_BODY_TAG) 
@@ -117,7 +117,7 @@ HttpSession session = request.getSession( true );
       do {
     if( headerLinks == null) headerLinks = new HeaderLinksTag();
     headerLinks.setPageContext( pageContext ); 
-    headerLinks.setParent( (PageTag) page0 );
+    headerLinks.setParent( page0 );
     _activeTag = headerLinks;
     int __retVal3 = headerLinks.doStartTag();
     if (__retVal3 == BodyTag.EVAL_BODY_TAG) 
@@ -129,7 +129,7 @@ HttpSession session = request.getSession( true );
       do {
     if( createLink == null) createLink = new CreateLinkTag();
     createLink.setPageContext( pageContext ); 
-    createLink.setParent( (HeaderLinksTag) headerLinks );
+    createLink.setParent( headerLinks );
     _activeTag = createLink;
     int __retVal4 = createLink.doStartTag();
     if (__retVal4 == BodyTag.EVAL_BODY_TAG) 
@@ -166,7 +166,7 @@ HttpSession session = request.getSession( true );
     if( table == null) table = new TableTag();
     table.setPageContext( pageContext ); 
     // The table is a sibling of headerLinks, with both nested directly inside the page tag.
-    table.setParent( (PageTag) page0 );
+    table.setParent( page0 );
     _activeTag = table;
     int __retVal5 = table.doStartTag();
     if (__retVal5 == BodyTag.EVAL_BODY_TAG) 
@@ -179,7 +179,7 @@ HttpSession session = request.getSession( true );
       out.print( "\r\n    " );
     if( column == null) column = new ColumnTag();
     column.setPageContext( pageContext ); 
-    column.setParent( (TableTag) table );
+    column.setParent( table );
     _activeTag = column;
     column.setAttribute( weblogic.utils.StringUtils.valueOf("EJBName") );
     int __retVal6 = column.doStartTag();
@@ -202,7 +202,7 @@ HttpSession session = request.getSession( true );
 // for each of the four columns.
 if(column==null){ column = new ColumnTag(); }
     column.setPageContext( pageContext ); 
-    column.setParent( (TableTag) table );
+    column.setParent( table );
     _activeTag = column;
     column.setAttribute( weblogic.utils.StringUtils.valueOf("PoolName") );
     int __retVal7 = column.doStartTag();
@@ -223,7 +223,7 @@ if(column==null){ column = new ColumnTag(); }
       out.print( "\r\n    " );
 if(column==null){ column = new ColumnTag(); }
     column.setPageContext( pageContext ); 
-    column.setParent( (TableTag) table );
+    column.setParent( table );
     _activeTag = column;
     column.setAttribute( weblogic.utils.StringUtils.valueOf("DataSourceName") );
     int __retVal8 = column.doStartTag();
@@ -244,7 +244,7 @@ if(column==null){ column = new ColumnTag(); }
       out.print( "\r\n    " );
 if(column==null){ column = new ColumnTag(); }
     column.setPageContext( pageContext ); 
-    column.setParent( (TableTag) table );
+    column.setParent( table );
     _activeTag = column;
     column.setAttribute( weblogic.utils.StringUtils.valueOf("TableName") );
     int __retVal9 = column.doStartTag();

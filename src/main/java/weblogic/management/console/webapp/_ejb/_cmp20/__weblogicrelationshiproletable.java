@@ -61,7 +61,7 @@ public final class __weblogicrelationshiproletable extends weblogic.servlet.jsp.
       if (action == null) {
         action = new weblogic.management.console.tags.ActionTag();
       }
-      action.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+      action.setPageContext(pageContext);
       action.setParent(_parent);
       // From here until the matching end tag, an exception releases this tag and its ancestors.
       _parent = action;
@@ -87,7 +87,7 @@ public final class __weblogicrelationshiproletable extends weblogic.servlet.jsp.
           if (declareBeanSet == null) {
             declareBeanSet = new weblogic.management.console.tags.DeclareBeanSetTag();
           }
-          declareBeanSet.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+          declareBeanSet.setPageContext(pageContext);
           declareBeanSet.setParent(action);
           _parent = declareBeanSet;
           //invoke setters on the declareBeanSet
@@ -108,7 +108,7 @@ public final class __weblogicrelationshiproletable extends weblogic.servlet.jsp.
               if (page == null) {
                 page = new weblogic.management.console.tags.PageTag();
               }
-              page.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+              page.setPageContext(pageContext);
               page.setParent(declareBeanSet);
               _parent = page;
               __eeee = page.doStartTag();
@@ -121,7 +121,7 @@ public final class __weblogicrelationshiproletable extends weblogic.servlet.jsp.
                   if (headerLinks == null) {
                     headerLinks = new weblogic.management.console.tags.HeaderLinksTag();
                   }
-                  headerLinks.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+                  headerLinks.setPageContext(pageContext);
                   headerLinks.setParent(page);
                   _parent = headerLinks;
                   __eeeee = headerLinks.doStartTag();
@@ -134,7 +134,7 @@ public final class __weblogicrelationshiproletable extends weblogic.servlet.jsp.
                       if (createLink == null) {
                         createLink = new weblogic.management.console.tags.CreateLinkTag();
                       }
-                      createLink.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+                      createLink.setPageContext(pageContext);
                       createLink.setParent(headerLinks);
                       _parent = createLink;
                       __eeeeee = createLink.doStartTag();
@@ -174,7 +174,7 @@ public final class __weblogicrelationshiproletable extends weblogic.servlet.jsp.
                   if (table == null) {
                     table = new weblogic.management.console.tags.TableTag();
                   }
-                  table.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+                  table.setPageContext(pageContext);
                   // The parent is page, not headerLinks, because headerLinks has already ended at
                   // this point.
                   table.setParent(page);
@@ -195,7 +195,7 @@ public final class __weblogicrelationshiproletable extends weblogic.servlet.jsp.
                       if (column == null) {
                         column = new weblogic.management.console.tags.ColumnTag();
                       }
-                      column.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+                      column.setPageContext(pageContext);
                       column.setParent(table);
                       _parent = column;
                       //invoke setters on the column
@@ -223,7 +223,7 @@ public final class __weblogicrelationshiproletable extends weblogic.servlet.jsp.
                       if (column == null) {
                         column = new weblogic.management.console.tags.ColumnTag();
                       }
-                      column.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+                      column.setPageContext(pageContext);
                       column.setParent(table);
                       _parent = column;
                       //invoke setters on the column
@@ -249,7 +249,7 @@ public final class __weblogicrelationshiproletable extends weblogic.servlet.jsp.
                       if (column == null) {
                         column = new weblogic.management.console.tags.ColumnTag();
                       }
-                      column.setPageContext((javax.servlet.jsp.PageContext) pageContext);
+                      column.setPageContext(pageContext);
                       column.setParent(table);
                       _parent = column;
                       //invoke setters on the column

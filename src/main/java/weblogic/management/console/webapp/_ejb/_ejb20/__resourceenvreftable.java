@@ -99,7 +99,7 @@ public final class __resourceenvreftable extends weblogic.servlet.jsp.JspBase im
             declareBeanSetTag0 = new weblogic.management.console.tags.DeclareBeanSetTag();
           }
           declareBeanSetTag0.setPageContext(pageContext);
-          declareBeanSetTag0.setParent((weblogic.management.console.tags.ActionTag) actionTag0);
+          declareBeanSetTag0.setParent(actionTag0);
           tag = declareBeanSetTag0;
           // setting attributes
           declareBeanSetTag0.setBeans(action.getBeans());
@@ -116,7 +116,7 @@ public final class __resourceenvreftable extends weblogic.servlet.jsp.JspBase im
                 pageTag0 = new weblogic.management.console.tags.PageTag();
               }
               pageTag0.setPageContext(pageContext);
-              pageTag0.setParent((weblogic.management.console.tags.DeclareBeanSetTag) declareBeanSetTag0);
+              pageTag0.setParent(declareBeanSetTag0);
               tag = pageTag0;
               t2 = pageTag0.doStartTag();
               if (t2 == BodyTag.EVAL_BODY_TAG) {
@@ -129,7 +129,7 @@ public final class __resourceenvreftable extends weblogic.servlet.jsp.JspBase im
                     headerLinksTag0 = new weblogic.management.console.tags.HeaderLinksTag();
                   }
                   headerLinksTag0.setPageContext(pageContext);
-                  headerLinksTag0.setParent((weblogic.management.console.tags.PageTag) pageTag0);
+                  headerLinksTag0.setParent(pageTag0);
                   tag = headerLinksTag0;
                   t3 = headerLinksTag0.doStartTag();
                   if (t3 == BodyTag.EVAL_BODY_TAG) {
@@ -142,7 +142,7 @@ public final class __resourceenvreftable extends weblogic.servlet.jsp.JspBase im
                         createLinkTag0 = new weblogic.management.console.tags.CreateLinkTag();
                       }
                       createLinkTag0.setPageContext(pageContext);
-                      createLinkTag0.setParent((weblogic.management.console.tags.HeaderLinksTag) headerLinksTag0);
+                      createLinkTag0.setParent(headerLinksTag0);
                       tag = createLinkTag0;
                       t4 = createLinkTag0.doStartTag();
                       if (t4 == BodyTag.EVAL_BODY_TAG) {
@@ -174,7 +174,7 @@ public final class __resourceenvreftable extends weblogic.servlet.jsp.JspBase im
                     tableTag0 = new weblogic.management.console.tags.TableTag();
                   }
                   tableTag0.setPageContext(pageContext);
-                  tableTag0.setParent((weblogic.management.console.tags.PageTag) pageTag0);
+                  tableTag0.setParent(pageTag0);
                   tag = tableTag0;
                   // t3 is reused because header-links has already ended. Table is at the same
                   // depth, directly under page.
@@ -190,7 +190,7 @@ public final class __resourceenvreftable extends weblogic.servlet.jsp.JspBase im
                         columnTag0 = new weblogic.management.console.tags.ColumnTag();
                       }
                       columnTag0.setPageContext(pageContext);
-                      columnTag0.setParent((weblogic.management.console.tags.TableTag) tableTag0);
+                      columnTag0.setParent(tableTag0);
                       tag = columnTag0;
                       // setting attributes
                       columnTag0.setAttribute(StringUtils.valueOf("Description"));
@@ -211,7 +211,7 @@ public final class __resourceenvreftable extends weblogic.servlet.jsp.JspBase im
                         columnTag0 = new weblogic.management.console.tags.ColumnTag();
                       }
                       columnTag0.setPageContext(pageContext);
-                      columnTag0.setParent((weblogic.management.console.tags.TableTag) tableTag0);
+                      columnTag0.setParent(tableTag0);
                       tag = columnTag0;
                       // setting attributes
                       columnTag0.setAttribute(StringUtils.valueOf("ResourceEnvRefName"));
@@ -232,7 +232,7 @@ public final class __resourceenvreftable extends weblogic.servlet.jsp.JspBase im
                         columnTag0 = new weblogic.management.console.tags.ColumnTag();
                       }
                       columnTag0.setPageContext(pageContext);
-                      columnTag0.setParent((weblogic.management.console.tags.TableTag) tableTag0);
+                      columnTag0.setParent(tableTag0);
                       tag = columnTag0;
                       // setting attributes
                       columnTag0.setAttribute(StringUtils.valueOf("ResourceEnvRefType"));

@@ -169,8 +169,8 @@ public final class  __ejblocalreferencedescription extends JspBase implements St
 		out = pageContext.pushBody();
 		}
 	try {
-		((weblogic.management.console.tags.DialogTag)dialogTag).setBodyContent((BodyContent)out);
-		((weblogic.management.console.tags.DialogTag)dialogTag).doInitBody();
+		dialogTag.setBodyContent((BodyContent)out);
+		dialogTag.doInitBody();
 	do {
 
 
@@ -198,8 +198,8 @@ public final class  __ejblocalreferencedescription extends JspBase implements St
 	// The finally block pops the body even when the nested content throws, restoring out to the
 	// enclosing writer.
 	try {
-		((weblogic.management.console.tags.DialogTag)configDialogTag).setBodyContent((BodyContent)out);
-		((weblogic.management.console.tags.DialogTag)configDialogTag).doInitBody();
+		configDialogTag.setBodyContent((BodyContent)out);
+		configDialogTag.doInitBody();
 	do {
 
 

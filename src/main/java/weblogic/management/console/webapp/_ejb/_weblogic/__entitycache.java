@@ -385,7 +385,7 @@ public final class __entitycache
 			_releaseTags( __parentTag );
 			// The page context was created with /common/error.jsp as its error page, so the
 			// exception is forwarded there.
-			pageContext.handlePageException( (Exception) e );
+			pageContext.handlePageException( e );
 		}
 	}
 

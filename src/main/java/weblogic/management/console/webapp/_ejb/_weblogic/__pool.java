@@ -83,7 +83,7 @@ if (actionTag1 == null) {
 actionTag1.setPageContext(pageContext);
 // Root of the tag chain; _releaseTags stops here.
 actionTag1.setParent(null);
-_activeTag = (ActionTag)actionTag1;
+_activeTag = actionTag1;
 
         actionTag1.setClass(StringUtils.valueOf("weblogic.management.console.actions.mbean.MBeanDialogAction"));
         actionTag1.setId(StringUtils.valueOf("action"));
@@ -107,7 +107,7 @@ if (actionBean1 == null) {
 }
 actionBean1.setPageContext(pageContext);
 actionBean1.setParent(_activeTag);
-_activeTag = (DeclareBeanTag)actionBean1;
+_activeTag = actionBean1;
         // Exposes the action's MBean to the nested tags, declared as a PoolMBean.
         actionBean1.setBean(action.getMBean());
         actionBean1.setClass(StringUtils.valueOf("weblogic.management.descriptors.weblogic.PoolMBean"));
@@ -126,7 +126,7 @@ if (pageTag1 == null) {
 }
 pageTag1.setPageContext(pageContext);
 pageTag1.setParent(_activeTag);
-_activeTag = (PageTag)pageTag1;
+_activeTag = pageTag1;
 int __result__pageTag1 = pageTag1.doStartTag();
                 if (__result__pageTag1 ==BodyTag.EVAL_BODY_BUFFERED)
                 {
@@ -142,7 +142,7 @@ if (dialogTag1 == null) {
 }
 dialogTag1.setPageContext(pageContext);
 dialogTag1.setParent(_activeTag);
-_activeTag = (DialogTag)dialogTag1;
+_activeTag = dialogTag1;
 int __result__dialogTag1 = dialogTag1.doStartTag();
                     // DialogTag buffers its body, so including it unbuffered is rejected.
                     if (__result__dialogTag1 ==Tag.EVAL_BODY_INCLUDE)
@@ -169,7 +169,7 @@ if (dialogTag2 == null) {
 }
 dialogTag2.setPageContext(pageContext);
 dialogTag2.setParent(_activeTag);
-_activeTag = (DialogTag)dialogTag2;
+_activeTag = dialogTag2;
         dialogTag2.setName(StringUtils.valueOf("config"));
                         int __result__dialogTag2 = dialogTag2.doStartTag();
                         if (__result__dialogTag2 ==Tag.EVAL_BODY_INCLUDE)
@@ -194,7 +194,7 @@ if (threeColumnFormTag1 == null) {
 }
 threeColumnFormTag1.setPageContext(pageContext);
 threeColumnFormTag1.setParent(_activeTag);
-_activeTag = (ThreeColumnFormTag)threeColumnFormTag1;
+_activeTag = threeColumnFormTag1;
 int __result__threeColumnFormTag1 = threeColumnFormTag1.doStartTag();
                             if (__result__threeColumnFormTag1 ==BodyTag.EVAL_BODY_BUFFERED)
                             {
@@ -210,7 +210,7 @@ if (reflectingControlTag1 == null) {
 }
 reflectingControlTag1.setPageContext(pageContext);
 reflectingControlTag1.setParent(_activeTag);
-_activeTag = (ReflectingControlTag)reflectingControlTag1;
+_activeTag = reflectingControlTag1;
 reflectingControlTag1.setAttribute(StringUtils.valueOf("MaxBeansInFreePool"));
                                 int __result__reflectingControlTag1 = reflectingControlTag1.doStartTag();
                                 if (__result__reflectingControlTag1 ==Tag.EVAL_BODY_INCLUDE)
@@ -244,7 +244,7 @@ if (reflectingControlTag1 == null) {
 }
 reflectingControlTag1.setPageContext(pageContext);
 reflectingControlTag1.setParent(_activeTag);
-_activeTag = (ReflectingControlTag)reflectingControlTag1;
+_activeTag = reflectingControlTag1;
 reflectingControlTag1.setAttribute(StringUtils.valueOf("InitialBeansInFreePool"));
                                 __result__reflectingControlTag1 = reflectingControlTag1.doStartTag();
                                 if (__result__reflectingControlTag1 ==Tag.EVAL_BODY_INCLUDE)

@@ -67,7 +67,7 @@ if (actionTag1 == null) {
 }
 actionTag1.setPageContext(pageContext);
 actionTag1.setParent(null);
-_activeTag = (ActionTag)actionTag1;
+_activeTag = actionTag1;
 
         actionTag1.setClass(StringUtils.valueOf("weblogic.management.console.actions.mbean.MBeanDialogAction"));
         actionTag1.setId(StringUtils.valueOf("action"));
@@ -89,7 +89,7 @@ if (actionBean1 == null) {
 }
 actionBean1.setPageContext(pageContext);
 actionBean1.setParent(_activeTag);
-_activeTag = (DeclareBeanTag)actionBean1;
+_activeTag = actionBean1;
         actionBean1.setBean(action.getMBean());
         actionBean1.setClass(StringUtils.valueOf("weblogic.management.descriptors.weblogic.ReferenceDescriptorMBean"));
             int __result__actionBean1 = actionBean1.doStartTag();
@@ -107,7 +107,7 @@ if (pageTag1 == null) {
 }
 pageTag1.setPageContext(pageContext);
 pageTag1.setParent(_activeTag);
-_activeTag = (PageTag)pageTag1;
+_activeTag = pageTag1;
 int __result__pageTag1 = pageTag1.doStartTag();
                 if (__result__pageTag1 ==BodyTag.EVAL_BODY_BUFFERED)
                 {

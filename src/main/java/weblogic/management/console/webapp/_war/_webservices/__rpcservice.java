@@ -98,12 +98,12 @@ public final class __rpcservice extends JspBase
 out.print("\r\n\r\n");
   weblogic.management.console.actions.mbean.MBeanDialogAction T_MBeanDlgAction_2_action10000 = null;
 if (T_MBeanDlgAction_2 == null) T_MBeanDlgAction_2 = new weblogic.management.console.tags.ActionTag();
-((weblogic.management.console.tags.ActionTag)T_MBeanDlgAction_2).setPageContext(pageContext);
-((weblogic.management.console.tags.ActionTag)T_MBeanDlgAction_2).setParent(null);
- __oldTag =((weblogic.management.console.tags.ActionTag)T_MBeanDlgAction_2);
-;((weblogic.management.console.tags.ActionTag)T_MBeanDlgAction_2).setClass(StringUtils.valueOf("weblogic.management.console.actions.mbean.MBeanDialogAction"));
-((weblogic.management.console.tags.ActionTag)T_MBeanDlgAction_2).setId(StringUtils.valueOf("action"));
-int __actionDepth = ((weblogic.management.console.tags.ActionTag)T_MBeanDlgAction_2).doStartTag();
+T_MBeanDlgAction_2.setPageContext(pageContext);
+T_MBeanDlgAction_2.setParent(null);
+ __oldTag =T_MBeanDlgAction_2;
+;T_MBeanDlgAction_2.setClass(StringUtils.valueOf("weblogic.management.console.actions.mbean.MBeanDialogAction"));
+T_MBeanDlgAction_2.setId(StringUtils.valueOf("action"));
+int __actionDepth = T_MBeanDlgAction_2.doStartTag();
 // ActionTag is used as a plain Tag, so it may only skip or include its body. A buffered-body
 // request is treated as an error and ends up on the error page.
 if (__actionDepth == BodyTag.EVAL_BODY_TAG)
@@ -118,13 +118,13 @@ do {
  out.print("\r\n");
   weblogic.management.console.tags.DeclareBeanTag T_DeclareBeanTag_1_action10001 = null;
 if (T_DeclCall_1 == null) T_DeclCall_1 = new weblogic.management.console.tags.DeclareBeanTag();
-((weblogic.management.console.tags.DeclareBeanTag)T_DeclCall_1).setPageContext(pageContext);
-((weblogic.management.console.tags.DeclareBeanTag)T_DeclCall_1).setParent(((weblogic.management.console.tags.ActionTag)T_MBeanDlgAction_2));
- __oldTag =((weblogic.management.console.tags.DeclareBeanTag)T_DeclCall_1);
-((weblogic.management.console.tags.DeclareBeanTag)T_DeclCall_1).setBean(action.getMBean());
-;((weblogic.management.console.tags.DeclareBeanTag)T_DeclCall_1).setClass(StringUtils.valueOf("weblogic.management.descriptors.webservice.RPCServiceMBean"));
-((weblogic.management.console.tags.DeclareBeanTag)T_DeclCall_1).setId(StringUtils.valueOf("rpcService"));
-int __declDepth = ((weblogic.management.console.tags.DeclareBeanTag)T_DeclCall_1).doStartTag();
+T_DeclCall_1.setPageContext(pageContext);
+T_DeclCall_1.setParent(T_MBeanDlgAction_2);
+ __oldTag =T_DeclCall_1;
+T_DeclCall_1.setBean(action.getMBean());
+;T_DeclCall_1.setClass(StringUtils.valueOf("weblogic.management.descriptors.webservice.RPCServiceMBean"));
+T_DeclCall_1.setId(StringUtils.valueOf("rpcService"));
+int __declDepth = T_DeclCall_1.doStartTag();
 if (__declDepth == BodyTag.EVAL_BODY_TAG)
 {
   throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");}
@@ -135,10 +135,10 @@ do {
   /* is EVAL_BODY_INCLUDE */
  out.print("\r\n");
 if (T_Page_7 == null) T_Page_7 = new weblogic.management.console.tags.PageTag();
-((weblogic.management.console.tags.PageTag)T_Page_7).setPageContext(pageContext);
-((weblogic.management.console.tags.PageTag)T_Page_7).setParent(((weblogic.management.console.tags.DeclareBeanTag)T_DeclCall_1));
- __oldTag =((weblogic.management.console.tags.PageTag)T_Page_7);
-int __pageDepth = ((weblogic.management.console.tags.PageTag)T_Page_7).doStartTag();
+T_Page_7.setPageContext(pageContext);
+T_Page_7.setParent(T_DeclCall_1);
+ __oldTag =T_Page_7;
+int __pageDepth = T_Page_7.doStartTag();
 if (__pageDepth == BodyTag.EVAL_BODY_TAG)
 {
   throw new JspTagException("Since tag class weblogic.management.console.tags.PageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");}
@@ -147,10 +147,10 @@ do {
   /* is EVAL_BODY_INCLUDE */
  out.print("\r\n  ");
 if (T_Dialog_3 == null) T_Dialog_3 = new weblogic.management.console.tags.DialogTag();
-((weblogic.management.console.tags.DialogTag)T_Dialog_3).setPageContext(pageContext);
-((weblogic.management.console.tags.DialogTag)T_Dialog_3).setParent(((weblogic.management.console.tags.PageTag)T_Page_7));
- __oldTag =((weblogic.management.console.tags.DialogTag)T_Dialog_3);
-int __dialog3Depth = ((weblogic.management.console.tags.DialogTag)T_Dialog_3).doStartTag();
+T_Dialog_3.setPageContext(pageContext);
+T_Dialog_3.setParent(T_Page_7);
+ __oldTag =T_Dialog_3;
+int __dialog3Depth = T_Dialog_3.doStartTag();
 // DialogTag is a BodyTag here, so plain inclusion is refused and only skip or buffered evaluation
 // is accepted.
 if (__dialog3Depth == Tag.EVAL_BODY_INCLUDE)
@@ -168,11 +168,11 @@ if (__dialog3Depth != Tag.SKIP_BODY) {
 do {
  out.print("\r\n    ");
 if (T_Dialog_5 == null) T_Dialog_5 = new weblogic.management.console.tags.DialogTag();
-((weblogic.management.console.tags.DialogTag)T_Dialog_5).setPageContext(pageContext);
-((weblogic.management.console.tags.DialogTag)T_Dialog_5).setParent(((weblogic.management.console.tags.DialogTag)T_Dialog_3));
- __oldTag =((weblogic.management.console.tags.DialogTag)T_Dialog_5);
-;((weblogic.management.console.tags.DialogTag)T_Dialog_5).setName(StringUtils.valueOf("config"));
-int __dialog5Depth = ((weblogic.management.console.tags.DialogTag)T_Dialog_5).doStartTag();
+T_Dialog_5.setPageContext(pageContext);
+T_Dialog_5.setParent(T_Dialog_3);
+ __oldTag =T_Dialog_5;
+;T_Dialog_5.setName(StringUtils.valueOf("config"));
+int __dialog5Depth = T_Dialog_5.doStartTag();
 if (__dialog5Depth == Tag.EVAL_BODY_INCLUDE)
 {
   throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");}
@@ -184,10 +184,10 @@ if (__dialog5Depth != Tag.SKIP_BODY) {
 do {
  out.print("\r\n      ");
 if (T_TCForm_4 == null) T_TCForm_4 = new weblogic.management.console.tags.ThreeColumnFormTag();
-((weblogic.management.console.tags.ThreeColumnFormTag)T_TCForm_4).setPageContext(pageContext);
-((weblogic.management.console.tags.ThreeColumnFormTag)T_TCForm_4).setParent(((weblogic.management.console.tags.DialogTag)T_Dialog_5));
- __oldTag =((weblogic.management.console.tags.ThreeColumnFormTag)T_TCForm_4);
-int __formDepth = ((weblogic.management.console.tags.ThreeColumnFormTag)T_TCForm_4).doStartTag();
+T_TCForm_4.setPageContext(pageContext);
+T_TCForm_4.setParent(T_Dialog_5);
+ __oldTag =T_TCForm_4;
+int __formDepth = T_TCForm_4.doStartTag();
 if (__formDepth == BodyTag.EVAL_BODY_TAG)
 {
   throw new JspTagException("Since tag class weblogic.management.console.tags.ThreeColumnFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");}
@@ -198,148 +198,148 @@ do {
 // One handler instance serves all four controls. It is released after each use, and page context,
 // parent, width and attribute are set again every time.
 if (T_RCtrl_6 == null) T_RCtrl_6 = new weblogic.management.console.tags.ReflectingControlTag();
-((weblogic.management.console.tags.ReflectingControlTag)T_RCtrl_6).setPageContext(pageContext);
-((weblogic.management.console.tags.ReflectingControlTag)T_RCtrl_6).setParent(((weblogic.management.console.tags.ThreeColumnFormTag)T_TCForm_4));
- __oldTag =((weblogic.management.console.tags.ReflectingControlTag)T_RCtrl_6);
-;((weblogic.management.console.tags.ReflectingControlTag)T_RCtrl_6).setWidth(Integer.valueOf(StringUtils.valueOf("48")));
-;((weblogic.management.console.tags.ReflectingControlTag)T_RCtrl_6).setAttribute(StringUtils.valueOf("JNDIName"));
-if (((weblogic.management.console.tags.ReflectingControlTag)T_RCtrl_6).doStartTag() == Tag.EVAL_BODY_INCLUDE)
+T_RCtrl_6.setPageContext(pageContext);
+T_RCtrl_6.setParent(T_TCForm_4);
+ __oldTag =T_RCtrl_6;
+;T_RCtrl_6.setWidth(Integer.valueOf(StringUtils.valueOf("48")));
+;T_RCtrl_6.setAttribute(StringUtils.valueOf("JNDIName"));
+if (T_RCtrl_6.doStartTag() == Tag.EVAL_BODY_INCLUDE)
 {
   throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");}
 // SKIP_PAGE ends the page at once. This control and every open ancestor are released here because
 // the normal closing code below will not run.
-if (((weblogic.management.console.tags.ReflectingControlTag)T_RCtrl_6).doEndTag() == Tag.SKIP_PAGE) {
+if (T_RCtrl_6.doEndTag() == Tag.SKIP_PAGE) {
   __oldTag = null;
   _releaseTags(T_RCtrl_6);
 return;
 }
 // Moving __oldTag to the parent before release keeps the error path from releasing this control a
 // second time.
-__oldTag = ((weblogic.management.console.tags.ReflectingControlTag)T_RCtrl_6).getParent();
-((weblogic.management.console.tags.ReflectingControlTag)T_RCtrl_6).release();
+__oldTag = T_RCtrl_6.getParent();
+T_RCtrl_6.release();
  out.print("\r\n        ");
 if (T_RCtrl_6 == null) T_RCtrl_6 = new weblogic.management.console.tags.ReflectingControlTag();
-((weblogic.management.console.tags.ReflectingControlTag)T_RCtrl_6).setPageContext(pageContext);
-((weblogic.management.console.tags.ReflectingControlTag)T_RCtrl_6).setParent(((weblogic.management.console.tags.ThreeColumnFormTag)T_TCForm_4));
- __oldTag =((weblogic.management.console.tags.ReflectingControlTag)T_RCtrl_6);
-;((weblogic.management.console.tags.ReflectingControlTag)T_RCtrl_6).setWidth(Integer.valueOf(StringUtils.valueOf("48")));
-;((weblogic.management.console.tags.ReflectingControlTag)T_RCtrl_6).setAttribute(StringUtils.valueOf("HomeInterfaceName"));
-if (((weblogic.management.console.tags.ReflectingControlTag)T_RCtrl_6).doStartTag() == Tag.EVAL_BODY_INCLUDE)
+T_RCtrl_6.setPageContext(pageContext);
+T_RCtrl_6.setParent(T_TCForm_4);
+ __oldTag =T_RCtrl_6;
+;T_RCtrl_6.setWidth(Integer.valueOf(StringUtils.valueOf("48")));
+;T_RCtrl_6.setAttribute(StringUtils.valueOf("HomeInterfaceName"));
+if (T_RCtrl_6.doStartTag() == Tag.EVAL_BODY_INCLUDE)
 {
   throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");}
-if (((weblogic.management.console.tags.ReflectingControlTag)T_RCtrl_6).doEndTag() == Tag.SKIP_PAGE) {
+if (T_RCtrl_6.doEndTag() == Tag.SKIP_PAGE) {
   __oldTag = null;
   _releaseTags(T_RCtrl_6);
 return;
 }
-__oldTag = ((weblogic.management.console.tags.ReflectingControlTag)T_RCtrl_6).getParent();
-((weblogic.management.console.tags.ReflectingControlTag)T_RCtrl_6).release();
+__oldTag = T_RCtrl_6.getParent();
+T_RCtrl_6.release();
  out.print("\r\n        ");
 if (T_RCtrl_6 == null) T_RCtrl_6 = new weblogic.management.console.tags.ReflectingControlTag();
-((weblogic.management.console.tags.ReflectingControlTag)T_RCtrl_6).setPageContext(pageContext);
-((weblogic.management.console.tags.ReflectingControlTag)T_RCtrl_6).setParent(((weblogic.management.console.tags.ThreeColumnFormTag)T_TCForm_4));
- __oldTag =((weblogic.management.console.tags.ReflectingControlTag)T_RCtrl_6);
-;((weblogic.management.console.tags.ReflectingControlTag)T_RCtrl_6).setWidth(Integer.valueOf(StringUtils.valueOf("48")));
-;((weblogic.management.console.tags.ReflectingControlTag)T_RCtrl_6).setAttribute(StringUtils.valueOf("RemoteInterfaceName"));
-if (((weblogic.management.console.tags.ReflectingControlTag)T_RCtrl_6).doStartTag() == Tag.EVAL_BODY_INCLUDE)
+T_RCtrl_6.setPageContext(pageContext);
+T_RCtrl_6.setParent(T_TCForm_4);
+ __oldTag =T_RCtrl_6;
+;T_RCtrl_6.setWidth(Integer.valueOf(StringUtils.valueOf("48")));
+;T_RCtrl_6.setAttribute(StringUtils.valueOf("RemoteInterfaceName"));
+if (T_RCtrl_6.doStartTag() == Tag.EVAL_BODY_INCLUDE)
 {
   throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");}
-if (((weblogic.management.console.tags.ReflectingControlTag)T_RCtrl_6).doEndTag() == Tag.SKIP_PAGE) {
+if (T_RCtrl_6.doEndTag() == Tag.SKIP_PAGE) {
   __oldTag = null;
   _releaseTags(T_RCtrl_6);
 return;
 }
-__oldTag = ((weblogic.management.console.tags.ReflectingControlTag)T_RCtrl_6).getParent();
-((weblogic.management.console.tags.ReflectingControlTag)T_RCtrl_6).release();
+__oldTag = T_RCtrl_6.getParent();
+T_RCtrl_6.release();
  out.print("\r\n        ");
 if (T_RCtrl_6 == null) T_RCtrl_6 = new weblogic.management.console.tags.ReflectingControlTag();
-((weblogic.management.console.tags.ReflectingControlTag)T_RCtrl_6).setPageContext(pageContext);
-((weblogic.management.console.tags.ReflectingControlTag)T_RCtrl_6).setParent(((weblogic.management.console.tags.ThreeColumnFormTag)T_TCForm_4));
- __oldTag =((weblogic.management.console.tags.ReflectingControlTag)T_RCtrl_6);
+T_RCtrl_6.setPageContext(pageContext);
+T_RCtrl_6.setParent(T_TCForm_4);
+ __oldTag =T_RCtrl_6;
 // URI gets width 30. The three name fields above use width 48.
-;((weblogic.management.console.tags.ReflectingControlTag)T_RCtrl_6).setWidth(Integer.valueOf(StringUtils.valueOf("30")));
-;((weblogic.management.console.tags.ReflectingControlTag)T_RCtrl_6).setAttribute(StringUtils.valueOf("URI"));
-if (((weblogic.management.console.tags.ReflectingControlTag)T_RCtrl_6).doStartTag() == Tag.EVAL_BODY_INCLUDE)
+;T_RCtrl_6.setWidth(Integer.valueOf(StringUtils.valueOf("30")));
+;T_RCtrl_6.setAttribute(StringUtils.valueOf("URI"));
+if (T_RCtrl_6.doStartTag() == Tag.EVAL_BODY_INCLUDE)
 {
   throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");}
-if (((weblogic.management.console.tags.ReflectingControlTag)T_RCtrl_6).doEndTag() == Tag.SKIP_PAGE) {
+if (T_RCtrl_6.doEndTag() == Tag.SKIP_PAGE) {
   __oldTag = null;
   _releaseTags(T_RCtrl_6);
 return;
 }
-__oldTag = ((weblogic.management.console.tags.ReflectingControlTag)T_RCtrl_6).getParent();
-((weblogic.management.console.tags.ReflectingControlTag)T_RCtrl_6).release();
+__oldTag = T_RCtrl_6.getParent();
+T_RCtrl_6.release();
  out.print("\r\n      ");
-} while (((weblogic.management.console.tags.ThreeColumnFormTag)T_TCForm_4).doAfterBody() == BodyTag.EVAL_BODY_TAG);
+} while (T_TCForm_4.doAfterBody() == BodyTag.EVAL_BODY_TAG);
 }
- if (((weblogic.management.console.tags.ThreeColumnFormTag)T_TCForm_4).doEndTag() == Tag.SKIP_PAGE) {
+ if (T_TCForm_4.doEndTag() == Tag.SKIP_PAGE) {
   __oldTag = null;
   _releaseTags(T_TCForm_4);
 return;
 }
-__oldTag = ((weblogic.management.console.tags.ThreeColumnFormTag)T_TCForm_4).getParent();
-((weblogic.management.console.tags.ThreeColumnFormTag)T_TCForm_4).release();
+__oldTag = T_TCForm_4.getParent();
+T_TCForm_4.release();
  out.print("\r\n    ");
-} while (((weblogic.management.console.tags.DialogTag)T_Dialog_5).doAfterBody() == BodyTag.EVAL_BODY_TAG);
+} while (T_Dialog_5.doAfterBody() == BodyTag.EVAL_BODY_TAG);
   } finally {
   // Runs even when the body throws, so each pushBody is matched by one popBody and out goes back
   // to the enclosing writer before doEndTag.
   if (__dialog5Depth != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
   }
 }
- if (((weblogic.management.console.tags.DialogTag)T_Dialog_5).doEndTag() == Tag.SKIP_PAGE) {
+ if (T_Dialog_5.doEndTag() == Tag.SKIP_PAGE) {
   __oldTag = null;
   _releaseTags(T_Dialog_5);
 return;
 }
-__oldTag = ((weblogic.management.console.tags.DialogTag)T_Dialog_5).getParent();
-((weblogic.management.console.tags.DialogTag)T_Dialog_5).release();
+__oldTag = T_Dialog_5.getParent();
+T_Dialog_5.release();
  out.print("\r\n  ");
-} while (((weblogic.management.console.tags.DialogTag)T_Dialog_3).doAfterBody() == BodyTag.EVAL_BODY_TAG);
+} while (T_Dialog_3.doAfterBody() == BodyTag.EVAL_BODY_TAG);
   } finally {
   // Same balancing as for the inner dialog. After this pop, out is the page writer again.
   if (__dialog3Depth != Tag.EVAL_BODY_INCLUDE) out = pageContext.popBody();
   }
 }
- if (((weblogic.management.console.tags.DialogTag)T_Dialog_3).doEndTag() == Tag.SKIP_PAGE) {
+ if (T_Dialog_3.doEndTag() == Tag.SKIP_PAGE) {
   __oldTag = null;
   _releaseTags(T_Dialog_3);
 return;
 }
-__oldTag = ((weblogic.management.console.tags.DialogTag)T_Dialog_3).getParent();
-((weblogic.management.console.tags.DialogTag)T_Dialog_3).release();
+__oldTag = T_Dialog_3.getParent();
+T_Dialog_3.release();
  out.print("\r\n  ");
-} while (((weblogic.management.console.tags.PageTag)T_Page_7).doAfterBody() == BodyTag.EVAL_BODY_TAG);
+} while (T_Page_7.doAfterBody() == BodyTag.EVAL_BODY_TAG);
 }
- if (((weblogic.management.console.tags.PageTag)T_Page_7).doEndTag() == Tag.SKIP_PAGE) {
+ if (T_Page_7.doEndTag() == Tag.SKIP_PAGE) {
   __oldTag = null;
   _releaseTags(T_Page_7);
 return;
 }
-__oldTag = ((weblogic.management.console.tags.PageTag)T_Page_7).getParent();
-((weblogic.management.console.tags.PageTag)T_Page_7).release();
+__oldTag = T_Page_7.getParent();
+T_Page_7.release();
  out.print("\r\n\r\n");
-} while (((weblogic.management.console.tags.DeclareBeanTag)T_DeclCall_1).doAfterBody() == BodyTag.EVAL_BODY_TAG);
+} while (T_DeclCall_1.doAfterBody() == BodyTag.EVAL_BODY_TAG);
 }
- if (((weblogic.management.console.tags.DeclareBeanTag)T_DeclCall_1).doEndTag() == Tag.SKIP_PAGE) {
+ if (T_DeclCall_1.doEndTag() == Tag.SKIP_PAGE) {
   __oldTag = null;
   _releaseTags(T_DeclCall_1);
 return;
 }
-__oldTag = ((weblogic.management.console.tags.DeclareBeanTag)T_DeclCall_1).getParent();
-((weblogic.management.console.tags.DeclareBeanTag)T_DeclCall_1).release();
+__oldTag = T_DeclCall_1.getParent();
+T_DeclCall_1.release();
 // Read again after doEndTag so that any value the end tag stores under "rpcService" is used.
 rpcService = (weblogic.management.descriptors.webservice.RPCServiceMBean) pageContext.getAttribute("rpcService");
  out.print("\r\n");
-} while (((weblogic.management.console.tags.ActionTag)T_MBeanDlgAction_2).doAfterBody() == BodyTag.EVAL_BODY_TAG);
+} while (T_MBeanDlgAction_2.doAfterBody() == BodyTag.EVAL_BODY_TAG);
 }
- if (((weblogic.management.console.tags.ActionTag)T_MBeanDlgAction_2).doEndTag() == Tag.SKIP_PAGE) {
+ if (T_MBeanDlgAction_2.doEndTag() == Tag.SKIP_PAGE) {
   __oldTag = null;
   _releaseTags(T_MBeanDlgAction_2);
 return;
 }
-__oldTag = ((weblogic.management.console.tags.ActionTag)T_MBeanDlgAction_2).getParent();
-((weblogic.management.console.tags.ActionTag)T_MBeanDlgAction_2).release();
+__oldTag = T_MBeanDlgAction_2.getParent();
+T_MBeanDlgAction_2.release();
 // Read again after doEndTag so that any value the end tag stores under "action" is used.
 action = (weblogic.management.console.actions.mbean.MBeanDialogAction) pageContext.getAttribute("action");
  out.print("\r\n");
