@@ -79,8 +79,8 @@ public final class __javamoduletable extends JspBase implements weblogic.servlet
       _jspx_th_0.setPageContext(pageContext);
       _jspx_th_0.setParent((Tag)null);
       _jspx_activeTag = _jspx_th_0;
-      _jspx_th_0.setClass((java.lang.String)weblogic.utils.StringUtils.valueOf("weblogic.management.console.actions.mbean.ListMBeansAction"));
-      _jspx_th_0.setId((java.lang.String)weblogic.utils.StringUtils.valueOf("action"));
+      _jspx_th_0.setClass(weblogic.utils.StringUtils.valueOf("weblogic.management.console.actions.mbean.ListMBeansAction"));
+      _jspx_th_0.setId(weblogic.utils.StringUtils.valueOf("action"));
       int _jspx_eval_0 = _jspx_th_0.doStartTag();
       // A tag that is not a BodyTag gets no body writer pushed, so EVAL_BODY_TAG cannot be
       // honoured and is rejected.
@@ -103,7 +103,7 @@ public final class __javamoduletable extends JspBase implements weblogic.servlet
           _jspx_activeTag = _jspx_th_3;
           // The bean set comes from the action, and its element type is declared on the next line.
           _jspx_th_3.setBeans(action.getBeans());
-          _jspx_th_3.setClass((java.lang.String)weblogic.utils.StringUtils.valueOf("weblogic.management.descriptors.application.JavaModuleMBean"));
+          _jspx_th_3.setClass(weblogic.utils.StringUtils.valueOf("weblogic.management.descriptors.application.JavaModuleMBean"));
           int _jspx_eval_3 = _jspx_th_3.doStartTag();
           if (_jspx_eval_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
           {
@@ -189,7 +189,7 @@ public final class __javamoduletable extends JspBase implements weblogic.servlet
                       _jspx_activeTag = _jspx_th_8;
                       // One ColumnTag instance serves both columns. The release between its two
                       // uses resets it, and this order puts ModuleURI before AltDDURI.
-                      _jspx_th_8.setAttribute((java.lang.String)weblogic.utils.StringUtils.valueOf("ModuleURI"));
+                      _jspx_th_8.setAttribute(weblogic.utils.StringUtils.valueOf("ModuleURI"));
                       int _jspx_eval_8 = _jspx_th_8.doStartTag();
                       if (_jspx_eval_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
                       {
@@ -210,7 +210,7 @@ public final class __javamoduletable extends JspBase implements weblogic.servlet
                       _jspx_th_8.setPageContext(pageContext);
                       _jspx_th_8.setParent(_jspx_th_6);
                       _jspx_activeTag = _jspx_th_8;
-                      _jspx_th_8.setAttribute((java.lang.String)weblogic.utils.StringUtils.valueOf("AltDDURI"));
+                      _jspx_th_8.setAttribute(weblogic.utils.StringUtils.valueOf("AltDDURI"));
                       int _jspx_eval_8_2 = _jspx_th_8.doStartTag();
                       if (_jspx_eval_8_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
                       {

@@ -60,8 +60,8 @@ public final class __connectionleakprofiletable extends weblogic.servlet.jsp.Jsp
 			__a_action0.setPageContext(pageContext);
 			__a_action0.setParent(null);
 			__currentTag = __a_action0;
-			__a_action0.setClass((java.lang.String) weblogic.utils.StringUtils.valueOf("weblogic.management.console.actions.mbean.ListMBeansAction"));
-			__a_action0.setId((java.lang.String) weblogic.utils.StringUtils.valueOf("action"));
+			__a_action0.setClass(weblogic.utils.StringUtils.valueOf("weblogic.management.console.actions.mbean.ListMBeansAction"));
+			__a_action0.setId(weblogic.utils.StringUtils.valueOf("action"));
 			tagStatus = __a_action0.doStartTag();
 			// A tag that does not implement BodyTag may not ask for buffered body evaluation. The
 			// exception is caught below and routed to the error page.
@@ -81,7 +81,7 @@ public final class __connectionleakprofiletable extends weblogic.servlet.jsp.Jsp
 					__currentTag = __a_declareBeanSet1;
 					// Under the tag handler protocol, attributes are set before doStartTag.
 					__a_declareBeanSet1.setBeans(aAction0.getBeans());
-					__a_declareBeanSet1.setClass((java.lang.String) weblogic.utils.StringUtils.valueOf("weblogic.management.descriptors.webappext.ResourceDescriptionMBean"));
+					__a_declareBeanSet1.setClass(weblogic.utils.StringUtils.valueOf("weblogic.management.descriptors.webappext.ResourceDescriptionMBean"));
 					tagStatus = __a_declareBeanSet1.doStartTag();
 					if (tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 					if (tagStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -113,7 +113,7 @@ public final class __connectionleakprofiletable extends weblogic.servlet.jsp.Jsp
 											__a_reflectingControl3.setPageContext(pageContext);
 											__a_reflectingControl3.setParent(__a_table2);
 											__currentTag = __a_reflectingControl3;
-											__a_reflectingControl3.setAttribute((java.lang.String) weblogic.utils.StringUtils.valueOf("ResourceReference.Description"));
+											__a_reflectingControl3.setAttribute(weblogic.utils.StringUtils.valueOf("ResourceReference.Description"));
 											tagStatus = __a_reflectingControl3.doStartTag();
 											// This tag implements BodyTag, so EVAL_BODY_INCLUDE is
 											// rejected. Any other start result goes straight to
@@ -137,7 +137,7 @@ public final class __connectionleakprofiletable extends weblogic.servlet.jsp.Jsp
 											__a_reflectingControl3.setPageContext(pageContext);
 											__a_reflectingControl3.setParent(__a_table2);
 											__currentTag = __a_reflectingControl3;
-											__a_reflectingControl3.setAttribute((java.lang.String) weblogic.utils.StringUtils.valueOf("ResourceReference.RefName"));
+											__a_reflectingControl3.setAttribute(weblogic.utils.StringUtils.valueOf("ResourceReference.RefName"));
 											tagStatus = __a_reflectingControl3.doStartTag();
 											if (tagStatus == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
 											tagStatus = __a_reflectingControl3.doEndTag();
@@ -151,7 +151,7 @@ public final class __connectionleakprofiletable extends weblogic.servlet.jsp.Jsp
 											__a_reflectingControl3.setPageContext(pageContext);
 											__a_reflectingControl3.setParent(__a_table2);
 											__currentTag = __a_reflectingControl3;
-											__a_reflectingControl3.setAttribute((java.lang.String) weblogic.utils.StringUtils.valueOf("ResourceReference.RefType"));
+											__a_reflectingControl3.setAttribute(weblogic.utils.StringUtils.valueOf("ResourceReference.RefType"));
 											tagStatus = __a_reflectingControl3.doStartTag();
 											if (tagStatus == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
 											tagStatus = __a_reflectingControl3.doEndTag();
@@ -165,7 +165,7 @@ public final class __connectionleakprofiletable extends weblogic.servlet.jsp.Jsp
 											__a_reflectingControl3.setPageContext(pageContext);
 											__a_reflectingControl3.setParent(__a_table2);
 											__currentTag = __a_reflectingControl3;
-											__a_reflectingControl3.setAttribute((java.lang.String) weblogic.utils.StringUtils.valueOf("ResourceReference.Auth"));
+											__a_reflectingControl3.setAttribute(weblogic.utils.StringUtils.valueOf("ResourceReference.Auth"));
 											tagStatus = __a_reflectingControl3.doStartTag();
 											if (tagStatus == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
 											tagStatus = __a_reflectingControl3.doEndTag();
@@ -179,7 +179,7 @@ public final class __connectionleakprofiletable extends weblogic.servlet.jsp.Jsp
 											__a_reflectingControl3.setPageContext(pageContext);
 											__a_reflectingControl3.setParent(__a_table2);
 											__currentTag = __a_reflectingControl3;
-											__a_reflectingControl3.setAttribute((java.lang.String) weblogic.utils.StringUtils.valueOf("ResourceReference.SharingScope"));
+											__a_reflectingControl3.setAttribute(weblogic.utils.StringUtils.valueOf("ResourceReference.SharingScope"));
 											tagStatus = __a_reflectingControl3.doStartTag();
 											if (tagStatus == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
 											tagStatus = __a_reflectingControl3.doEndTag();
@@ -193,7 +193,7 @@ public final class __connectionleakprofiletable extends weblogic.servlet.jsp.Jsp
 											__a_reflectingControl3.setPageContext(pageContext);
 											__a_reflectingControl3.setParent(__a_table2);
 											__currentTag = __a_reflectingControl3;
-											__a_reflectingControl3.setAttribute((java.lang.String) weblogic.utils.StringUtils.valueOf("JndiName"));
+											__a_reflectingControl3.setAttribute(weblogic.utils.StringUtils.valueOf("JndiName"));
 											tagStatus = __a_reflectingControl3.doStartTag();
 											if (tagStatus == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
 											tagStatus = __a_reflectingControl3.doEndTag();

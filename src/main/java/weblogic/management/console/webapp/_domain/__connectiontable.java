@@ -58,8 +58,8 @@ public final class __connectiontable extends weblogic.servlet.jsp.JspBase implem
 			__a_action0.setPageContext(pageContext);
 			__a_action0.setParent(null);
 			__currentTag = __a_action0;
-			__a_action0.setClass((java.lang.String) weblogic.utils.StringUtils.valueOf("weblogic.management.console.actions.mbean.ListMBeansAction"));
-			__a_action0.setId((java.lang.String) weblogic.utils.StringUtils.valueOf("action"));
+			__a_action0.setClass(weblogic.utils.StringUtils.valueOf("weblogic.management.console.actions.mbean.ListMBeansAction"));
+			__a_action0.setId(weblogic.utils.StringUtils.valueOf("action"));
 			tagStatus = __a_action0.doStartTag();
 			// ActionTag does not implement BodyTag, so a buffered-body result is a protocol error.
 			// The thrown JspTagException is handled like any other exception below.
@@ -79,7 +79,7 @@ public final class __connectiontable extends weblogic.servlet.jsp.JspBase implem
 					// The bean list and class name are set before doStartTag, as the tag protocol
 					// requires.
 					__a_declareBeanSet1.setBeans(aAction0.getBeans());
-					__a_declareBeanSet1.setClass((java.lang.String) weblogic.utils.StringUtils.valueOf("weblogic.management.runtime.Connection"));
+					__a_declareBeanSet1.setClass(weblogic.utils.StringUtils.valueOf("weblogic.management.runtime.Connection"));
 					tagStatus = __a_declareBeanSet1.doStartTag();
 					if (tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 					if (tagStatus != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -111,7 +111,7 @@ public final class __connectiontable extends weblogic.servlet.jsp.JspBase implem
 											__a_column4.setPageContext(pageContext);
 											__a_column4.setParent(__a_table2);
 											__currentTag = __a_column4;
-											__a_column4.setAttribute((java.lang.String) weblogic.utils.StringUtils.valueOf("RemoteAddress"));
+											__a_column4.setAttribute(weblogic.utils.StringUtils.valueOf("RemoteAddress"));
 											tagStatus = __a_column4.doStartTag();
 											// Unlike ReflectingControlTag, ColumnTag does not
 											// implement BodyTag, so here it is EVAL_BODY_TAG that
@@ -137,7 +137,7 @@ public final class __connectiontable extends weblogic.servlet.jsp.JspBase implem
 											__a_column4.setPageContext(pageContext);
 											__a_column4.setParent(__a_table2);
 											__currentTag = __a_column4;
-											__a_column4.setAttribute((java.lang.String) weblogic.utils.StringUtils.valueOf("RemoteJVMID"));
+											__a_column4.setAttribute(weblogic.utils.StringUtils.valueOf("RemoteJVMID"));
 											tagStatus = __a_column4.doStartTag();
 											if (tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 											tagStatus = __a_column4.doEndTag();
@@ -151,7 +151,7 @@ public final class __connectiontable extends weblogic.servlet.jsp.JspBase implem
 											__a_column4.setPageContext(pageContext);
 											__a_column4.setParent(__a_table2);
 											__currentTag = __a_column4;
-											__a_column4.setAttribute((java.lang.String) weblogic.utils.StringUtils.valueOf("Protocol"));
+											__a_column4.setAttribute(weblogic.utils.StringUtils.valueOf("Protocol"));
 											tagStatus = __a_column4.doStartTag();
 											if (tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 											tagStatus = __a_column4.doEndTag();
@@ -165,7 +165,7 @@ public final class __connectiontable extends weblogic.servlet.jsp.JspBase implem
 											__a_column4.setPageContext(pageContext);
 											__a_column4.setParent(__a_table2);
 											__currentTag = __a_column4;
-											__a_column4.setAttribute((java.lang.String) weblogic.utils.StringUtils.valueOf("ConnectTime"));
+											__a_column4.setAttribute(weblogic.utils.StringUtils.valueOf("ConnectTime"));
 											tagStatus = __a_column4.doStartTag();
 											if (tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 											tagStatus = __a_column4.doEndTag();
@@ -179,7 +179,7 @@ public final class __connectiontable extends weblogic.servlet.jsp.JspBase implem
 											__a_column4.setPageContext(pageContext);
 											__a_column4.setParent(__a_table2);
 											__currentTag = __a_column4;
-											__a_column4.setAttribute((java.lang.String) weblogic.utils.StringUtils.valueOf("BytesReceivedCount"));
+											__a_column4.setAttribute(weblogic.utils.StringUtils.valueOf("BytesReceivedCount"));
 											tagStatus = __a_column4.doStartTag();
 											if (tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 											tagStatus = __a_column4.doEndTag();
@@ -193,7 +193,7 @@ public final class __connectiontable extends weblogic.servlet.jsp.JspBase implem
 											__a_column4.setPageContext(pageContext);
 											__a_column4.setParent(__a_table2);
 											__currentTag = __a_column4;
-											__a_column4.setAttribute((java.lang.String) weblogic.utils.StringUtils.valueOf("BytesSentCount"));
+											__a_column4.setAttribute(weblogic.utils.StringUtils.valueOf("BytesSentCount"));
 											tagStatus = __a_column4.doStartTag();
 											if (tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 											tagStatus = __a_column4.doEndTag();
@@ -207,7 +207,7 @@ public final class __connectiontable extends weblogic.servlet.jsp.JspBase implem
 											__a_column4.setPageContext(pageContext);
 											__a_column4.setParent(__a_table2);
 											__currentTag = __a_column4;
-											__a_column4.setAttribute((java.lang.String) weblogic.utils.StringUtils.valueOf("MessagesReceivedCount"));
+											__a_column4.setAttribute(weblogic.utils.StringUtils.valueOf("MessagesReceivedCount"));
 											tagStatus = __a_column4.doStartTag();
 											if (tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 											tagStatus = __a_column4.doEndTag();
@@ -221,7 +221,7 @@ public final class __connectiontable extends weblogic.servlet.jsp.JspBase implem
 											__a_column4.setPageContext(pageContext);
 											__a_column4.setParent(__a_table2);
 											__currentTag = __a_column4;
-											__a_column4.setAttribute((java.lang.String) weblogic.utils.StringUtils.valueOf("MessagesSentCount"));
+											__a_column4.setAttribute(weblogic.utils.StringUtils.valueOf("MessagesSentCount"));
 											tagStatus = __a_column4.doStartTag();
 											if (tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 											tagStatus = __a_column4.doEndTag();

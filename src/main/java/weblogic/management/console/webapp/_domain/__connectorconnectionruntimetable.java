@@ -66,8 +66,8 @@ public final class __connectorconnectionruntimetable extends JspBase implements 
 			action_1.setPageContext(pageContext);
 			action_1.setParent(null);
 			__currentTag = action_1;
-			action_1.setClass((String)StringUtils.valueOf("weblogic.management.console.actions.mbean.ListMBeansAction"));
-			action_1.setId((String)StringUtils.valueOf("action"));
+			action_1.setClass(StringUtils.valueOf("weblogic.management.console.actions.mbean.ListMBeansAction"));
+			action_1.setId(StringUtils.valueOf("action"));
 			// The start tag returns 0 (SKIP_BODY) to skip the body, 1 (EVAL_BODY_INCLUDE) to run
 			// it, or 2 (EVAL_BODY_TAG). The value 2 is only valid for BodyTag implementations, so
 			// it is rejected here.
@@ -94,7 +94,7 @@ public final class __connectorconnectionruntimetable extends JspBase implements 
 			// The bean set comes from the list action and is typed by the class name set on the
 			// next line.
 			declareBeanSet_2.setBeans(action.getBeans());
-			declareBeanSet_2.setClass((String)StringUtils.valueOf("weblogic.management.runtime.ConnectorConnectionRuntimeMBean"));
+			declareBeanSet_2.setClass(StringUtils.valueOf("weblogic.management.runtime.ConnectorConnectionRuntimeMBean"));
 			__rc = declareBeanSet_2.doStartTag();
 			if (__rc == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanSetTag"
@@ -145,7 +145,7 @@ public final class __connectorconnectionruntimetable extends JspBase implements 
 			column_5.setPageContext(pageContext);
 			column_5.setParent(table_3);
 			__currentTag = column_5;
-			column_5.setAttribute((String)StringUtils.valueOf("ActiveHandlesCurrentCount"));
+			column_5.setAttribute(StringUtils.valueOf("ActiveHandlesCurrentCount"));
 			__eval0 = column_5.doStartTag();
 			if (__eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag"
@@ -172,7 +172,7 @@ public final class __connectorconnectionruntimetable extends JspBase implements 
 			column_5.setPageContext(pageContext);
 			column_5.setParent(table_3);
 			__currentTag = column_5;
-			column_5.setAttribute((String)StringUtils.valueOf("ActiveHandlesHighCount"));
+			column_5.setAttribute(StringUtils.valueOf("ActiveHandlesHighCount"));
 			__eval0 = column_5.doStartTag();
 			if (__eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag"
@@ -195,7 +195,7 @@ public final class __connectorconnectionruntimetable extends JspBase implements 
 			column_5.setPageContext(pageContext);
 			column_5.setParent(table_3);
 			__currentTag = column_5;
-			column_5.setAttribute((String)StringUtils.valueOf("HandlesCreatedTotalCount"));
+			column_5.setAttribute(StringUtils.valueOf("HandlesCreatedTotalCount"));
 			__eval0 = column_5.doStartTag();
 			if (__eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag"
@@ -218,7 +218,7 @@ public final class __connectorconnectionruntimetable extends JspBase implements 
 			column_5.setPageContext(pageContext);
 			column_5.setParent(table_3);
 			__currentTag = column_5;
-			column_5.setAttribute((String)StringUtils.valueOf("CurrentlyInUse"));
+			column_5.setAttribute(StringUtils.valueOf("CurrentlyInUse"));
 			__eval0 = column_5.doStartTag();
 			if (__eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag"
@@ -241,7 +241,7 @@ public final class __connectorconnectionruntimetable extends JspBase implements 
 			column_5.setPageContext(pageContext);
 			column_5.setParent(table_3);
 			__currentTag = column_5;
-			column_5.setAttribute((String)StringUtils.valueOf("InTransaction"));
+			column_5.setAttribute(StringUtils.valueOf("InTransaction"));
 			__eval0 = column_5.doStartTag();
 			if (__eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag"
@@ -264,7 +264,7 @@ public final class __connectorconnectionruntimetable extends JspBase implements 
 			column_5.setPageContext(pageContext);
 			column_5.setParent(table_3);
 			__currentTag = column_5;
-			column_5.setAttribute((String)StringUtils.valueOf("Shared"));
+			column_5.setAttribute(StringUtils.valueOf("Shared"));
 			__eval0 = column_5.doStartTag();
 			if (__eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag"

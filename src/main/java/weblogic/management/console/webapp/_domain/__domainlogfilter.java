@@ -130,9 +130,9 @@ public final class __domainlogfilter extends weblogic.servlet.jsp.JspBase implem
       // it.
       __parent = actionTag;
 
-      actionTag.setClass( (java.lang.String) weblogic.utils.StringUtils.valueOf("weblogic.management.console.actions.mbean.MBeanDialogAction"));
+      actionTag.setClass( weblogic.utils.StringUtils.valueOf("weblogic.management.console.actions.mbean.MBeanDialogAction"));
 
-      actionTag.setId( (java.lang.String) weblogic.utils.StringUtils.valueOf("action"));
+      actionTag.setId( weblogic.utils.StringUtils.valueOf("action"));
 
       int __actionResult=actionTag.doStartTag();
       // A tag that does not implement BodyTag gets no body buffer, so EVAL_BODY_TAG from it is
@@ -164,9 +164,9 @@ public final class __domainlogfilter extends weblogic.servlet.jsp.JspBase implem
 
       myBean.setBean( (java.lang.Object) action.getMBean());
 
-      myBean.setClass( (java.lang.String) weblogic.utils.StringUtils.valueOf("weblogic.management.configuration.DomainLogFilterMBean"));
+      myBean.setClass( weblogic.utils.StringUtils.valueOf("weblogic.management.configuration.DomainLogFilterMBean"));
 
-      myBean.setId( (java.lang.String) weblogic.utils.StringUtils.valueOf("theBean"));
+      myBean.setId( weblogic.utils.StringUtils.valueOf("theBean"));
 
       int __beanResult=myBean.doStartTag();
       if (__beanResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG){
@@ -239,7 +239,7 @@ public final class __domainlogfilter extends weblogic.servlet.jsp.JspBase implem
 
       __parent = section;
 
-      section.setName( (java.lang.String) weblogic.utils.StringUtils.valueOf("config"));
+      section.setName( weblogic.utils.StringUtils.valueOf("config"));
 
       int __configResult=section.doStartTag();
       if (__configResult == Tag.EVAL_BODY_INCLUDE){
@@ -285,9 +285,9 @@ public final class __domainlogfilter extends weblogic.servlet.jsp.JspBase implem
 
       __parent = name;
 
-      ((weblogic.management.console.tags.ReflectingControlTag)name).setAttribute( (java.lang.String) weblogic.utils.StringUtils.valueOf("Name"));
+      ((weblogic.management.console.tags.ReflectingControlTag)name).setAttribute( weblogic.utils.StringUtils.valueOf("Name"));
 
-      ((weblogic.management.console.tags.ReflectingControlTag)name).setRequired( (java.lang.String) weblogic.utils.StringUtils.valueOf("false"));
+      ((weblogic.management.console.tags.ReflectingControlTag)name).setRequired( weblogic.utils.StringUtils.valueOf("false"));
 
       // ReflectingControlTag bodies are never evaluated here; only the start tag's return value is
       // checked before ending the tag.
@@ -320,7 +320,7 @@ public final class __domainlogfilter extends weblogic.servlet.jsp.JspBase implem
 
       __parent = control;
 
-      control.setAttribute( (java.lang.String) weblogic.utils.StringUtils.valueOf("SeverityLevel"));
+      control.setAttribute( weblogic.utils.StringUtils.valueOf("SeverityLevel"));
 
       if (control.doStartTag() == Tag.EVAL_BODY_INCLUDE){
         throw new JspTagException("Since tag class "+"weblogic.management.console.tags.ReflectingControlTag"+" implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
@@ -346,9 +346,9 @@ public final class __domainlogfilter extends weblogic.servlet.jsp.JspBase implem
 
       __parent = userIds;
 
-      userIds.setHeight( (int)  java.lang.Integer.valueOf(weblogic.utils.StringUtils.valueOf("4")).intValue());
+      userIds.setHeight( java.lang.Integer.valueOf(weblogic.utils.StringUtils.valueOf("4")).intValue());
 
-      userIds.setAttribute( (java.lang.String) weblogic.utils.StringUtils.valueOf("UserIds"));
+      userIds.setAttribute( weblogic.utils.StringUtils.valueOf("UserIds"));
 
       if (userIds.doStartTag() == Tag.EVAL_BODY_INCLUDE){
         throw new JspTagException("Since tag class "+"weblogic.management.console.tags.ReflectingControlTag"+" implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
@@ -376,7 +376,7 @@ public final class __domainlogfilter extends weblogic.servlet.jsp.JspBase implem
 
       subsystemNames.setAttributeInstance((weblogic.management.console.info.MBeanAttribute) new SubsystemNamesAttribute());
 
-      subsystemNames.setHeight( (int)  java.lang.Integer.valueOf(weblogic.utils.StringUtils.valueOf("6")).intValue());
+      subsystemNames.setHeight( java.lang.Integer.valueOf(weblogic.utils.StringUtils.valueOf("6")).intValue());
 
       if (subsystemNames.doStartTag() == Tag.EVAL_BODY_INCLUDE){
         throw new JspTagException("Since tag class "+"weblogic.management.console.tags.ReflectingControlTag"+" implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
@@ -433,7 +433,7 @@ public final class __domainlogfilter extends weblogic.servlet.jsp.JspBase implem
 
       __parent = section;
 
-      section.setName( (java.lang.String) weblogic.utils.StringUtils.valueOf("targets"));
+      section.setName( weblogic.utils.StringUtils.valueOf("targets"));
 
       int __targetsResult=section.doStartTag();
       if (__targetsResult == Tag.EVAL_BODY_INCLUDE){
@@ -460,7 +460,7 @@ public final class __domainlogfilter extends weblogic.servlet.jsp.JspBase implem
 
       __parent = subsection;
 
-      subsection.setName( (java.lang.String) weblogic.utils.StringUtils.valueOf("servers"));
+      subsection.setName( weblogic.utils.StringUtils.valueOf("servers"));
 
       int __serversResult=subsection.doStartTag();
       if (__serversResult == Tag.EVAL_BODY_INCLUDE){
@@ -507,7 +507,7 @@ public final class __domainlogfilter extends weblogic.servlet.jsp.JspBase implem
 
       __parent = control;
 
-      control.setAttribute( (java.lang.String) weblogic.utils.StringUtils.valueOf("Servers#DomainLogFilter"));
+      control.setAttribute( weblogic.utils.StringUtils.valueOf("Servers#DomainLogFilter"));
 
       if (control.doStartTag() == Tag.EVAL_BODY_INCLUDE){
         throw new JspTagException("Since tag class "+"weblogic.management.console.tags.ReflectingControlTag"+" implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
@@ -579,7 +579,7 @@ public final class __domainlogfilter extends weblogic.servlet.jsp.JspBase implem
 
       __parent = subsection;
 
-      subsection.setName( (java.lang.String) weblogic.utils.StringUtils.valueOf("notes"));
+      subsection.setName( weblogic.utils.StringUtils.valueOf("notes"));
 
       int __notesResult=subsection.doStartTag();
       if (__notesResult == Tag.EVAL_BODY_INCLUDE){
@@ -625,11 +625,11 @@ public final class __domainlogfilter extends weblogic.servlet.jsp.JspBase implem
 
       __parent = notes;
 
-      notes.setHeight( (int)  java.lang.Integer.valueOf(weblogic.utils.StringUtils.valueOf("6")).intValue());
+      notes.setHeight( java.lang.Integer.valueOf(weblogic.utils.StringUtils.valueOf("6")).intValue());
 
-      notes.setWidth( (int)  java.lang.Integer.valueOf(weblogic.utils.StringUtils.valueOf("40")).intValue());
+      notes.setWidth( java.lang.Integer.valueOf(weblogic.utils.StringUtils.valueOf("40")).intValue());
 
-      notes.setAttribute( (java.lang.String) weblogic.utils.StringUtils.valueOf("Notes"));
+      notes.setAttribute( weblogic.utils.StringUtils.valueOf("Notes"));
 
       if (notes.doStartTag() == Tag.EVAL_BODY_INCLUDE){
         throw new JspTagException("Since tag class "+"weblogic.management.console.tags.ReflectingControlTag"+" implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");

@@ -89,8 +89,8 @@ ActionTag Taction1 = null;DeclareBeanSetTag Tdeclarebeanset4 = null;TableTag Tta
         
          // From here on Tparent always holds the innermost tag that was started but not yet ended.
          Tparent = Taction1;
-        Taction1.setClass(((java.lang.String)StringUtils.valueOf("weblogic.management.console.actions.mbean.ListMBeansAction")));
-        Taction1.setId(((java.lang.String)StringUtils.valueOf("action")));
+        Taction1.setClass(StringUtils.valueOf("weblogic.management.console.actions.mbean.ListMBeansAction"));
+        Taction1.setId(StringUtils.valueOf("action"));
 		__eval8 = Taction1.doStartTag();
 		// These tags are handled as plain Tags with no body buffer, so EVAL_BODY_TAG from
 		// doStartTag is rejected.
@@ -123,7 +123,7 @@ ActionTag Taction1 = null;DeclareBeanSetTag Tdeclarebeanset4 = null;TableTag Tta
         
          Tparent = Tdeclarebeanset4;
         Tdeclarebeanset4.setBeans(action.getBeans());
-        Tdeclarebeanset4.setClass(((java.lang.String)StringUtils.valueOf("weblogic.management.runtime.JMSProducerRuntimeMBean")));
+        Tdeclarebeanset4.setClass(StringUtils.valueOf("weblogic.management.runtime.JMSProducerRuntimeMBean"));
 		__eval12 = Tdeclarebeanset4.doStartTag();
 		if (__eval12 == BodyTag.EVAL_BODY_TAG) {
 			throw new JspTagException(
@@ -198,7 +198,7 @@ ActionTag Taction1 = null;DeclareBeanSetTag Tdeclarebeanset4 = null;TableTag Tta
 		Tcolumn7.setParent((javax.servlet.jsp.tagext.Tag) Ttable6);
         
          Tparent = Tcolumn7;
-        Tcolumn7.setAttribute(((java.lang.String)StringUtils.valueOf("MessagesPendingCount")));
+        Tcolumn7.setAttribute(StringUtils.valueOf("MessagesPendingCount"));
 		if (Tcolumn7.doStartTag() == BodyTag.EVAL_BODY_TAG) {
 			throw new JspTagException(
 				"Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it " +
@@ -228,7 +228,7 @@ ActionTag Taction1 = null;DeclareBeanSetTag Tdeclarebeanset4 = null;TableTag Tta
 		Tcolumn7.setParent((javax.servlet.jsp.tagext.Tag) Ttable6);
         
          Tparent = Tcolumn7;
-        Tcolumn7.setAttribute(((java.lang.String)StringUtils.valueOf("MessagesSentCount")));
+        Tcolumn7.setAttribute(StringUtils.valueOf("MessagesSentCount"));
 		if (Tcolumn7.doStartTag() == BodyTag.EVAL_BODY_TAG) {
 			throw new JspTagException(
 				"Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it " +
@@ -254,7 +254,7 @@ ActionTag Taction1 = null;DeclareBeanSetTag Tdeclarebeanset4 = null;TableTag Tta
 		Tcolumn7.setParent((javax.servlet.jsp.tagext.Tag) Ttable6);
         
          Tparent = Tcolumn7;
-        Tcolumn7.setAttribute(((java.lang.String)StringUtils.valueOf("BytesPendingCount")));
+        Tcolumn7.setAttribute(StringUtils.valueOf("BytesPendingCount"));
 		if (Tcolumn7.doStartTag() == BodyTag.EVAL_BODY_TAG) {
 			throw new JspTagException(
 				"Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it " +
@@ -280,7 +280,7 @@ ActionTag Taction1 = null;DeclareBeanSetTag Tdeclarebeanset4 = null;TableTag Tta
 		Tcolumn7.setParent((javax.servlet.jsp.tagext.Tag) Ttable6);
         
          Tparent = Tcolumn7;
-        Tcolumn7.setAttribute(((java.lang.String)StringUtils.valueOf("BytesSentCount")));
+        Tcolumn7.setAttribute(StringUtils.valueOf("BytesSentCount"));
 		if (Tcolumn7.doStartTag() == BodyTag.EVAL_BODY_TAG) {
 			throw new JspTagException(
 				"Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it " +

@@ -88,8 +88,8 @@ ActionTag Taction1 = null;DeclareBeanSetTag Tdeclarebeanset4 = null;TableTag Tta
         
          // From here on Tparent always holds the innermost tag that was started but not yet ended.
          Tparent = Taction1;
-        Taction1.setClass(((java.lang.String)StringUtils.valueOf("weblogic.management.console.actions.mbean.ListMBeansAction")));
-        Taction1.setId(((java.lang.String)StringUtils.valueOf("action")));
+        Taction1.setClass(StringUtils.valueOf("weblogic.management.console.actions.mbean.ListMBeansAction"));
+        Taction1.setId(StringUtils.valueOf("action"));
 		__eval8 = Taction1.doStartTag();
 		// These tags are handled as plain Tags with no body buffer, so EVAL_BODY_TAG from
 		// doStartTag is rejected.
@@ -124,7 +124,7 @@ ActionTag Taction1 = null;DeclareBeanSetTag Tdeclarebeanset4 = null;TableTag Tta
         // The bean-set tag gets the listed beans, typed by the JMSRuntimeMBean class name set
         // next.
         Tdeclarebeanset4.setBeans(action.getBeans());
-        Tdeclarebeanset4.setClass(((java.lang.String)StringUtils.valueOf("weblogic.management.runtime.JMSRuntimeMBean")));
+        Tdeclarebeanset4.setClass(StringUtils.valueOf("weblogic.management.runtime.JMSRuntimeMBean"));
 		__eval12 = Tdeclarebeanset4.doStartTag();
 		if (__eval12 == BodyTag.EVAL_BODY_TAG) {
 			throw new JspTagException(
@@ -176,7 +176,7 @@ ActionTag Taction1 = null;DeclareBeanSetTag Tdeclarebeanset4 = null;TableTag Tta
         // The show list names seven attributes, the same seven as the column tags below and in the
         // same order: Name, three Connections counts, three JMSServers counts. Keep both in step.
         // The string is passed as written, embedded spaces included.
-        Ttable6.setShow(((java.lang.String)StringUtils.valueOf("Name,       ConnectionsCurrentCount,ConnectionsHighCount,ConnectionsTotalCount,       JMSServersCurrentCount,JMSServersHighCount,JMSServersTotalCount")));
+        Ttable6.setShow(StringUtils.valueOf("Name,       ConnectionsCurrentCount,ConnectionsHighCount,ConnectionsTotalCount,       JMSServersCurrentCount,JMSServersHighCount,JMSServersTotalCount"));
 		__eval20 = Ttable6.doStartTag();
 		if (__eval20 == BodyTag.EVAL_BODY_TAG) {
 			throw new JspTagException(
@@ -203,7 +203,7 @@ ActionTag Taction1 = null;DeclareBeanSetTag Tdeclarebeanset4 = null;TableTag Tta
 		Tcolumn7.setParent((javax.servlet.jsp.tagext.Tag) Ttable6);
         
          Tparent = Tcolumn7;
-        Tcolumn7.setAttribute(((java.lang.String)StringUtils.valueOf("Name")));
+        Tcolumn7.setAttribute(StringUtils.valueOf("Name"));
 		if (Tcolumn7.doStartTag() == BodyTag.EVAL_BODY_TAG) {
 			throw new JspTagException(
 				"Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it " +
@@ -233,7 +233,7 @@ ActionTag Taction1 = null;DeclareBeanSetTag Tdeclarebeanset4 = null;TableTag Tta
 		Tcolumn7.setParent((javax.servlet.jsp.tagext.Tag) Ttable6);
         
          Tparent = Tcolumn7;
-        Tcolumn7.setAttribute(((java.lang.String)StringUtils.valueOf("ConnectionsCurrentCount")));
+        Tcolumn7.setAttribute(StringUtils.valueOf("ConnectionsCurrentCount"));
 		if (Tcolumn7.doStartTag() == BodyTag.EVAL_BODY_TAG) {
 			throw new JspTagException(
 				"Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it " +
@@ -259,7 +259,7 @@ ActionTag Taction1 = null;DeclareBeanSetTag Tdeclarebeanset4 = null;TableTag Tta
 		Tcolumn7.setParent((javax.servlet.jsp.tagext.Tag) Ttable6);
         
          Tparent = Tcolumn7;
-        Tcolumn7.setAttribute(((java.lang.String)StringUtils.valueOf("ConnectionsHighCount")));
+        Tcolumn7.setAttribute(StringUtils.valueOf("ConnectionsHighCount"));
 		if (Tcolumn7.doStartTag() == BodyTag.EVAL_BODY_TAG) {
 			throw new JspTagException(
 				"Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it " +
@@ -285,7 +285,7 @@ ActionTag Taction1 = null;DeclareBeanSetTag Tdeclarebeanset4 = null;TableTag Tta
 		Tcolumn7.setParent((javax.servlet.jsp.tagext.Tag) Ttable6);
         
          Tparent = Tcolumn7;
-        Tcolumn7.setAttribute(((java.lang.String)StringUtils.valueOf("ConnectionsTotalCount")));
+        Tcolumn7.setAttribute(StringUtils.valueOf("ConnectionsTotalCount"));
 		if (Tcolumn7.doStartTag() == BodyTag.EVAL_BODY_TAG) {
 			throw new JspTagException(
 				"Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it " +
@@ -311,7 +311,7 @@ ActionTag Taction1 = null;DeclareBeanSetTag Tdeclarebeanset4 = null;TableTag Tta
 		Tcolumn7.setParent((javax.servlet.jsp.tagext.Tag) Ttable6);
         
          Tparent = Tcolumn7;
-        Tcolumn7.setAttribute(((java.lang.String)StringUtils.valueOf("JMSServersCurrentCount")));
+        Tcolumn7.setAttribute(StringUtils.valueOf("JMSServersCurrentCount"));
 		if (Tcolumn7.doStartTag() == BodyTag.EVAL_BODY_TAG) {
 			throw new JspTagException(
 				"Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it " +
@@ -337,7 +337,7 @@ ActionTag Taction1 = null;DeclareBeanSetTag Tdeclarebeanset4 = null;TableTag Tta
 		Tcolumn7.setParent((javax.servlet.jsp.tagext.Tag) Ttable6);
         
          Tparent = Tcolumn7;
-        Tcolumn7.setAttribute(((java.lang.String)StringUtils.valueOf("JMSServersHighCount")));
+        Tcolumn7.setAttribute(StringUtils.valueOf("JMSServersHighCount"));
 		if (Tcolumn7.doStartTag() == BodyTag.EVAL_BODY_TAG) {
 			throw new JspTagException(
 				"Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it " +
@@ -363,7 +363,7 @@ ActionTag Taction1 = null;DeclareBeanSetTag Tdeclarebeanset4 = null;TableTag Tta
 		Tcolumn7.setParent((javax.servlet.jsp.tagext.Tag) Ttable6);
         
          Tparent = Tcolumn7;
-        Tcolumn7.setAttribute(((java.lang.String)StringUtils.valueOf("JMSServersTotalCount")));
+        Tcolumn7.setAttribute(StringUtils.valueOf("JMSServersTotalCount"));
 		if (Tcolumn7.doStartTag() == BodyTag.EVAL_BODY_TAG) {
 			throw new JspTagException(
 				"Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it " +

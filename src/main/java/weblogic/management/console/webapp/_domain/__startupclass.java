@@ -102,8 +102,8 @@ public final class __startupclass extends JspBase implements StaleIndicator {
 
                     currentTag = actionTag;
 
-                    actionTag.setClass( (java.lang.String)(weblogic.utils.StringUtils.valueOf("weblogic.management.console.actions.mbean.MBeanDialogAction")) );
-                    actionTag.setId( (java.lang.String)(weblogic.utils.StringUtils.valueOf("action")) );
+                    actionTag.setClass( weblogic.utils.StringUtils.valueOf("weblogic.management.console.actions.mbean.MBeanDialogAction") );
+                    actionTag.setId( weblogic.utils.StringUtils.valueOf("action") );
 
                     i = actionTag.doStartTag();
 // A tag that is not a BodyTag cannot ask for a buffered body. Refusing that value keeps the plain
@@ -136,8 +136,8 @@ if (i == BodyTag.EVAL_BODY_TAG)
                     // Uses the action fetched above. If no such attribute was stored, action is
                     // null and this call throws, which sends the request to the error page.
                     beanTag.setBean( action.getMBean() );
-                    beanTag.setClass( (java.lang.String)(weblogic.utils.StringUtils.valueOf("weblogic.management.configuration.StartupClassMBean")) );
-                    beanTag.setId( (java.lang.String)(weblogic.utils.StringUtils.valueOf("startup")) );
+                    beanTag.setClass( weblogic.utils.StringUtils.valueOf("weblogic.management.configuration.StartupClassMBean") );
+                    beanTag.setId( weblogic.utils.StringUtils.valueOf("startup") );
 
                     j = beanTag.doStartTag();
 if (j == BodyTag.EVAL_BODY_TAG)
@@ -206,7 +206,7 @@ if (l == Tag.EVAL_BODY_INCLUDE)
 
                     currentTag = sectionTag;
 
-                    sectionTag.setName( (java.lang.String)(weblogic.utils.StringUtils.valueOf("config")) );
+                    sectionTag.setName( weblogic.utils.StringUtils.valueOf("config") );
 
                     sectionStart = sectionTag.doStartTag();
 if (sectionStart == Tag.EVAL_BODY_INCLUDE)
@@ -251,8 +251,8 @@ if (m == BodyTag.EVAL_BODY_TAG)
 
                     currentTag = nameControl;
 
-                    nameControl.setAttribute( (java.lang.String)(weblogic.utils.StringUtils.valueOf("Name")) );
-                    nameControl.setRequired( (java.lang.String)(weblogic.utils.StringUtils.valueOf("false")) );
+                    nameControl.setAttribute( weblogic.utils.StringUtils.valueOf("Name") );
+                    nameControl.setRequired( weblogic.utils.StringUtils.valueOf("false") );
 
                     n = nameControl.doStartTag();
 if (n == Tag.EVAL_BODY_INCLUDE)
@@ -287,7 +287,7 @@ if (n == Tag.EVAL_BODY_INCLUDE)
 
                     currentTag = control;
 
-                    control.setAttribute( (java.lang.String)(weblogic.utils.StringUtils.valueOf("ClassName")) );
+                    control.setAttribute( weblogic.utils.StringUtils.valueOf("ClassName") );
 
                     n = control.doStartTag();
 if (n == Tag.EVAL_BODY_INCLUDE)
@@ -312,7 +312,7 @@ if (n == Tag.EVAL_BODY_INCLUDE)
 
                     currentTag = control;
 
-                    control.setAttribute( (java.lang.String)(weblogic.utils.StringUtils.valueOf("DeploymentOrder")) );
+                    control.setAttribute( weblogic.utils.StringUtils.valueOf("DeploymentOrder") );
 
                     n = control.doStartTag();
 if (n == Tag.EVAL_BODY_INCLUDE)
@@ -339,7 +339,7 @@ if (n == Tag.EVAL_BODY_INCLUDE)
 
 // The Arguments field gets height 4 and width 40.
 _textControlSize(textControl, "4", "40");
-                    textControl.setAttribute( (java.lang.String)(weblogic.utils.StringUtils.valueOf("Arguments")) );
+                    textControl.setAttribute( weblogic.utils.StringUtils.valueOf("Arguments") );
 
                     n = textControl.doStartTag();
 if (n == Tag.EVAL_BODY_INCLUDE)
@@ -364,7 +364,7 @@ if (n == Tag.EVAL_BODY_INCLUDE)
 
                     currentTag = control;
 
-                    control.setAttribute( (java.lang.String)(weblogic.utils.StringUtils.valueOf("FailureIsFatal")) );
+                    control.setAttribute( weblogic.utils.StringUtils.valueOf("FailureIsFatal") );
 
                     n = control.doStartTag();
 if (n == Tag.EVAL_BODY_INCLUDE)
@@ -424,7 +424,7 @@ if (n == Tag.EVAL_BODY_INCLUDE)
 
                     currentTag = sectionTag;
 
-                    sectionTag.setName( (java.lang.String)(weblogic.utils.StringUtils.valueOf("targets")) );
+                    sectionTag.setName( weblogic.utils.StringUtils.valueOf("targets") );
 
                     sectionStart = sectionTag.doStartTag();
 if (sectionStart == Tag.EVAL_BODY_INCLUDE)
@@ -451,7 +451,7 @@ if (sectionStart == Tag.EVAL_BODY_INCLUDE)
 
                     currentTag = subsectionTag;
 
-                    subsectionTag.setName( (java.lang.String)(weblogic.utils.StringUtils.valueOf("servers")) );
+                    subsectionTag.setName( weblogic.utils.StringUtils.valueOf("servers") );
 
                     subsectionStart = subsectionTag.doStartTag();
 if (subsectionStart == Tag.EVAL_BODY_INCLUDE)
@@ -496,7 +496,7 @@ if (m == BodyTag.EVAL_BODY_TAG)
 
                     currentTag = control;
 
-                    control.setAttribute( (java.lang.String)(weblogic.utils.StringUtils.valueOf("Targets-Server")) );
+                    control.setAttribute( weblogic.utils.StringUtils.valueOf("Targets-Server") );
 
                     n = control.doStartTag();
 if (n == Tag.EVAL_BODY_INCLUDE)
@@ -552,7 +552,7 @@ if (n == Tag.EVAL_BODY_INCLUDE)
 
                     currentTag = subsectionTag;
 
-                    subsectionTag.setName( (java.lang.String)(weblogic.utils.StringUtils.valueOf("clusters")) );
+                    subsectionTag.setName( weblogic.utils.StringUtils.valueOf("clusters") );
 
                     subsectionStart = subsectionTag.doStartTag();
 if (subsectionStart == Tag.EVAL_BODY_INCLUDE)
@@ -597,7 +597,7 @@ if (m == BodyTag.EVAL_BODY_TAG)
 
                     currentTag = control;
 
-                    control.setAttribute( (java.lang.String)(weblogic.utils.StringUtils.valueOf("Targets-Cluster")) );
+                    control.setAttribute( weblogic.utils.StringUtils.valueOf("Targets-Cluster") );
 
                     n = control.doStartTag();
 if (n == Tag.EVAL_BODY_INCLUDE)
@@ -673,7 +673,7 @@ if (n == Tag.EVAL_BODY_INCLUDE)
 
                     currentTag = subsectionTag;
 
-                    subsectionTag.setName( (java.lang.String)(weblogic.utils.StringUtils.valueOf("notes")) );
+                    subsectionTag.setName( weblogic.utils.StringUtils.valueOf("notes") );
 
                     sectionStart = subsectionTag.doStartTag();
 if (sectionStart == Tag.EVAL_BODY_INCLUDE)
@@ -720,7 +720,7 @@ if (m == BodyTag.EVAL_BODY_TAG)
 
 // The Notes field gets height 6 and width 40, taller than the Arguments field.
 _textControlSize(textControl, "6", "40");
-                    textControl.setAttribute( (java.lang.String)(weblogic.utils.StringUtils.valueOf("Notes")) );
+                    textControl.setAttribute( weblogic.utils.StringUtils.valueOf("Notes") );
 
                     n = textControl.doStartTag();
 if (n == Tag.EVAL_BODY_INCLUDE)

@@ -102,7 +102,7 @@ public final class __transactionnameruntimetable extends JspBase implements Stal
       parent = _jsptag0;
       objectClass = weblogic.utils.StringUtils.valueOf("weblogic.management.console.actions.mbean.ListMBeansAction");
       _jsptag0.setClass((String)objectClass);
-      _jsptag0.setId((String)StringUtils.valueOf("action"));
+      _jsptag0.setId(StringUtils.valueOf("action"));
       __jspId_0 = _jsptag0.doStartTag();
       // None of these tags is a BodyTag, and this page never sets up a body content buffer. A
       // start tag that asks for buffered body evaluation is therefore rejected instead of being
@@ -176,7 +176,7 @@ public final class __transactionnameruntimetable extends JspBase implements Stal
                   _jsptag2.setParent(_jsptag3);
                   parent = _jsptag2;
                   // The table is sorted by the same attribute that the first column shows.
-                  _jsptag2.setSort((String)StringUtils.valueOf("TransactionName"));
+                  _jsptag2.setSort(StringUtils.valueOf("TransactionName"));
                   __jspId_2 = _jsptag2.doStartTag();
                   if (__jspId_2 == BodyTag.EVAL_BODY_TAG) {
                     throw new JspTagException("Since tag class weblogic.management.console.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
@@ -199,7 +199,7 @@ public final class __transactionnameruntimetable extends JspBase implements Stal
                       parent = _jsptag4;
                       // The column blocks are declared one after another under the same table.
                       // Reordering the blocks reorders the declarations.
-                      _jsptag4.setAttribute((String)StringUtils.valueOf("TransactionName"));
+                      _jsptag4.setAttribute(StringUtils.valueOf("TransactionName"));
                       __jspId_4 = _jsptag4.doStartTag();
                       if (__jspId_4 == BodyTag.EVAL_BODY_TAG) {
                         throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
@@ -228,7 +228,7 @@ public final class __transactionnameruntimetable extends JspBase implements Stal
                       _jsptag4.setPageContext(pageContext);
                       _jsptag4.setParent(_jsptag2);
                       parent = _jsptag4;
-                      _jsptag4.setAttribute((String)StringUtils.valueOf("TransactionTotalCount"));
+                      _jsptag4.setAttribute(StringUtils.valueOf("TransactionTotalCount"));
                       __jspId_4 = _jsptag4.doStartTag();
                       if (__jspId_4 == BodyTag.EVAL_BODY_TAG) {
                         throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
@@ -249,7 +249,7 @@ public final class __transactionnameruntimetable extends JspBase implements Stal
                       _jsptag4.setPageContext(pageContext);
                       _jsptag4.setParent(_jsptag2);
                       parent = _jsptag4;
-                      _jsptag4.setAttribute((String)StringUtils.valueOf("TransactionCommittedTotalCount"));
+                      _jsptag4.setAttribute(StringUtils.valueOf("TransactionCommittedTotalCount"));
                       __jspId_4 = _jsptag4.doStartTag();
                       if (__jspId_4 == BodyTag.EVAL_BODY_TAG) {
                         throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
@@ -270,7 +270,7 @@ public final class __transactionnameruntimetable extends JspBase implements Stal
                       _jsptag4.setPageContext(pageContext);
                       _jsptag4.setParent(_jsptag2);
                       parent = _jsptag4;
-                      _jsptag4.setAttribute((String)StringUtils.valueOf("TransactionRolledBackTotalCount"));
+                      _jsptag4.setAttribute(StringUtils.valueOf("TransactionRolledBackTotalCount"));
                       __jspId_4 = _jsptag4.doStartTag();
                       if (__jspId_4 == BodyTag.EVAL_BODY_TAG) {
                         throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
@@ -291,7 +291,7 @@ public final class __transactionnameruntimetable extends JspBase implements Stal
                       _jsptag4.setPageContext(pageContext);
                       _jsptag4.setParent(_jsptag2);
                       parent = _jsptag4;
-                      _jsptag4.setAttribute((String)StringUtils.valueOf("TransactionRolledBackTimeoutTotalCount"));
+                      _jsptag4.setAttribute(StringUtils.valueOf("TransactionRolledBackTimeoutTotalCount"));
                       __jspId_4 = _jsptag4.doStartTag();
                       if (__jspId_4 == BodyTag.EVAL_BODY_TAG) {
                         throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
@@ -312,7 +312,7 @@ public final class __transactionnameruntimetable extends JspBase implements Stal
                       _jsptag4.setPageContext(pageContext);
                       _jsptag4.setParent(_jsptag2);
                       parent = _jsptag4;
-                      _jsptag4.setAttribute((String)StringUtils.valueOf("TransactionRolledBackResourceTotalCount"));
+                      _jsptag4.setAttribute(StringUtils.valueOf("TransactionRolledBackResourceTotalCount"));
                       __jspId_4 = _jsptag4.doStartTag();
                       if (__jspId_4 == BodyTag.EVAL_BODY_TAG) {
                         throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
@@ -333,7 +333,7 @@ public final class __transactionnameruntimetable extends JspBase implements Stal
                       _jsptag4.setPageContext(pageContext);
                       _jsptag4.setParent(_jsptag2);
                       parent = _jsptag4;
-                      _jsptag4.setAttribute((String)StringUtils.valueOf("TransactionRolledBackAppTotalCount"));
+                      _jsptag4.setAttribute(StringUtils.valueOf("TransactionRolledBackAppTotalCount"));
                       __jspId_4 = _jsptag4.doStartTag();
                       if (__jspId_4 == BodyTag.EVAL_BODY_TAG) {
                         throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
@@ -354,7 +354,7 @@ public final class __transactionnameruntimetable extends JspBase implements Stal
                       _jsptag4.setPageContext(pageContext);
                       _jsptag4.setParent(_jsptag2);
                       parent = _jsptag4;
-                      _jsptag4.setAttribute((String)StringUtils.valueOf("TransactionRolledBackSystemTotalCount"));
+                      _jsptag4.setAttribute(StringUtils.valueOf("TransactionRolledBackSystemTotalCount"));
                       __jspId_4 = _jsptag4.doStartTag();
                       if (__jspId_4 == BodyTag.EVAL_BODY_TAG) {
                         throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
@@ -375,7 +375,7 @@ public final class __transactionnameruntimetable extends JspBase implements Stal
                       _jsptag4.setPageContext(pageContext);
                       _jsptag4.setParent(_jsptag2);
                       parent = _jsptag4;
-                      _jsptag4.setAttribute((String)StringUtils.valueOf("TransactionHeuristicsTotalCount"));
+                      _jsptag4.setAttribute(StringUtils.valueOf("TransactionHeuristicsTotalCount"));
                       __jspId_4 = _jsptag4.doStartTag();
                       if (__jspId_4 == BodyTag.EVAL_BODY_TAG) {
                         throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
@@ -396,7 +396,7 @@ public final class __transactionnameruntimetable extends JspBase implements Stal
                       _jsptag4.setPageContext(pageContext);
                       _jsptag4.setParent(_jsptag2);
                       parent = _jsptag4;
-                      _jsptag4.setAttribute((String)StringUtils.valueOf("TransactionAbandonedTotalCount"));
+                      _jsptag4.setAttribute(StringUtils.valueOf("TransactionAbandonedTotalCount"));
                       __jspId_4 = _jsptag4.doStartTag();
                       if (__jspId_4 == BodyTag.EVAL_BODY_TAG) {
                         throw new JspTagException("Since tag class weblogic.management.console.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");

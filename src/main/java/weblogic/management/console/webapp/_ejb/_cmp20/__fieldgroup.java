@@ -56,8 +56,8 @@ public final class __fieldgroup extends weblogic.servlet.jsp.JspBase implements 
         _jsp_0.setPageContext(pageContext);
         _jsp_0.setParent(null);
         parent = _jsp_0;
-        _jsp_0.setClass(((String)weblogic.utils.StringUtils.valueOf("weblogic.management.console.actions.mbean.MBeanDialogAction")));
-        _jsp_0.setId(((String)weblogic.utils.StringUtils.valueOf("action")));
+        _jsp_0.setClass(weblogic.utils.StringUtils.valueOf("weblogic.management.console.actions.mbean.MBeanDialogAction"));
+        _jsp_0.setId(weblogic.utils.StringUtils.valueOf("action"));
         int __jsp_tag_starteval_jsp_0 = _jsp_0.doStartTag();
         if (__jsp_tag_starteval_jsp_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG ) {
             // A Tag returned EVAL_BODY_TAG which is illegal because the Tag does not implement BodyTag
@@ -77,7 +77,7 @@ public final class __fieldgroup extends weblogic.servlet.jsp.JspBase implements 
         _jsp_1.setParent(_jsp_0);
         parent = _jsp_1;
         _jsp_1.setBean(action.getMBean());
-        _jsp_1.setClass(((String)weblogic.utils.StringUtils.valueOf("weblogic.management.descriptors.cmp20.FieldGroupMBean")));
+        _jsp_1.setClass(weblogic.utils.StringUtils.valueOf("weblogic.management.descriptors.cmp20.FieldGroupMBean"));
         int __jsp_tag_starteval_jsp_1 = _jsp_1.doStartTag();
         if (__jsp_tag_starteval_jsp_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG ) {
             // A Tag returned EVAL_BODY_TAG which is illegal because the Tag does not implement BodyTag
@@ -128,7 +128,7 @@ public final class __fieldgroup extends weblogic.servlet.jsp.JspBase implements 
         _jsp_6.setPageContext(pageContext);
         _jsp_6.setParent(_jsp_4);
         parent = _jsp_6;
-        _jsp_6.setName(((String)weblogic.utils.StringUtils.valueOf("config")));
+        _jsp_6.setName(weblogic.utils.StringUtils.valueOf("config"));
         int __jsp_tag_starteval_jsp_6 = _jsp_6.doStartTag();
         if (__jsp_tag_starteval_jsp_6 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
             // A Tag returned EVAL_BODY_INCLUDE which is illegal because the Tag implements BodyTag
@@ -165,7 +165,7 @@ public final class __fieldgroup extends weblogic.servlet.jsp.JspBase implements 
         _jsp_8.setPageContext(pageContext);
         _jsp_8.setParent(_jsp_7);
         parent = _jsp_8;
-        _jsp_8.setAttribute(((String)weblogic.utils.StringUtils.valueOf("GroupName")));
+        _jsp_8.setAttribute(weblogic.utils.StringUtils.valueOf("GroupName"));
         if (_jsp_8.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
             // A Tag returned EVAL_BODY_INCLUDE which is illegal because the Tag implements BodyTag
             throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
@@ -184,7 +184,7 @@ public final class __fieldgroup extends weblogic.servlet.jsp.JspBase implements 
         _jsp_8.setPageContext(pageContext);
         _jsp_8.setParent(_jsp_7);
         parent = _jsp_8;
-        _jsp_8.setAttribute(((String)weblogic.utils.StringUtils.valueOf("CMPFields")));
+        _jsp_8.setAttribute(weblogic.utils.StringUtils.valueOf("CMPFields"));
         if (_jsp_8.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
             // A Tag returned EVAL_BODY_INCLUDE which is illegal because the Tag implements BodyTag
             throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
@@ -203,7 +203,7 @@ public final class __fieldgroup extends weblogic.servlet.jsp.JspBase implements 
         _jsp_8.setPageContext(pageContext);
         _jsp_8.setParent(_jsp_7);
         parent = _jsp_8;
-        _jsp_8.setAttribute(((String)weblogic.utils.StringUtils.valueOf("CMRFields")));
+        _jsp_8.setAttribute(weblogic.utils.StringUtils.valueOf("CMRFields"));
         if (_jsp_8.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE ) {
             // A Tag returned EVAL_BODY_INCLUDE which is illegal because the Tag implements BodyTag
             throw new javax.servlet.jsp.JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");

@@ -68,8 +68,8 @@ public final class __cmrfield extends weblogic.servlet.jsp.JspBase implements we
 			// successful doEndTag, which is what lets the catch block release exactly the open
 			// chain.
 			__tag = pageContext_actiontag0;
-			pageContext_actiontag0.setClass((java.lang.String) weblogic.utils.StringUtils.valueOf("weblogic.management.console.actions.mbean.MBeanDialogAction"));
-			pageContext_actiontag0.setId((java.lang.String) weblogic.utils.StringUtils.valueOf("action"));
+			pageContext_actiontag0.setClass(weblogic.utils.StringUtils.valueOf("weblogic.management.console.actions.mbean.MBeanDialogAction"));
+			pageContext_actiontag0.setId(weblogic.utils.StringUtils.valueOf("action"));
 			__tag_ordinal = pageContext_actiontag0.doStartTag();
 			if (__tag_ordinal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG){
 				// Since tag class weblogic.management.console.tags.ActionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG
@@ -90,8 +90,8 @@ public final class __cmrfield extends weblogic.servlet.jsp.JspBase implements we
 				// If action is null here, the NullPointerException is caught below and goes to the
 				// error page.
 				pageContext_declarebeantag0.setBean((java.lang.Object) action.getMBean());
-				pageContext_declarebeantag0.setClass((java.lang.String) weblogic.utils.StringUtils.valueOf("weblogic.management.descriptors.ejb20.CMRFieldMBean"));
-				pageContext_declarebeantag0.setId((java.lang.String) weblogic.utils.StringUtils.valueOf("cmr"));
+				pageContext_declarebeantag0.setClass(weblogic.utils.StringUtils.valueOf("weblogic.management.descriptors.ejb20.CMRFieldMBean"));
+				pageContext_declarebeantag0.setId(weblogic.utils.StringUtils.valueOf("cmr"));
 				__tag_ordinal = pageContext_declarebeantag0.doStartTag();
 				if (__tag_ordinal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG){
 					// Since tag class weblogic.management.console.tags.DeclareBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG
@@ -145,7 +145,7 @@ public final class __cmrfield extends weblogic.servlet.jsp.JspBase implements we
 									pageContext_dialogtag1.setPageContext(pageContext);
 									pageContext_dialogtag1.setParent(pageContext_dialogtag0);
 									__tag = pageContext_dialogtag1;
-									pageContext_dialogtag1.setName((java.lang.String) weblogic.utils.StringUtils.valueOf("config"));
+									pageContext_dialogtag1.setName(weblogic.utils.StringUtils.valueOf("config"));
 									// Kept apart from __tag_ordinal for the same reason: the
 									// finally block for this dialog decides from it whether to pop
 									// the body it pushed.
@@ -186,7 +186,7 @@ public final class __cmrfield extends weblogic.servlet.jsp.JspBase implements we
 													// The same handler instance serves all three
 													// controls, so the page context, parent and
 													// attribute are set again before each doStartTag.
-													pageContext_reflectingcontroltag1.setAttribute((java.lang.String) weblogic.utils.StringUtils.valueOf("Description"));
+													pageContext_reflectingcontroltag1.setAttribute(weblogic.utils.StringUtils.valueOf("Description"));
 													__tag_ordinal = pageContext_reflectingcontroltag1.doStartTag();
 													if (__tag_ordinal == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE){
 														// Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE
@@ -209,7 +209,7 @@ public final class __cmrfield extends weblogic.servlet.jsp.JspBase implements we
 													pageContext_reflectingcontroltag1.setPageContext(pageContext);
 													pageContext_reflectingcontroltag1.setParent(pageContext_threecolumnformtag0);
 													__tag = pageContext_reflectingcontroltag1;
-													pageContext_reflectingcontroltag1.setAttribute((java.lang.String) weblogic.utils.StringUtils.valueOf("CMRFieldName"));
+													pageContext_reflectingcontroltag1.setAttribute(weblogic.utils.StringUtils.valueOf("CMRFieldName"));
 													__tag_ordinal = pageContext_reflectingcontroltag1.doStartTag();
 													if (__tag_ordinal == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE){
 														// Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE
@@ -241,7 +241,7 @@ public final class __cmrfield extends weblogic.servlet.jsp.JspBase implements we
 													pageContext_reflectingcontroltag1.setPageContext(pageContext);
 													pageContext_reflectingcontroltag1.setParent(pageContext_threecolumnformtag0);
 													__tag = pageContext_reflectingcontroltag1;
-													pageContext_reflectingcontroltag1.setAttribute((java.lang.String) weblogic.utils.StringUtils.valueOf("CMRFieldType"));
+													pageContext_reflectingcontroltag1.setAttribute(weblogic.utils.StringUtils.valueOf("CMRFieldType"));
 													__tag_ordinal = pageContext_reflectingcontroltag1.doStartTag();
 													if (__tag_ordinal == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE){
 														// Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE

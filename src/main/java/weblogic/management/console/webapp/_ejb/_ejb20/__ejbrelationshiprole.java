@@ -80,8 +80,8 @@ if (__action1 == null) {
 __action1.setPageContext(pageContext);
 __action1.setParent(null);
 __currentTag = __action1;
-__action1.setClass( (java.lang.String) weblogic.utils.StringUtils.valueOf("weblogic.management.console.actions.mbean.MBeanDialogAction"));
-__action1.setId( (java.lang.String) weblogic.utils.StringUtils.valueOf("action"));
+__action1.setClass( weblogic.utils.StringUtils.valueOf("weblogic.management.console.actions.mbean.MBeanDialogAction"));
+__action1.setId( weblogic.utils.StringUtils.valueOf("action"));
 int __eval1 = __action1.doStartTag();
 // Tags that do not implement BodyTag cannot have their body buffered. The JspTagException is
 // caught below and sent to the error page.
@@ -101,7 +101,7 @@ __bean5.setPageContext(pageContext);
 __bean5.setParent(__action1);
 __currentTag = __bean5;
 __bean5.setBean(action.getMBean());
-__bean5.setClass( (java.lang.String) weblogic.utils.StringUtils.valueOf("weblogic.management.descriptors.ejb20.EJBRelationshipRoleMBean"));
+__bean5.setClass( weblogic.utils.StringUtils.valueOf("weblogic.management.descriptors.ejb20.EJBRelationshipRoleMBean"));
 int __eval5 = __bean5.doStartTag();
 if (__eval5 == BodyTag.EVAL_BODY_TAG) {
   throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
@@ -144,7 +144,7 @@ if (__createSingletonLink3 == null) {
 __createSingletonLink3.setPageContext(pageContext);
 __createSingletonLink3.setParent(__headerLinks4);
 __currentTag = __createSingletonLink3;
-__createSingletonLink3.setClass( (java.lang.String) weblogic.utils.StringUtils.valueOf("weblogic.management.descriptors.ejb20.CMRFieldMBean"));
+__createSingletonLink3.setClass( weblogic.utils.StringUtils.valueOf("weblogic.management.descriptors.ejb20.CMRFieldMBean"));
 int __eval3 = __createSingletonLink3.doStartTag();
 if (__eval3 == BodyTag.EVAL_BODY_TAG) {
   throw new JspTagException("Since tag class weblogic.management.console.tags.CreateSingletonLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
@@ -172,7 +172,7 @@ if (__createSingletonLink3 == null) {
 __createSingletonLink3.setPageContext(pageContext);
 __createSingletonLink3.setParent(__headerLinks4);
 __currentTag = __createSingletonLink3;
-__createSingletonLink3.setClass( (java.lang.String) weblogic.utils.StringUtils.valueOf("weblogic.management.descriptors.ejb20.RelationshipRoleSourceMBean"));
+__createSingletonLink3.setClass( weblogic.utils.StringUtils.valueOf("weblogic.management.descriptors.ejb20.RelationshipRoleSourceMBean"));
 int __eval3 = __createSingletonLink3.doStartTag();
 if (__eval3 == BodyTag.EVAL_BODY_TAG) {
   throw new JspTagException("Since tag class weblogic.management.console.tags.CreateSingletonLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
@@ -227,7 +227,7 @@ if (__dialog7 == null) {
 __dialog7.setPageContext(pageContext);
 __dialog7.setParent(__dialog2);
 __currentTag = __dialog7;
-__dialog7.setName( (java.lang.String) weblogic.utils.StringUtils.valueOf("config"));
+__dialog7.setName( weblogic.utils.StringUtils.valueOf("config"));
 int __eval7 = __dialog7.doStartTag();
 if (__eval7 == Tag.EVAL_BODY_INCLUDE) {
   throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
@@ -260,7 +260,7 @@ if (__reflectingControl8 == null) {
 __reflectingControl8.setPageContext(pageContext);
 __reflectingControl8.setParent(__threeColumnForm3);
 __currentTag = __reflectingControl8;
-__reflectingControl8.setAttribute( (java.lang.String) weblogic.utils.StringUtils.valueOf("Description"));
+__reflectingControl8.setAttribute( weblogic.utils.StringUtils.valueOf("Description"));
 int __eval9 = __reflectingControl8.doStartTag();
 if (__eval9 == Tag.EVAL_BODY_INCLUDE) {
   throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
@@ -284,7 +284,7 @@ if (__reflectingControl8 == null) {
 __reflectingControl8.setPageContext(pageContext);
 __reflectingControl8.setParent(__threeColumnForm3);
 __currentTag = __reflectingControl8;
-__reflectingControl8.setAttribute( (java.lang.String) weblogic.utils.StringUtils.valueOf("EJBRelationshipRoleName"));
+__reflectingControl8.setAttribute( weblogic.utils.StringUtils.valueOf("EJBRelationshipRoleName"));
 int __eval9 = __reflectingControl8.doStartTag();
 if (__eval9 == Tag.EVAL_BODY_INCLUDE) {
   throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
@@ -306,7 +306,7 @@ if (__reflectingControl8 == null) {
 __reflectingControl8.setPageContext(pageContext);
 __reflectingControl8.setParent(__threeColumnForm3);
 __currentTag = __reflectingControl8;
-__reflectingControl8.setAttribute( (java.lang.String) weblogic.utils.StringUtils.valueOf("Multiplicity"));
+__reflectingControl8.setAttribute( weblogic.utils.StringUtils.valueOf("Multiplicity"));
 int __eval9 = __reflectingControl8.doStartTag();
 if (__eval9 == Tag.EVAL_BODY_INCLUDE) {
   throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
@@ -328,7 +328,7 @@ if (__reflectingControl8 == null) {
 __reflectingControl8.setPageContext(pageContext);
 __reflectingControl8.setParent(__threeColumnForm3);
 __currentTag = __reflectingControl8;
-__reflectingControl8.setAttribute( (java.lang.String) weblogic.utils.StringUtils.valueOf("CascadeDelete"));
+__reflectingControl8.setAttribute( weblogic.utils.StringUtils.valueOf("CascadeDelete"));
 int __eval9 = __reflectingControl8.doStartTag();
 if (__eval9 == Tag.EVAL_BODY_INCLUDE) {
   throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");

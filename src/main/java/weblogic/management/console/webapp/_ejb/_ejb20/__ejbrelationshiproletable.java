@@ -78,8 +78,8 @@ public final class __ejbrelationshiproletable extends weblogic.servlet.jsp.JspBa
       // _tag always points at the innermost open tag, so the catch can release that tag and every
       // ancestor.
       _tag = action;
-      action.setClass((java.lang.String) weblogic.utils.StringUtils.valueOf("weblogic.management.console.actions.mbean.ListMBeansAction"));
-      action.setId((java.lang.String) weblogic.utils.StringUtils.valueOf("action"));
+      action.setClass(weblogic.utils.StringUtils.valueOf("weblogic.management.console.actions.mbean.ListMBeansAction"));
+      action.setId(weblogic.utils.StringUtils.valueOf("action"));
       _tagIndex = action.doStartTag();
       // None of these tags is a BodyTag, so EVAL_BODY_TAG is refused instead of buffering the
       // body. Body text is written straight to out.
@@ -101,7 +101,7 @@ public final class __ejbrelationshiproletable extends weblogic.servlet.jsp.JspBa
       // If the "action" attribute was missing, listAction is null here. The NullPointerException
       // then reaches the error page through the catch below.
       beans.setBeans(listAction.getBeans());
-      beans.setClass((java.lang.String) weblogic.utils.StringUtils.valueOf("weblogic.management.descriptors.ejb20.EJBRelationshipRoleMBean"));
+      beans.setClass(weblogic.utils.StringUtils.valueOf("weblogic.management.descriptors.ejb20.EJBRelationshipRoleMBean"));
       _tagIndex = beans.doStartTag();
       if (_tagIndex == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) throw new javax.servlet.jsp.JspTagException("Since tag class " + "weblogic.management.console.tags.DeclareBeanSetTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
       if (_tagIndex != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -192,7 +192,7 @@ out.print("\r\n  ");
       column.setPageContext(pageContext);
       column.setParent(table);
       _tag = column;
-      column.setAttribute((java.lang.String) weblogic.utils.StringUtils.valueOf("Description"));
+      column.setAttribute(weblogic.utils.StringUtils.valueOf("Description"));
       _tagIndex = column.doStartTag();
       if (_tagIndex == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) throw new javax.servlet.jsp.JspTagException("Since tag class " + "weblogic.management.console.tags.ColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 	  if(column.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -210,7 +210,7 @@ out.print("\r\n    ");
       column.setPageContext(pageContext);
       column.setParent(table);
       _tag = column;
-      column.setAttribute((java.lang.String) weblogic.utils.StringUtils.valueOf("EJBRelationshipRoleName"));
+      column.setAttribute(weblogic.utils.StringUtils.valueOf("EJBRelationshipRoleName"));
       _tagIndex = column.doStartTag();
       if (_tagIndex == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) throw new javax.servlet.jsp.JspTagException("Since tag class " + "weblogic.management.console.tags.ColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 	  if(column.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -228,7 +228,7 @@ out.print("\r\n    ");
       column.setPageContext(pageContext);
       column.setParent(table);
       _tag = column;
-      column.setAttribute((java.lang.String) weblogic.utils.StringUtils.valueOf("Multiplicity"));
+      column.setAttribute(weblogic.utils.StringUtils.valueOf("Multiplicity"));
       _tagIndex = column.doStartTag();
       if (_tagIndex == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) throw new javax.servlet.jsp.JspTagException("Since tag class " + "weblogic.management.console.tags.ColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 	  if(column.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -246,7 +246,7 @@ out.print("\r\n    ");
       column.setPageContext(pageContext);
       column.setParent(table);
       _tag = column;
-      column.setAttribute((java.lang.String) weblogic.utils.StringUtils.valueOf("CascadeDelete"));
+      column.setAttribute(weblogic.utils.StringUtils.valueOf("CascadeDelete"));
       _tagIndex = column.doStartTag();
       if (_tagIndex == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) throw new javax.servlet.jsp.JspTagException("Since tag class " + "weblogic.management.console.tags.ColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 	  if(column.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

@@ -75,8 +75,8 @@ public final class __ejbrelationtable extends weblogic.servlet.jsp.JspBase imple
       // _tag tracks the innermost open tag, which is what the catch releases along with its
       // ancestors.
       _tag = action;
-      action.setClass((java.lang.String) weblogic.utils.StringUtils.valueOf("weblogic.management.console.actions.mbean.ListMBeansAction"));
-      action.setId((java.lang.String) weblogic.utils.StringUtils.valueOf("action"));
+      action.setClass(weblogic.utils.StringUtils.valueOf("weblogic.management.console.actions.mbean.ListMBeansAction"));
+      action.setId(weblogic.utils.StringUtils.valueOf("action"));
       _tagIndex = action.doStartTag();
       // These tags are not BodyTags, so EVAL_BODY_TAG is rejected rather than buffering the body.
       if (_tagIndex == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) throw new javax.servlet.jsp.JspTagException("Since tag class " + "weblogic.management.console.tags.ActionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
@@ -95,7 +95,7 @@ public final class __ejbrelationtable extends weblogic.servlet.jsp.JspBase imple
       // A missing "action" attribute leaves listAction null. The resulting exception is sent to
       // the error page.
       beans.setBeans(listAction.getBeans());
-      beans.setClass((java.lang.String) weblogic.utils.StringUtils.valueOf("weblogic.management.descriptors.ejb20.EJBRelationMBean"));
+      beans.setClass(weblogic.utils.StringUtils.valueOf("weblogic.management.descriptors.ejb20.EJBRelationMBean"));
       _tagIndex = beans.doStartTag();
       if (_tagIndex == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) throw new javax.servlet.jsp.JspTagException("Since tag class " + "weblogic.management.console.tags.DeclareBeanSetTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
       if (_tagIndex != javax.servlet.jsp.tagext.Tag.SKIP_BODY )
@@ -181,7 +181,7 @@ out.print("\r\n  ");
       column.setPageContext(pageContext);
       column.setParent(table);
       _tag = column;
-      column.setAttribute((java.lang.String) weblogic.utils.StringUtils.valueOf("Description"));
+      column.setAttribute(weblogic.utils.StringUtils.valueOf("Description"));
       _tagIndex = column.doStartTag();
       if (_tagIndex == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) throw new javax.servlet.jsp.JspTagException("Since tag class " + "weblogic.management.console.tags.ColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 	  if(column.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -199,7 +199,7 @@ out.print("\r\n    ");
       column.setPageContext(pageContext);
       column.setParent(table);
       _tag = column;
-      column.setAttribute((java.lang.String) weblogic.utils.StringUtils.valueOf("EJBRelationName"));
+      column.setAttribute(weblogic.utils.StringUtils.valueOf("EJBRelationName"));
       _tagIndex = column.doStartTag();
       if (_tagIndex == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) throw new javax.servlet.jsp.JspTagException("Since tag class " + "weblogic.management.console.tags.ColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
 	  if(column.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

@@ -85,8 +85,8 @@ public final class __sessiontable extends weblogic.servlet.jsp.JspBase implement
       _jsp_2.setPageContext(pageContext);
       _jsp_2.setParent(null);
       _activeTag = _jsp_2;
-      _jsp_2.setClass((java.lang.String)weblogic.utils.StringUtils.valueOf("weblogic.management.console.actions.mbean.ListMBeansAction"));
-      _jsp_2.setId((java.lang.String) weblogic.utils.StringUtils.valueOf("action"));
+      _jsp_2.setClass(weblogic.utils.StringUtils.valueOf("weblogic.management.console.actions.mbean.ListMBeansAction"));
+      _jsp_2.setId(weblogic.utils.StringUtils.valueOf("action"));
       __eval = _jsp_2.doStartTag();
 
       // These handlers are driven as plain tags and no BodyContent is ever pushed, so a
@@ -113,7 +113,7 @@ public final class __sessiontable extends weblogic.servlet.jsp.JspBase implement
       // Passes the action's beans to the bean-set tag. Because this runs inside the action's body,
       // action is set by this point.
       _jsp_4.setBeans(action.getBeans());
-      _jsp_4.setClass((java.lang.String)weblogic.utils.StringUtils.valueOf("weblogic.management.descriptors.ejb20.SessionMBean"));
+      _jsp_4.setClass(weblogic.utils.StringUtils.valueOf("weblogic.management.descriptors.ejb20.SessionMBean"));
       __eval = _jsp_4.doStartTag();
 
       if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -216,7 +216,7 @@ public final class __sessiontable extends weblogic.servlet.jsp.JspBase implement
       _jsp_8.setPageContext(pageContext);
       _jsp_8.setParent(_jsp_6);
       _activeTag = _jsp_8;
-      _jsp_8.setAttribute((java.lang.String) weblogic.utils.StringUtils.valueOf("EJBName"));
+      _jsp_8.setAttribute(weblogic.utils.StringUtils.valueOf("EJBName"));
       __eval = _jsp_8.doStartTag();
 
       if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -241,7 +241,7 @@ public final class __sessiontable extends weblogic.servlet.jsp.JspBase implement
       _jsp_8.setPageContext(pageContext);
       _jsp_8.setParent(_jsp_6);
       _activeTag = _jsp_8;
-      _jsp_8.setAttribute((java.lang.String) weblogic.utils.StringUtils.valueOf("Home"));
+      _jsp_8.setAttribute(weblogic.utils.StringUtils.valueOf("Home"));
       __eval = _jsp_8.doStartTag();
 
       if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -265,7 +265,7 @@ public final class __sessiontable extends weblogic.servlet.jsp.JspBase implement
       _jsp_8.setPageContext(pageContext);
       _jsp_8.setParent(_jsp_6);
       _activeTag = _jsp_8;
-      _jsp_8.setAttribute((java.lang.String) weblogic.utils.StringUtils.valueOf("Remote"));
+      _jsp_8.setAttribute(weblogic.utils.StringUtils.valueOf("Remote"));
       __eval = _jsp_8.doStartTag();
 
       if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -289,7 +289,7 @@ public final class __sessiontable extends weblogic.servlet.jsp.JspBase implement
       _jsp_8.setPageContext(pageContext);
       _jsp_8.setParent(_jsp_6);
       _activeTag = _jsp_8;
-      _jsp_8.setAttribute((java.lang.String) weblogic.utils.StringUtils.valueOf("EJBClass"));
+      _jsp_8.setAttribute(weblogic.utils.StringUtils.valueOf("EJBClass"));
       __eval = _jsp_8.doStartTag();
 
       if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -313,7 +313,7 @@ public final class __sessiontable extends weblogic.servlet.jsp.JspBase implement
       _jsp_8.setPageContext(pageContext);
       _jsp_8.setParent(_jsp_6);
       _activeTag = _jsp_8;
-      _jsp_8.setAttribute((java.lang.String) weblogic.utils.StringUtils.valueOf("SessionType"));
+      _jsp_8.setAttribute(weblogic.utils.StringUtils.valueOf("SessionType"));
       __eval = _jsp_8.doStartTag();
 
       if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -337,7 +337,7 @@ public final class __sessiontable extends weblogic.servlet.jsp.JspBase implement
       _jsp_8.setPageContext(pageContext);
       _jsp_8.setParent(_jsp_6);
       _activeTag = _jsp_8;
-      _jsp_8.setAttribute((java.lang.String) weblogic.utils.StringUtils.valueOf("TransactionType"));
+      _jsp_8.setAttribute(weblogic.utils.StringUtils.valueOf("TransactionType"));
       __eval = _jsp_8.doStartTag();
 
       if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -361,7 +361,7 @@ public final class __sessiontable extends weblogic.servlet.jsp.JspBase implement
       _jsp_8.setPageContext(pageContext);
       _jsp_8.setParent(_jsp_6);
       _activeTag = _jsp_8;
-      _jsp_8.setAttribute((java.lang.String) weblogic.utils.StringUtils.valueOf("Description"));
+      _jsp_8.setAttribute(weblogic.utils.StringUtils.valueOf("Description"));
       __eval = _jsp_8.doStartTag();
 
       if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -385,7 +385,7 @@ public final class __sessiontable extends weblogic.servlet.jsp.JspBase implement
       _jsp_8.setPageContext(pageContext);
       _jsp_8.setParent(_jsp_6);
       _activeTag = _jsp_8;
-      _jsp_8.setAttribute((java.lang.String) weblogic.utils.StringUtils.valueOf("DisplayName"));
+      _jsp_8.setAttribute(weblogic.utils.StringUtils.valueOf("DisplayName"));
       __eval = _jsp_8.doStartTag();
 
       if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -409,7 +409,7 @@ public final class __sessiontable extends weblogic.servlet.jsp.JspBase implement
       _jsp_8.setPageContext(pageContext);
       _jsp_8.setParent(_jsp_6);
       _activeTag = _jsp_8;
-      _jsp_8.setAttribute((java.lang.String) weblogic.utils.StringUtils.valueOf("SmallIcon"));
+      _jsp_8.setAttribute(weblogic.utils.StringUtils.valueOf("SmallIcon"));
       __eval = _jsp_8.doStartTag();
 
       if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -433,7 +433,7 @@ public final class __sessiontable extends weblogic.servlet.jsp.JspBase implement
       _jsp_8.setPageContext(pageContext);
       _jsp_8.setParent(_jsp_6);
       _activeTag = _jsp_8;
-      _jsp_8.setAttribute((java.lang.String) weblogic.utils.StringUtils.valueOf("LargeIcon"));
+      _jsp_8.setAttribute(weblogic.utils.StringUtils.valueOf("LargeIcon"));
       __eval = _jsp_8.doStartTag();
 
       if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)

@@ -87,8 +87,8 @@ public final class  __ejblocalreferencedescription extends JspBase implements St
     // The outermost handler has no parent, which ends the walk in _releaseTags.
     actionTag.setParent(null);
     tag = actionTag;
-    actionTag.setClass(((String)(weblogic.utils.StringUtils.valueOf("weblogic.management.console.actions.mbean.MBeanDialogAction"))));
-    actionTag.setId(((String)(weblogic.utils.StringUtils.valueOf("action"))));
+    actionTag.setClass(weblogic.utils.StringUtils.valueOf("weblogic.management.console.actions.mbean.MBeanDialogAction"));
+    actionTag.setId(weblogic.utils.StringUtils.valueOf("action"));
 
 	{
 	int actionResult = actionTag.doStartTag();
@@ -114,7 +114,7 @@ public final class  __ejblocalreferencedescription extends JspBase implements St
       declareBeanTag.setParent(actionTag);
       tag = declareBeanTag;
       declareBeanTag.setBean(((Object)(action.getMBean())));
-      declareBeanTag.setClass(((String)(weblogic.utils.StringUtils.valueOf("weblogic.management.descriptors.weblogic.EJBLocalReferenceDescriptionMBean"))));
+      declareBeanTag.setClass(weblogic.utils.StringUtils.valueOf("weblogic.management.descriptors.weblogic.EJBLocalReferenceDescriptionMBean"));
 
 	{
 	int declareBeanResult = declareBeanTag.doStartTag();
@@ -183,7 +183,7 @@ public final class  __ejblocalreferencedescription extends JspBase implements St
       configDialogTag.setPageContext(pageContext);
       configDialogTag.setParent(dialogTag);
       tag = configDialogTag;
-      configDialogTag.setName(((String)(weblogic.utils.StringUtils.valueOf("config"))));
+      configDialogTag.setName(weblogic.utils.StringUtils.valueOf("config"));
 
 	{
 	int configResult = configDialogTag.doStartTag();
@@ -232,7 +232,7 @@ public final class  __ejblocalreferencedescription extends JspBase implements St
       controlTag.setPageContext(pageContext);
       controlTag.setParent(formTag);
       tag = controlTag;
-      controlTag.setAttribute(((String)(weblogic.utils.StringUtils.valueOf("EJBRefName"))));
+      controlTag.setAttribute(weblogic.utils.StringUtils.valueOf("EJBRefName"));
 
 	{
 	int controlResult = controlTag.doStartTag();
@@ -266,7 +266,7 @@ public final class  __ejblocalreferencedescription extends JspBase implements St
       controlTag.setPageContext(pageContext);
       controlTag.setParent(formTag);
       tag = controlTag;
-      controlTag.setAttribute(((String)(weblogic.utils.StringUtils.valueOf("JNDIName"))));
+      controlTag.setAttribute(weblogic.utils.StringUtils.valueOf("JNDIName"));
 
 	{
 	int controlResult = controlTag.doStartTag();

@@ -79,8 +79,8 @@ at1.setPageContext(pageContext);
 at1.setParent(null);
 __tag = at1;
 
-    at1.setClass((java.lang.String)StringUtils.valueOf("weblogic.management.console.actions.mbean.MBeanDialogAction"));
-    at1.setId((java.lang.String)StringUtils.valueOf("action"));
+    at1.setClass(StringUtils.valueOf("weblogic.management.console.actions.mbean.MBeanDialogAction"));
+    at1.setId(StringUtils.valueOf("action"));
 
 __t = at1.doStartTag();
 // ActionTag is not a BodyTag, so a body-buffering result is rejected rather than ignored.
@@ -102,7 +102,7 @@ if (__t != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
     __tag = dbt0;
     // The bean comes from the action and is declared as a LifecycleMBean for the nested tags.
     dbt0.setBean((java.lang.Object)action.getMBean());
-    dbt0.setClass((java.lang.String)StringUtils.valueOf("weblogic.management.descriptors.weblogic.LifecycleMBean"));
+    dbt0.setClass(StringUtils.valueOf("weblogic.management.descriptors.weblogic.LifecycleMBean"));
     int __t0 = dbt0.doStartTag();
     if (__t0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG) {
       throw new javax.servlet.jsp.JspTagException("Since tag class " + "weblogic.management.console.tags.DeclareBeanTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
@@ -147,7 +147,7 @@ at1d1d1.setPageContext(pageContext);
 at1d1d1.setParent(at1d1);
 __tag = at1d1d1;
 
-    at1d1d1.setName((java.lang.String)StringUtils.valueOf("config"));
+    at1d1d1.setName(StringUtils.valueOf("config"));
 
 int __t3 = at1d1d1.doStartTag();
 if (__t3 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -179,7 +179,7 @@ if (__t3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           at1d1d1d1.setParent(cft2);
           __tag = at1d1d1d1;
 
-    at1d1d1d1.setAttribute((java.lang.String)StringUtils.valueOf("PassivationStrategy"));
+    at1d1d1d1.setAttribute(StringUtils.valueOf("PassivationStrategy"));
 
 if (at1d1d1d1.doStartTag() == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
   throw new javax.servlet.jsp.JspTagException("Since tag class " + "weblogic.management.console.tags.ReflectingControlTag" + " implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");

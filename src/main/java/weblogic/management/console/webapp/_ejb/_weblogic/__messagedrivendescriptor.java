@@ -101,8 +101,8 @@ public final class __messagedrivendescriptor extends JspBase implements StaleInd
 			action_0.setPageContext(pageContext);
 			action_0.setParent(null);
 			_tag = action_0;
-			action_0.setClass(((String) StringUtils.valueOf("weblogic.management.console.actions.mbean.MBeanDialogAction")));
-			action_0.setId(((String) StringUtils.valueOf("action")));
+			action_0.setClass(StringUtils.valueOf("weblogic.management.console.actions.mbean.MBeanDialogAction"));
+			action_0.setId(StringUtils.valueOf("action"));
 			int evalTag = action_0.doStartTag();
 			// A tag that is not a BodyTag cannot have its body buffered, so asking for that is an
 			// error, not a fallback.
@@ -127,7 +127,7 @@ public final class __messagedrivendescriptor extends JspBase implements StaleInd
 					// The declared bean is whatever MBean the action holds. This depends on the
 					// action being read above before this body runs.
 					declare_1.setBean(objAction_0.getMBean());
-					declare_1.setClass(((String) StringUtils.valueOf("weblogic.management.descriptors.weblogic.MessageDrivenDescriptorMBean")));
+					declare_1.setClass(StringUtils.valueOf("weblogic.management.descriptors.weblogic.MessageDrivenDescriptorMBean"));
 					evalTag = declare_1.doStartTag();
 					if (evalTag == BodyTag.EVAL_BODY_TAG) {
 						throw new JspTagException("Since tag class weblogic.management.console.tags.DeclareBeanTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
@@ -173,7 +173,7 @@ public final class __messagedrivendescriptor extends JspBase implements StaleInd
 											createSingletonLink_5.setPageContext(pageContext);
 											createSingletonLink_5.setParent(headerLinks_4);
 											_tag = createSingletonLink_5;
-											createSingletonLink_5.setClass(((String) StringUtils.valueOf("weblogic.management.descriptors.weblogic.PoolMBean")));
+											createSingletonLink_5.setClass(StringUtils.valueOf("weblogic.management.descriptors.weblogic.PoolMBean"));
 											evalTag = createSingletonLink_5.doStartTag();
 											if (evalTag == BodyTag.EVAL_BODY_TAG) {
 												throw new JspTagException("Since tag class weblogic.management.console.tags.CreateSingletonLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
@@ -238,7 +238,7 @@ public final class __messagedrivendescriptor extends JspBase implements StaleInd
 												dialog_6.setPageContext(pageContext);
 												dialog_6.setParent(dialog_2);
 												_tag = dialog_6;
-												dialog_6.setName(((String) StringUtils.valueOf("config")));
+												dialog_6.setName(StringUtils.valueOf("config"));
 												int dialogEval_6 = dialog_6.doStartTag();
 												if (dialogEval_6 == BodyTag.EVAL_BODY_INCLUDE) {
 													throw new JspTagException("Since tag class weblogic.management.console.tags.DialogTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
@@ -280,7 +280,7 @@ public final class __messagedrivendescriptor extends JspBase implements StaleInd
 																	// turn, so its context, parent and attribute are set
 																	// again after each release. The call order here is
 																	// the order the fields are written.
-																	reflectingControl_7.setAttribute(((String) StringUtils.valueOf("DestinationJNDIName")));
+																	reflectingControl_7.setAttribute(StringUtils.valueOf("DestinationJNDIName"));
 																	// This tag type may not include its body unbuffered.
 																	// Its start result is otherwise unused because it is
 																	// closed straight away.
@@ -303,7 +303,7 @@ public final class __messagedrivendescriptor extends JspBase implements StaleInd
 																	reflectingControl_7.setPageContext(pageContext);
 																	reflectingControl_7.setParent(threeColumnForm_3);
 																	_tag = reflectingControl_7;
-																	reflectingControl_7.setAttribute(((String) StringUtils.valueOf("InitialContextFactory")));
+																	reflectingControl_7.setAttribute(StringUtils.valueOf("InitialContextFactory"));
 																	if (reflectingControl_7.doStartTag() == BodyTag.EVAL_BODY_INCLUDE) {
 																		throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
 																	}
@@ -323,7 +323,7 @@ public final class __messagedrivendescriptor extends JspBase implements StaleInd
 																	reflectingControl_7.setPageContext(pageContext);
 																	reflectingControl_7.setParent(threeColumnForm_3);
 																	_tag = reflectingControl_7;
-																	reflectingControl_7.setAttribute(((String) StringUtils.valueOf("ProviderURL")));
+																	reflectingControl_7.setAttribute(StringUtils.valueOf("ProviderURL"));
 																	if (reflectingControl_7.doStartTag() == BodyTag.EVAL_BODY_INCLUDE) {
 																		throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
 																	}
@@ -343,7 +343,7 @@ public final class __messagedrivendescriptor extends JspBase implements StaleInd
 																	reflectingControl_7.setPageContext(pageContext);
 																	reflectingControl_7.setParent(threeColumnForm_3);
 																	_tag = reflectingControl_7;
-																	reflectingControl_7.setAttribute(((String) StringUtils.valueOf("ConnectionFactoryJNDIName")));
+																	reflectingControl_7.setAttribute(StringUtils.valueOf("ConnectionFactoryJNDIName"));
 																	if (reflectingControl_7.doStartTag() == BodyTag.EVAL_BODY_INCLUDE) {
 																		throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
 																	}
@@ -363,7 +363,7 @@ public final class __messagedrivendescriptor extends JspBase implements StaleInd
 																	reflectingControl_7.setPageContext(pageContext);
 																	reflectingControl_7.setParent(threeColumnForm_3);
 																	_tag = reflectingControl_7;
-																	reflectingControl_7.setAttribute(((String) StringUtils.valueOf("JMSPollingIntervalSeconds")));
+																	reflectingControl_7.setAttribute(StringUtils.valueOf("JMSPollingIntervalSeconds"));
 																	if (reflectingControl_7.doStartTag() == BodyTag.EVAL_BODY_INCLUDE) {
 																		throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
 																	}
@@ -383,7 +383,7 @@ public final class __messagedrivendescriptor extends JspBase implements StaleInd
 																	reflectingControl_7.setPageContext(pageContext);
 																	reflectingControl_7.setParent(threeColumnForm_3);
 																	_tag = reflectingControl_7;
-																	reflectingControl_7.setAttribute(((String) StringUtils.valueOf("JMSClientID")));
+																	reflectingControl_7.setAttribute(StringUtils.valueOf("JMSClientID"));
 																	if (reflectingControl_7.doStartTag() == BodyTag.EVAL_BODY_INCLUDE) {
 																		throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
 																	}

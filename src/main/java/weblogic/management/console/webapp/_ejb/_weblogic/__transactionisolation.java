@@ -79,8 +79,8 @@ public final class __transactionisolation extends JspBase implements weblogic.se
         __Action.setPageContext(pageContext);
         __Action.setParent(null);
         __oldParent = __Action;
-        __Action.setClass(((java.lang.String) (weblogic.utils.StringUtils.valueOf("weblogic.management.console.actions.mbean.MBeanDialogAction"))));
-        __Action.setId(((java.lang.String) (weblogic.utils.StringUtils.valueOf("action"))));
+        __Action.setClass(weblogic.utils.StringUtils.valueOf("weblogic.management.console.actions.mbean.MBeanDialogAction"));
+        __Action.setId(weblogic.utils.StringUtils.valueOf("action"));
         __stag = __Action.doStartTag();
         // ActionTag is a plain Tag, so asking for a buffered body breaks its contract and is
         // raised as an error instead of being ignored.
@@ -103,7 +103,7 @@ public final class __transactionisolation extends JspBase implements weblogic.se
           __DeclareBean_1.setParent( __Action);
           __oldParent = __DeclareBean_1;
           __DeclareBean_1.setBean(action.getMBean());
-          __DeclareBean_1.setClass(((java.lang.String) (weblogic.utils.StringUtils.valueOf("weblogic.management.descriptors.weblogic.TransactionIsolationMBean"))));
+          __DeclareBean_1.setClass(weblogic.utils.StringUtils.valueOf("weblogic.management.descriptors.weblogic.TransactionIsolationMBean"));
           __stag_1 = __DeclareBean_1.doStartTag();
           if ( __stag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG )
 		    throw new javax.servlet.jsp.JspTagException("Since tag class " +
@@ -165,7 +165,7 @@ public final class __transactionisolation extends JspBase implements weblogic.se
                         __Dialog_3.setPageContext(pageContext);
                         __Dialog_3.setParent( __Dialog_2);
                         __oldParent = __Dialog_3;
-                        __Dialog_3.setName(((java.lang.String) (weblogic.utils.StringUtils.valueOf("config"))));
+                        __Dialog_3.setName(weblogic.utils.StringUtils.valueOf("config"));
                         __stag_4 = __Dialog_3.doStartTag();
                         if ( __stag_4 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
 				          throw new javax.servlet.jsp.JspTagException("Since " +
@@ -208,7 +208,7 @@ public final class __transactionisolation extends JspBase implements weblogic.se
                                   __ReflectingControl_4.setPageContext(pageContext);
                                   __ReflectingControl_4.setParent( __ThreeColumnForm_3);
                                   __oldParent = __ReflectingControl_4;
-                                  __ReflectingControl_4.setAttribute(((java.lang.String) (weblogic.utils.StringUtils.valueOf("IsolationLevel"))));
+                                  __ReflectingControl_4.setAttribute(weblogic.utils.StringUtils.valueOf("IsolationLevel"));
                                   // __stag_1 is reused here. DeclareBeanTag's result was already
                                   // tested before its loop, so overwriting it changes no later
                                   // branch.

@@ -75,8 +75,8 @@ public final class __transactionisolationtable extends JspBase
       __Action.setPageContext(pageContext);
       __Action.setParent(null);
       __oldParent = __Action;
-      __Action.setClass(((java.lang.String) (weblogic.utils.StringUtils.valueOf("weblogic.management.console.actions.mbean.ListMBeansAction"))));
-      __Action.setId(((java.lang.String) (weblogic.utils.StringUtils.valueOf("action"))));
+      __Action.setClass(weblogic.utils.StringUtils.valueOf("weblogic.management.console.actions.mbean.ListMBeansAction"));
+      __Action.setId(weblogic.utils.StringUtils.valueOf("action"));
       __stag = __Action.doStartTag();
       // ActionTag is a plain Tag, so asking for a buffered body breaks its contract and is raised
       // as an error.
@@ -103,7 +103,7 @@ public final class __transactionisolationtable extends JspBase
         __DeclareBeanSet_3.setParent(__Action);
         __oldParent = __DeclareBeanSet_3;
         __DeclareBeanSet_3.setBeans(action.getBeans());
-        __DeclareBeanSet_3.setClass(((java.lang.String) (weblogic.utils.StringUtils.valueOf("weblogic.management.descriptors.weblogic.TransactionIsolationMBean"))));
+        __DeclareBeanSet_3.setClass(weblogic.utils.StringUtils.valueOf("weblogic.management.descriptors.weblogic.TransactionIsolationMBean"));
         __stag_1 = __DeclareBeanSet_3.doStartTag();
         if (__stag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
           throw new javax.servlet.jsp.JspTagException("Since " +
@@ -216,7 +216,7 @@ public final class __transactionisolationtable extends JspBase
                     __Column_16.setPageContext(pageContext);
                     __Column_16.setParent(__Table_5);
                     __oldParent = __Column_16;
-                    __Column_16.setAttribute(((java.lang.String) (weblogic.utils.StringUtils.valueOf("IsolationLevel"))));
+                    __Column_16.setAttribute(weblogic.utils.StringUtils.valueOf("IsolationLevel"));
                     __stag_1 = __Column_16.doStartTag();
                     if (__stag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
                       throw new javax.servlet.jsp.JspTagException

@@ -94,8 +94,8 @@ _action_1.setParent(null);
 // _currentTag tracks the innermost tag that has started and is not yet released, so the catch
 // below releases exactly the open chain.
 _currentTag = _action_1;
-_action_1.setClass((java.lang.String)StringUtils.valueOf("weblogic.management.console.actions.mbean.MBeanDialogAction"));
-_action_1.setId((java.lang.String)StringUtils.valueOf("action"));
+_action_1.setClass(StringUtils.valueOf("weblogic.management.console.actions.mbean.MBeanDialogAction"));
+_action_1.setId(StringUtils.valueOf("action"));
 
       int __eval3;
       // ActionTag is a plain Tag, so EVAL_BODY_TAG is refused; EVAL_BODY_INCLUDE writes the body
@@ -125,7 +125,7 @@ declarebean0.setParent(_action_1);
 _currentTag = declarebean0;
 // The tag receives the action's MBean together with the type name ParameterMBean.
 declarebean0.setBean((java.lang.Object)action.getMBean());
-declarebean0.setClass((java.lang.String)StringUtils.valueOf("weblogic.management.descriptors.webapp.ParameterMBean"));
+declarebean0.setClass(StringUtils.valueOf("weblogic.management.descriptors.webapp.ParameterMBean"));
 
             int __eval6;
             if ((__eval6 = declarebean0.doStartTag()) == BodyTag.EVAL_BODY_TAG) {
@@ -189,7 +189,7 @@ _currentTag = _dialog2;
                                   _dialog4.setPageContext(pageContext);
 _dialog4.setParent(_dialog2);
 _currentTag = _dialog4;
-_dialog4.setName((java.lang.String)StringUtils.valueOf("config"));
+_dialog4.setName(StringUtils.valueOf("config"));
 
                                   int __eval15;
                                   if ((__eval15 = _dialog4.doStartTag()) == weblogic.management.console.tags.DialogTag.EVAL_BODY_INCLUDE) {
@@ -231,7 +231,7 @@ _currentTag = threecolumnform3;
 controlentry5.setParent(threecolumnform3);
 _currentTag = controlentry5;
 // Three rows follow in this order: Description, ParamName, ParamValue.
-controlentry5.setAttribute((java.lang.String)StringUtils.valueOf("Description"));
+controlentry5.setAttribute(StringUtils.valueOf("Description"));
 
                                                 if (controlentry5.doStartTag() == weblogic.management.console.tags.ReflectingControlTag.EVAL_BODY_INCLUDE) {
                                                 	throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
@@ -266,7 +266,7 @@ controlentry5.setAttribute((java.lang.String)StringUtils.valueOf("Description"))
                                                 controlentry5.setPageContext(pageContext);
 controlentry5.setParent(threecolumnform3);
 _currentTag = controlentry5;
-controlentry5.setAttribute((java.lang.String)StringUtils.valueOf("ParamName"));
+controlentry5.setAttribute(StringUtils.valueOf("ParamName"));
 
                                                 if (controlentry5.doStartTag() == weblogic.management.console.tags.ReflectingControlTag.EVAL_BODY_INCLUDE) {
                                                 	throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
@@ -292,7 +292,7 @@ controlentry5.setAttribute((java.lang.String)StringUtils.valueOf("ParamName"));
                                                 controlentry5.setPageContext(pageContext);
 controlentry5.setParent(threecolumnform3);
 _currentTag = controlentry5;
-controlentry5.setAttribute((java.lang.String)StringUtils.valueOf("ParamValue"));
+controlentry5.setAttribute(StringUtils.valueOf("ParamValue"));
 
                                                 if (controlentry5.doStartTag() == weblogic.management.console.tags.ReflectingControlTag.EVAL_BODY_INCLUDE) {
                                                 	throw new JspTagException("Since tag class weblogic.management.console.tags.ReflectingControlTag implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");

@@ -86,11 +86,9 @@ public final class __securityconstraint extends JspBase implements StaleIndicato
         __p1_ActionTag.setParent(null);
         _parentTag = __p1_ActionTag;
         __p1_ActionTag.setClass(
-            (String)
-              StringUtils.valueOf("weblogic.management.console.actions.mbean.MBeanDialogAction"));
+            StringUtils.valueOf("weblogic.management.console.actions.mbean.MBeanDialogAction"));
         __p1_ActionTag.setId(
-            (String)
-              StringUtils.valueOf("action"));
+            StringUtils.valueOf("action"));
         int actionStartResult = __p1_ActionTag.doStartTag();
         // ActionTag is not a BodyTag, so EVAL_BODY_TAG is rejected. Any other result except
         // SKIP_BODY includes the body directly in out.
@@ -114,8 +112,7 @@ public final class __securityconstraint extends JspBase implements StaleIndicato
               // below.
               __p1_DeclareBeanTag.setBean(action.getMBean());
               __p1_DeclareBeanTag.setClass(
-                  (String)
-                    StringUtils.valueOf("weblogic.management.descriptors.webapp.SecurityConstraintMBean"));
+                  StringUtils.valueOf("weblogic.management.descriptors.webapp.SecurityConstraintMBean"));
               switch (__p1_DeclareBeanTag.doStartTag()) {
                 case Tag.SKIP_BODY:
                   break;
@@ -156,8 +153,7 @@ public final class __securityconstraint extends JspBase implements StaleIndicato
                                 __p1_CreateSingletonLinkTag.setParent(__p1_HeaderLinksTag);
                                 _parentTag = __p1_CreateSingletonLinkTag;
                                 __p1_CreateSingletonLinkTag.setClass(
-                                    (String)
-                                      StringUtils.valueOf("weblogic.management.descriptors.webapp.AuthConstraintMBean"));
+                                    StringUtils.valueOf("weblogic.management.descriptors.webapp.AuthConstraintMBean"));
                                 // The tag has no body, so there is no SKIP_BODY case. Every result
                                 // other than EVAL_BODY_TAG goes straight to doEndTag.
                                 switch (__p1_CreateSingletonLinkTag.doStartTag()) {
@@ -187,8 +183,7 @@ public final class __securityconstraint extends JspBase implements StaleIndicato
                                 __p1_CreateSingletonLinkTag.setParent(__p1_HeaderLinksTag);
                                 _parentTag = __p1_CreateSingletonLinkTag;
                                 __p1_CreateSingletonLinkTag.setClass(
-                                    (String)
-                                      StringUtils.valueOf("weblogic.management.descriptors.webapp.UserDataConstraintMBean"));
+                                    StringUtils.valueOf("weblogic.management.descriptors.webapp.UserDataConstraintMBean"));
                                 switch (__p1_CreateSingletonLinkTag.doStartTag()) {
                                   case BodyTag.EVAL_BODY_TAG:
                                     throw new JspTagException("Since tag class weblogic.management.console.tags.CreateSingletonLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_TAG");
@@ -245,8 +240,7 @@ public final class __securityconstraint extends JspBase implements StaleIndicato
                                   // The inner dialog is a child of the outer dialog. It is named
                                   // "config" and holds the form.
                                   __p3_DialogTag.setName(
-                                      (String)
-                                        StringUtils.valueOf("config"));
+                                      StringUtils.valueOf("config"));
                                   switch (__p3_DialogTag.doStartTag()) {
                                     case Tag.SKIP_BODY:
                                       break;
@@ -280,8 +274,7 @@ public final class __securityconstraint extends JspBase implements StaleIndicato
                                                 // A single control bound to the DisplayName
                                                 // attribute of the declared bean.
                                                 __p1_ReflectingControlTag.setAttribute(
-                                                    (String)
-                                                      StringUtils.valueOf("DisplayName"));
+                                                    StringUtils.valueOf("DisplayName"));
                                                 switch (__p1_ReflectingControlTag.doStartTag()) {
                                                   // ReflectingControlTag is a BodyTag with no body
                                                   // here, so only EVAL_BODY_INCLUDE is rejected before
