@@ -205,7 +205,7 @@ _parent = _jspx_31_1_1_3_9_3_1;
 _jspx_31_1_1_3_9_3_1.setAttribute(weblogic.utils.StringUtils.valueOf("ModuleURI"));
 if (_jspx_31_1_1_3_9_3_1.doStartTag() == _jspx_31_1_1_3_9_3_1.EVAL_BODY_INCLUDE) throw new javax.servlet.jsp.JspTagException("Since tag class " + _jspx_31_1_1_3_9_3_1.getClass().getName() + " implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
 if (_jspx_31_1_1_3_9_3_1.doEndTag() == _jspx_31_1_1_3_9_3_1.SKIP_PAGE) { _parent = null; _releaseTags(_jspx_31_1_1_3_9_3_1); return; }
-_parent=(javax.servlet.jsp.tagext.Tag)_jspx_31_1_1_3_9_3_1.getParent();_jspx_31_1_1_3_9_3_1.release();
+_parent=_jspx_31_1_1_3_9_3_1.getParent();_jspx_31_1_1_3_9_3_1.release();
 
 
       out.print(" \r\n        ");
@@ -220,7 +220,7 @@ _parent = _jspx_31_1_1_3_9_3_1;
 _jspx_31_1_1_3_9_3_1.setAttribute(weblogic.utils.StringUtils.valueOf("AltDDURI"));
 if (_jspx_31_1_1_3_9_3_1.doStartTag() == _jspx_31_1_1_3_9_3_1.EVAL_BODY_INCLUDE) throw new javax.servlet.jsp.JspTagException("Since tag class " + _jspx_31_1_1_3_9_3_1.getClass().getName() + " implements BodyTag, it cannot return Tag.EVAL_BODY_INCLUDE");
 if (_jspx_31_1_1_3_9_3_1.doEndTag() == _jspx_31_1_1_3_9_3_1.SKIP_PAGE) { _parent = null; _releaseTags(_jspx_31_1_1_3_9_3_1); return; }
-_parent=(javax.servlet.jsp.tagext.Tag)_jspx_31_1_1_3_9_3_1.getParent();_jspx_31_1_1_3_9_3_1.release();
+_parent=_jspx_31_1_1_3_9_3_1.getParent();_jspx_31_1_1_3_9_3_1.release();
 
 
       out.print("\r\n      ");
@@ -228,7 +228,7 @@ _parent=(javax.servlet.jsp.tagext.Tag)_jspx_31_1_1_3_9_3_1.getParent();_jspx_31_
 }
 
 if (_jspx_31_1_1_3_9.doEndTag() == _jspx_31_1_1_3_9.SKIP_PAGE) { _parent = null; _releaseTags(_jspx_31_1_1_3_9); return; }
-_parent=(javax.servlet.jsp.tagext.Tag)_jspx_31_1_1_3_9.getParent();_jspx_31_1_1_3_9.release();
+_parent=_jspx_31_1_1_3_9.getParent();_jspx_31_1_1_3_9.release();
 
 }
 
@@ -241,7 +241,7 @@ if (_jspx_eval_31_1_1_3_5 != _jspx_31_1_1_3_5.EVAL_BODY_INCLUDE) {
 out=pageContext.popBody();
 }}}
 if (_jspx_31_1_1_3_5.doEndTag() == _jspx_31_1_1_3_5.SKIP_PAGE) { _parent = null; _releaseTags(_jspx_31_1_1_3_5); return; }
-_parent=(javax.servlet.jsp.tagext.Tag)_jspx_31_1_1_3_5.getParent();_jspx_31_1_1_3_5.release();
+_parent=_jspx_31_1_1_3_5.getParent();_jspx_31_1_1_3_5.release();
 
 }
 
@@ -255,7 +255,7 @@ out=pageContext.popBody();
 }}}
 
 if (_jspx_31_1_3.doEndTag() == _jspx_31_1_3.SKIP_PAGE) { _parent = null; _releaseTags(_jspx_31_1_3); return; }
-_parent=(javax.servlet.jsp.tagext.Tag)_jspx_31_1_3.getParent();_jspx_31_1_3.release();
+_parent=_jspx_31_1_3.getParent();_jspx_31_1_3.release();
 
 }
 
@@ -265,7 +265,7 @@ _parent=(javax.servlet.jsp.tagext.Tag)_jspx_31_1_3.getParent();_jspx_31_1_3.rele
 }
 
 if (_jspx_31_1_7.doEndTag() == _jspx_31_1_7.SKIP_PAGE) { _parent = null; _releaseTags(_jspx_31_1_7); return; }
-_parent=(javax.servlet.jsp.tagext.Tag)_jspx_31_1_7.getParent();_jspx_31_1_7.release();
+_parent=_jspx_31_1_7.getParent();_jspx_31_1_7.release();
 
 }
 
@@ -275,7 +275,7 @@ _parent=(javax.servlet.jsp.tagext.Tag)_jspx_31_1_7.getParent();_jspx_31_1_7.rele
 }
 
 if (_jspx_31_1_9.doEndTag() == _jspx_31_1_9.SKIP_PAGE) { _parent = null; _releaseTags(_jspx_31_1_9); return; }
-_parent=(javax.servlet.jsp.tagext.Tag)_jspx_31_1_9.getParent();_jspx_31_1_9.release();
+_parent=_jspx_31_1_9.getParent();_jspx_31_1_9.release();
 
 }
 
@@ -285,7 +285,7 @@ _parent=(javax.servlet.jsp.tagext.Tag)_jspx_31_1_9.getParent();_jspx_31_1_9.rele
 }
 
 if (_jspx_31_1_1.doEndTag() == _jspx_31_1_1.SKIP_PAGE) { _parent = null; _releaseTags(_jspx_31_1_1); return; }
-_parent=(javax.servlet.jsp.tagext.Tag)_jspx_31_1_1.getParent();_jspx_31_1_1.release();
+_parent=_jspx_31_1_1.getParent();_jspx_31_1_1.release();
 
 }
 

@@ -159,7 +159,7 @@ public final class __xmlregistryentrytable extends JspBase implements StaleIndic
                       }
                       // After a normal end, _parent goes back to the enclosing open tag, then this
                       // tag is released.
-                      _parent = (Tag)create.getParent();
+                      _parent = create.getParent();
                       create.release();
                     } while (header.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                   }
@@ -168,7 +168,7 @@ public final class __xmlregistryentrytable extends JspBase implements StaleIndic
                     _releaseTags(header);
                     return;
                   }
-                  _parent = (Tag)header.getParent();
+                  _parent = header.getParent();
                   header.release();
                   out.print("\r\n    ");
                   if (table == null)
@@ -200,7 +200,7 @@ public final class __xmlregistryentrytable extends JspBase implements StaleIndic
                         _releaseTags(column);
                         return;
                       }
-                      _parent = (Tag)column.getParent();
+                      _parent = column.getParent();
                       column.release();
                       out.print("\r\n      ");
                       if (column == null)
@@ -217,7 +217,7 @@ public final class __xmlregistryentrytable extends JspBase implements StaleIndic
                         _releaseTags(column);
                         return;
                       }
-                      _parent = (Tag)column.getParent();
+                      _parent = column.getParent();
                       column.release();
                       out.print("\r\n      ");
                       if (column == null)
@@ -234,7 +234,7 @@ public final class __xmlregistryentrytable extends JspBase implements StaleIndic
                         _releaseTags(column);
                         return;
                       }
-                      _parent = (Tag)column.getParent();
+                      _parent = column.getParent();
                       column.release();
                       out.print("\r\n      ");
                       if (column == null)
@@ -251,7 +251,7 @@ public final class __xmlregistryentrytable extends JspBase implements StaleIndic
                         _releaseTags(column);
                         return;
                       }
-                      _parent = (Tag)column.getParent();
+                      _parent = column.getParent();
                       column.release();
                       out.print("\r\n      ");
                       if (column == null)
@@ -268,7 +268,7 @@ public final class __xmlregistryentrytable extends JspBase implements StaleIndic
                         _releaseTags(column);
                         return;
                       }
-                      _parent = (Tag)column.getParent();
+                      _parent = column.getParent();
                       column.release();
                       out.print("\r\n    ");
                     } while (table.doAfterBody() == BodyTag.EVAL_BODY_TAG);
@@ -278,7 +278,7 @@ public final class __xmlregistryentrytable extends JspBase implements StaleIndic
                     _releaseTags(table);
                     return;
                   }
-                  _parent = (Tag)table.getParent();
+                  _parent = table.getParent();
                   table.release();
                   out.print("\r\n  ");
                 } while (page.doAfterBody() == BodyTag.EVAL_BODY_TAG);
@@ -288,7 +288,7 @@ public final class __xmlregistryentrytable extends JspBase implements StaleIndic
                 _releaseTags(page);
                 return;
               }
-              _parent = (Tag)page.getParent();
+              _parent = page.getParent();
               page.release();
               out.print("\r\n ");
             } while (db.doAfterBody() == BodyTag.EVAL_BODY_TAG);
@@ -298,7 +298,7 @@ public final class __xmlregistryentrytable extends JspBase implements StaleIndic
             _releaseTags(db);
             return;
           }
-          _parent = (Tag)db.getParent();
+          _parent = db.getParent();
           db.release();
           out.print("\r\n");
         } while (action.doAfterBody() == BodyTag.EVAL_BODY_TAG);
@@ -308,7 +308,7 @@ public final class __xmlregistryentrytable extends JspBase implements StaleIndic
         _releaseTags(action);
         return;
       }
-      _parent = (Tag)action.getParent();
+      _parent = action.getParent();
       action.release();
       weblogic.management.console.actions.mbean.ListMBeansAction action2 = (weblogic.management.console.actions.mbean.ListMBeansAction) pageContext.getAttribute("action");
       out.print("\r\n\r\n\r\n\r\n");
@@ -332,7 +332,7 @@ public final class __xmlregistryentrytable extends JspBase implements StaleIndic
   private static void _releaseTags(Tag t) {
     while (t != null) {
       Tag curT = t;
-      t = (Tag)t.getParent();
+      t = t.getParent();
       try { curT.release(); } catch (Exception _ignore) {}
     }
   }

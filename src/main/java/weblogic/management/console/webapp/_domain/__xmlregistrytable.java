@@ -149,7 +149,7 @@ public final class __xmlregistrytable extends JspBase implements StaleIndicator 
                         return;
                       }
                       // _parent is restored to the enclosing open tag before this one is released.
-                      _parent = (Tag)create.getParent();
+                      _parent = create.getParent();
                       create.release();
                     } while (header.doAfterBody() == BodyTag.EVAL_BODY_TAG);
                   }
@@ -158,7 +158,7 @@ public final class __xmlregistrytable extends JspBase implements StaleIndicator 
                     _releaseTags(header);
                     return;
                   }
-                  _parent = (Tag)header.getParent();
+                  _parent = header.getParent();
                   header.release();
                   out.print("\r\n    ");
                   if (table == null)
@@ -193,7 +193,7 @@ public final class __xmlregistrytable extends JspBase implements StaleIndicator 
                         _releaseTags(column);
                         return;
                       }
-                      _parent = (Tag)column.getParent();
+                      _parent = column.getParent();
                       column.release();
                       out.print("\r\n      ");
                       if (column == null)
@@ -210,7 +210,7 @@ public final class __xmlregistrytable extends JspBase implements StaleIndicator 
                         _releaseTags(column);
                         return;
                       }
-                      _parent = (Tag)column.getParent();
+                      _parent = column.getParent();
                       column.release();
                       out.print("\r\n      ");
                       if (column == null)
@@ -227,7 +227,7 @@ public final class __xmlregistrytable extends JspBase implements StaleIndicator 
                         _releaseTags(column);
                         return;
                       }
-                      _parent = (Tag)column.getParent();
+                      _parent = column.getParent();
                       column.release();
                       out.print("\r\n    ");
                     } while (table.doAfterBody() == BodyTag.EVAL_BODY_TAG);
@@ -237,7 +237,7 @@ public final class __xmlregistrytable extends JspBase implements StaleIndicator 
                     _releaseTags(table);
                     return;
                   }
-                  _parent = (Tag)table.getParent();
+                  _parent = table.getParent();
                   table.release();
                   out.print("\r\n  ");
                 } while (page.doAfterBody() == BodyTag.EVAL_BODY_TAG);
@@ -247,7 +247,7 @@ public final class __xmlregistrytable extends JspBase implements StaleIndicator 
                 _releaseTags(page);
                 return;
               }
-              _parent = (Tag)page.getParent();
+              _parent = page.getParent();
               page.release();
               out.print("\r\n ");
             } while (db.doAfterBody() == BodyTag.EVAL_BODY_TAG);
@@ -257,7 +257,7 @@ public final class __xmlregistrytable extends JspBase implements StaleIndicator 
             _releaseTags(db);
             return;
           }
-          _parent = (Tag)db.getParent();
+          _parent = db.getParent();
           db.release();
           out.print("\r\n");
         } while (action.doAfterBody() == BodyTag.EVAL_BODY_TAG);
@@ -267,7 +267,7 @@ public final class __xmlregistrytable extends JspBase implements StaleIndicator 
         _releaseTags(action);
         return;
       }
-      _parent = (Tag)action.getParent();
+      _parent = action.getParent();
       action.release();
       weblogic.management.console.actions.mbean.ListMBeansAction action2 = (weblogic.management.console.actions.mbean.ListMBeansAction) pageContext.getAttribute("action");
       out.print("\r\n");
@@ -289,7 +289,7 @@ public final class __xmlregistrytable extends JspBase implements StaleIndicator 
   private static void _releaseTags(Tag t) {
     while (t != null) {
       Tag curT = t;
-      t = (Tag)t.getParent();
+      t = t.getParent();
       try { curT.release(); } catch (java.lang.Exception _ignore) {}
     }
   }

@@ -235,8 +235,8 @@ public final class __customize extends JspBase implements StaleIndicator {
 												// Height 4 and width 400 are passed as Integer
 												// objects.
 												control.setAttributeInstance(new Columns());
-												control.setHeight((Integer)(Integer.valueOf(StringUtils.valueOf("4"))));
-												control.setWidth((Integer)(Integer.valueOf(StringUtils.valueOf("400"))));
+												control.setHeight(Integer.valueOf(StringUtils.valueOf("4")));
+												control.setWidth(Integer.valueOf(StringUtils.valueOf("400")));
 												__eval = control.doStartTag();
 												// ReflectingControlTag implements BodyTag, so
 												// EVAL_BODY_INCLUDE is not a legal answer. The body
@@ -278,8 +278,8 @@ public final class __customize extends JspBase implements StaleIndicator {
 												_tag = control;
 												
 												control.setAttributeInstance(new Servers());
-												control.setHeight((Integer)(Integer.valueOf(StringUtils.valueOf("4"))));
-												control.setWidth((Integer)(Integer.valueOf(StringUtils.valueOf("400"))));
+												control.setHeight(Integer.valueOf(StringUtils.valueOf("4")));
+												control.setWidth(Integer.valueOf(StringUtils.valueOf("400")));
 												__eval = control.doStartTag();
 												if (__eval==Tag.EVAL_BODY_INCLUDE)
 													{
@@ -306,8 +306,8 @@ public final class __customize extends JspBase implements StaleIndicator {
 												_tag = control;
 												
 												control.setAttributeInstance(new Subsystems());
-												control.setHeight((Integer)(Integer.valueOf(StringUtils.valueOf("4"))));
-												control.setWidth((Integer)(Integer.valueOf(StringUtils.valueOf("400"))));
+												control.setHeight(Integer.valueOf(StringUtils.valueOf("4")));
+												control.setWidth(Integer.valueOf(StringUtils.valueOf("400")));
 												__eval = control.doStartTag();
 												if (__eval==Tag.EVAL_BODY_INCLUDE)
 													{
@@ -334,8 +334,8 @@ public final class __customize extends JspBase implements StaleIndicator {
 												_tag = control;
 												
 												control.setAttributeInstance(new Severities());
-												control.setHeight((Integer)(Integer.valueOf(StringUtils.valueOf("4"))));
-												control.setWidth((Integer)(Integer.valueOf(StringUtils.valueOf("400"))));
+												control.setHeight(Integer.valueOf(StringUtils.valueOf("4")));
+												control.setWidth(Integer.valueOf(StringUtils.valueOf("400")));
 												__eval = control.doStartTag();
 												if (__eval==Tag.EVAL_BODY_INCLUDE)
 													{

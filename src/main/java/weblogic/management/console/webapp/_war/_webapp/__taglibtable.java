@@ -189,7 +189,7 @@ public final class __taglibtable extends JspBase implements StaleIndicator {
                                             // After a tag ends, the enclosing tag becomes the
                                             // current parent again, and the finished tag is
                                             // released before the next sibling starts.
-                                            parentTag = (Tag) _jspx_th_actionLink_1.getParent();
+                                            parentTag = _jspx_th_actionLink_1.getParent();
                                             _jspx_th_actionLink_1.release();
 
                                         } while(_jspx_th_headerLinks_3.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
@@ -202,7 +202,7 @@ public final class __taglibtable extends JspBase implements StaleIndicator {
                                         return;
                                     }
 
-                                    parentTag = (Tag) _jspx_th_headerLinks_3.getParent();
+                                    parentTag = _jspx_th_headerLinks_3.getParent();
                                     _jspx_th_headerLinks_3.release();
                                     out.print("\r\n  ");
 
@@ -248,7 +248,7 @@ public final class __taglibtable extends JspBase implements StaleIndicator {
                                                 return;
                                             }
 
-                                            parentTag = (Tag) _jspx_th_column_6.getParent();
+                                            parentTag = _jspx_th_column_6.getParent();
                                             _jspx_th_column_6.release();
                                             out.print("  \r\n    ");
 
@@ -276,7 +276,7 @@ public final class __taglibtable extends JspBase implements StaleIndicator {
                                                 return;
                                             }
 
-                                            parentTag = (Tag) _jspx_th_column_6.getParent();
+                                            parentTag = _jspx_th_column_6.getParent();
                                             _jspx_th_column_6.release();
                                             out.print("\r\n  ");
                                         } while(_jspx_th_table_4.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
@@ -289,7 +289,7 @@ public final class __taglibtable extends JspBase implements StaleIndicator {
                                         return;
                                     }
 
-                                    parentTag = (Tag) _jspx_th_table_4.getParent();
+                                    parentTag = _jspx_th_table_4.getParent();
                                     _jspx_th_table_4.release();
                                     out.print("\r\n  ");
                                 } while(_jspx_th_page_5.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
@@ -301,7 +301,7 @@ public final class __taglibtable extends JspBase implements StaleIndicator {
                                 return;
                             }
 
-                            parentTag = (Tag) _jspx_th_page_5.getParent();
+                            parentTag = _jspx_th_page_5.getParent();
                             _jspx_th_page_5.release();
                             out.print("\r\n\r\n");
                         } while(_jspx_th_beanSet_2.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
@@ -314,7 +314,7 @@ public final class __taglibtable extends JspBase implements StaleIndicator {
                         return;
                     }
 
-                    parentTag = (Tag) _jspx_th_beanSet_2.getParent();
+                    parentTag = _jspx_th_beanSet_2.getParent();
                     _jspx_th_beanSet_2.release();
                     out.print("\r\n");
                 } while(_jspx_th_action_0.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED);
@@ -327,7 +327,7 @@ public final class __taglibtable extends JspBase implements StaleIndicator {
                 return;
             }
 
-            parentTag = (Tag) _jspx_th_action_0.getParent();
+            parentTag = _jspx_th_action_0.getParent();
             _jspx_th_action_0.release();
             action = (weblogic.management.console.actions.mbean.ListMBeansAction) pageContext.getAttribute("action");
             out.print("\r\n");
@@ -355,7 +355,7 @@ public final class __taglibtable extends JspBase implements StaleIndicator {
 
         while(last != null) {
             Tag prev = last;
-            last = (Tag) last.getParent();
+            last = last.getParent();
             try {
                 prev.release();
             } catch(Exception ignored) {
