@@ -315,7 +315,7 @@ extends BaseAttribute
 
         if( type.isArray() )
         {
-            type = (Class)type.getComponentType();
+            type = type.getComponentType();
         }
 
         if( (webLogicMBeanClass != null ? webLogicMBeanClass : (webLogicMBeanClass = classForName( "weblogic.management.WebLogicMBean" ))).isAssignableFrom( type ) )

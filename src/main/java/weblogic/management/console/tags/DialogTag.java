@@ -392,7 +392,7 @@ static {
 		// With a body colorset, a fresh instance in that color draws the frame and is marked
 		// selected to use the selected background. The body text still comes from this tab's
 		// buffer.
-		String s = (String) mProperties.getProperty(PROP_BODY_COLORSET);
+		String s = mProperties.getProperty(PROP_BODY_COLORSET);
 		if (s != null) {
 			q = (DialogTag ) TagUtils.getTagInstance(class$weblogic$management$console$tags$DialogTag == null ? (class$weblogic$management$console$tags$DialogTag = class$("weblogic.management.console.tags.DialogTag")) : class$weblogic$management$console$tags$DialogTag, pageContext, this);
 			q.setColor(s);

@@ -1,7 +1,6 @@
 package weblogic.management.console.actions.internal;
 
 import java.io.StringWriter;
-import java.util.Collection;
 import java.util.Iterator;
 
 import javax.servlet.ServletRequest;
@@ -323,7 +322,7 @@ public abstract class ActionUtils
 
 		ServletRequest req = ac.getPageContext().getRequest();
 		PageContext pc = ac.getPageContext();
-		Iterator iter = ((Collection) ConsoleUtils.getControlParams(req)).iterator();
+		Iterator iter = ConsoleUtils.getControlParams(req).iterator();
 
 		while(iter.hasNext()){
 			String controlParam = (String) iter.next();
