@@ -37,8 +37,8 @@ public class ActionException extends ConsoleException
         mContext = context;
     }
 
-    public void setActionContext(ActionContext mContext)
+    public void setActionContext(ActionContext context)
     {
-        this.mContext = mContext;
+        mContext = context;
     }
 }

@@ -128,9 +128,9 @@ public class ConsoleInfo {
                 pathOut += hunk;
             } 
         } 
-        int countFinalSlash = pathOut.lastIndexOf(".");
+        int lastDot = pathOut.lastIndexOf(".");
         int startFinalPart = pathOut.lastIndexOf("/") + 1;
-        pathOut = pathOut.substring(0, startFinalPart) + "__" + pathOut.substring(startFinalPart, countFinalSlash + 1).toLowerCase() + "info";
+        pathOut = pathOut.substring(0, startFinalPart) + "__" + pathOut.substring(startFinalPart, lastDot + 1).toLowerCase() + "info";
         System.out.println("path out is " + pathOut);
         return pathOut;
     }

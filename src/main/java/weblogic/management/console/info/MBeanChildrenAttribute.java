@@ -38,15 +38,15 @@ public class MBeanChildrenAttribute implements Attribute, Serializable {
    * are scoped by the target bean.
    *
    * @param mBeanClass The MBean child class for which to fetch values.
-   * @param mName The attribute name.
+   * @param name The attribute name.
    */
-  MBeanChildrenAttribute(Class mBeanClass, String mName)
+  MBeanChildrenAttribute(Class mBeanClass, String name)
     throws Exception {
     this.mBeanClass = mBeanClass;
     // Builds the array class for mBeanClass from its name; a class named a.B gives "[La.B;".
     // getType reports this type, so it matches the arrays doGet returns.
     mType = Class.forName("[L" + mBeanClass.getName() + ";");
-    this.mName = mName;
+    mName = name;
     mLabelId = ConsoleUtils.getTextKeyFor(this.mBeanClass)
                + ".plural.short";
   }

@@ -263,8 +263,8 @@ public final class MBeanReferenceAttribute extends BaseAttribute {
     if (componentMBeanClass.isAssignableFrom(mReferentAttribute.getBeanClass())) {
       Iterator it = referents.iterator();
       while (it.hasNext()) {
-        ComponentMBean app = (ComponentMBean)it.next();
-        if (app.getApplication().isInternalApp()) {
+        ComponentMBean component = (ComponentMBean)it.next();
+        if (component.getApplication().isInternalApp()) {
           it.remove();
         }
       }

@@ -235,11 +235,11 @@ public abstract class ActionUtils
 		}
 
 		String type = MBeans.getMBeanTypeFor(c);
-		String id = getAreaForClassName(c.getName());
+		String area = getAreaForClassName(c.getName());
 
 		// Area plus type plus ".jsp", e.g. "/domain/" + type + ".jsp".
 		return new StringBuffer()
-					.append(id)
+					.append(area)
 					.append(type)
 					.append(".jsp")
 					.toString();
@@ -249,9 +249,9 @@ public abstract class ActionUtils
 	 * returns the dialog page path associated with 
 	 * the weblogic configuration element mbean
  	*/
-	public static final String getDialogPathFor(WebLogicMBean h){
+	public static final String getDialogPathFor(WebLogicMBean mbean){
 
-		Class c = MBeans.getMBeanClassFor(h);		
+		Class c = MBeans.getMBeanClassFor(mbean);		
 
 		return getDialogPathFor(c);
 	}   
@@ -267,12 +267,12 @@ public abstract class ActionUtils
 		//type string...Domain,Server,JDBCConnectionPool, etc.
 		String type = ConsoleUtils.getTextKeyFor(tc);
 
-		//id string is the area associated with this type
-		String id = getAreaForClassName(tc.getName());
+		//the area associated with this type
+		String area = getAreaForClassName(tc.getName());
 
 		// e.g. type "Server" in the domain area gives "/domain/ServerTable.jsp".
 		return new StringBuffer()
-						.append(id)
+						.append(area)
 						.append(type)
 						.append("Table.jsp")
 						.toString();
