@@ -129,22 +129,22 @@ public final class DialogTag
 static {
 	// The black set names orange as its body colorset, so a black tab's body frame is drawn in
 	// orange. The orange set has none and draws its body in its own colors.
-	Properties p = new Properties();
-	p.setProperty(PROP_STYLE,"tab");
-	p.setProperty(PROP_STYLE_SELECTED,"tab-selected");
-	p.setProperty(PROP_BACKGROUND_COLOR_SELECTED,"#000000");
-	p.setProperty(PROP_BACKGROUND_COLOR,"#666666");
-	p.setProperty(PROP_IMAGESPATH,IMAGES_PATH+"black");
-	p.setProperty(PROP_BODY_COLORSET,ORANGE);
-	Properties p2 = new Properties();
-	p2.setProperty(PROP_STYLE,"subtab");
-	p2.setProperty(PROP_STYLE_SELECTED,"subtab-selected");
-	p2.setProperty(PROP_BACKGROUND_COLOR_SELECTED,"#FFCC66");
-	p2.setProperty(PROP_BACKGROUND_COLOR,"#FFFFCC");
-	p2.setProperty(PROP_IMAGESPATH,IMAGES_PATH+"orange");
+	Properties blackSet = new Properties();
+	blackSet.setProperty(PROP_STYLE,"tab");
+	blackSet.setProperty(PROP_STYLE_SELECTED,"tab-selected");
+	blackSet.setProperty(PROP_BACKGROUND_COLOR_SELECTED,"#000000");
+	blackSet.setProperty(PROP_BACKGROUND_COLOR,"#666666");
+	blackSet.setProperty(PROP_IMAGESPATH,IMAGES_PATH+"black");
+	blackSet.setProperty(PROP_BODY_COLORSET,ORANGE);
+	Properties orangeSet = new Properties();
+	orangeSet.setProperty(PROP_STYLE,"subtab");
+	orangeSet.setProperty(PROP_STYLE_SELECTED,"subtab-selected");
+	orangeSet.setProperty(PROP_BACKGROUND_COLOR_SELECTED,"#FFCC66");
+	orangeSet.setProperty(PROP_BACKGROUND_COLOR,"#FFFFCC");
+	orangeSet.setProperty(PROP_IMAGESPATH,IMAGES_PATH+"orange");
 	PROPERTY_SETS = new HashMap();
-	PROPERTY_SETS.put(ORANGE,p2);
-	PROPERTY_SETS.put(BLACK, p);
+	PROPERTY_SETS.put(ORANGE,orangeSet);
+	PROPERTY_SETS.put(BLACK, blackSet);
 }
 
 	void addSubTab(DialogTag tab) {
@@ -381,37 +381,37 @@ static {
 	 * draws the body and the bottom borders back up.
 	 */
 	void print() throws Exception {
-		DialogTag q = printSubTabs();	// ends on the same level as the subtabs
-		q.printBody();
-		q.printBottom();
+		DialogTag deepest = printSubTabs();	// ends on the same level as the subtabs
+		deepest.printBody();
+		deepest.printBottom();
 	}
 
 	void printBody() throws IOException, JspException
 	{
-		DialogTag q = this;
+		DialogTag frame = this;
 		// With a body colorset, a fresh instance in that color draws the frame and is marked
 		// selected to use the selected background. The body text still comes from this tab's
 		// buffer.
-		String s = mProperties.getProperty(PROP_BODY_COLORSET);
-		if (s != null) {
-			q = (DialogTag ) TagUtils.getTagInstance(class$weblogic$management$console$tags$DialogTag == null ? (class$weblogic$management$console$tags$DialogTag = class$("weblogic.management.console.tags.DialogTag")) : class$weblogic$management$console$tags$DialogTag, pageContext, this);
-			q.setColor(s);
-			q.mIsSelected = true;
+		String bodyColorset = mProperties.getProperty(PROP_BODY_COLORSET);
+		if (bodyColorset != null) {
+			frame = (DialogTag ) TagUtils.getTagInstance(class$weblogic$management$console$tags$DialogTag == null ? (class$weblogic$management$console$tags$DialogTag = class$("weblogic.management.console.tags.DialogTag")) : class$weblogic$management$console$tags$DialogTag, pageContext, this);
+			frame.setColor(bodyColorset);
+			frame.mIsSelected = true;
 		}
 
 		out.print(BODY_TABLE);
 		// still on the same tab level
 
 		// now the left side
-		q.printLeftSide(true);	// go from top to here
+		frame.printLeftSide(true);	// go from top to here
 		
 		// now the real deal
 		
 		if (Helpers.browser(pageContext).tableCellWidthBreaksTableBounds()) {
-			printTableCell(q.getBackgroundColor(), null, null, null);
+			printTableCell(frame.getBackgroundColor(), null, null, null);
 		}
 		else {
-			printTableCell(q.getBackgroundColor(), null, DIALOG_WIDTH, null);
+			printTableCell(frame.getBackgroundColor(), null, DIALOG_WIDTH, null);
 		}
 		
 		BodyContent body = getBodyContent();
@@ -421,7 +421,7 @@ static {
 		out.print("</td>");
 		
 		// now the right side
-		q.printRightSide(true);
+		frame.printRightSide(true);
 		
 		out.print("</tr></table>");
 	}
