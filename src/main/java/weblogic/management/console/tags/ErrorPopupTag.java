@@ -63,8 +63,7 @@ public class ErrorPopupTag
 				error = (Throwable) errs.next();
 				// Double quotes become single quotes because the href attribute is delimited by
 				// double quotes.
-				String replace = StringUtils.escapeString(StackTraceUtils.throwable2StackTrace(error).replace('\"', '\''));
-				out.print( replace+"</pre><br><pre>" );
+				out.print( StringUtils.escapeString(StackTraceUtils.throwable2StackTrace(error).replace('\"', '\''))+"</pre><br><pre>" );
 			}
 			out.print("</pre>');" + " \">\n");
 				// The body is written a second time here, as the link text.

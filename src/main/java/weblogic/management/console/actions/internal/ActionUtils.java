@@ -251,9 +251,7 @@ public abstract class ActionUtils
  	*/
 	public static final String getDialogPathFor(WebLogicMBean mbean){
 
-		Class c = MBeans.getMBeanClassFor(mbean);		
-
-		return getDialogPathFor(c);
+		return getDialogPathFor(MBeans.getMBeanClassFor(mbean));
 	}   
 
 	/**
@@ -349,8 +347,7 @@ public abstract class ActionUtils
 				//lookup value on request 
 				String[] values = pc.getRequest().getParameterValues(controlParam);
 
-				Object obj_value = ParamConverter.paramsToValue(values, type);
-				attr.doSet(bean, obj_value);
+				attr.doSet(bean, ParamConverter.paramsToValue(values, type));
 
 			}catch(Exception e){
 				if (attr == null){
