@@ -499,7 +499,7 @@ public class GenericMBean extends NotificationBroadcasterSupport implements Dyna
 
     static WebLogicObjectName copyName(ObjectName on, String location) {
         if (on == null || on.getKeyProperty("Location") != null)
-            return (WebLogicObjectName) MBeanProxy.toWebLogicObjectName(on);
+            return MBeanProxy.toWebLogicObjectName(on);
         java.util.Hashtable props = new java.util.Hashtable();
         for (Iterator i = on.getKeyPropertyList().entrySet().iterator(); i.hasNext();) {
             Map.Entry e = (Map.Entry) i.next();
@@ -524,7 +524,7 @@ public class GenericMBean extends NotificationBroadcasterSupport implements Dyna
                 || !on.getKeyProperty("Type").endsWith("Config")
                 || store.isRegisteredLocal(on) && store.viewOf(on) != null
                 && !store.viewOf(on).isCopy())
-            return (WebLogicObjectName) MBeanProxy.toWebLogicObjectName(on);
+            return MBeanProxy.toWebLogicObjectName(on);
         java.util.Hashtable props = new java.util.Hashtable();
         for (Iterator i = on.getKeyPropertyList().entrySet().iterator(); i.hasNext();) {
             Map.Entry e = (Map.Entry) i.next();

@@ -407,7 +407,7 @@ public class XMLElementMBeanDelegate implements WebLogicMBean {
       try {
         target = m.invoke(target, new Object[0]);
       } catch (InvocationTargetException e) {
-        throw new MBeanException((Exception) wrap(e.getTargetException()));
+        throw new MBeanException(wrap(e.getTargetException()));
       } catch (IllegalAccessException e) {
         throw new ReflectionException(e);
       }
@@ -446,7 +446,7 @@ public class XMLElementMBeanDelegate implements WebLogicMBean {
       }
       m.invoke(target, new Object[] {v});
     } catch (InvocationTargetException e) {
-      throw new MBeanException((Exception) wrap(e.getTargetException()));
+      throw new MBeanException(wrap(e.getTargetException()));
     } catch (IllegalAccessException e) {
       throw new ReflectionException(e);
     } catch (IllegalArgumentException e) {

@@ -1335,10 +1335,10 @@ public class MBeanHomeImpl implements MBeanHome {
         public boolean apply(ObjectName on) {
             Debug.assert_(home != null);
             try {
-                WebLogicMBean otherMBean = (WebLogicMBean) home.getMBean(on);
+                WebLogicMBean otherMBean = home.getMBean(on);
                 if (otherMBean == null)
                     return false;
-                WebLogicMBean otherParent = (WebLogicMBean) otherMBean
+                WebLogicMBean otherParent = otherMBean
                         .getParent();
                 if (otherParent == null)
                     return false;
