@@ -1477,12 +1477,12 @@ public final class ConnectorComponentMBean_CachingStub
 
 
   // DynamicMBean interface implemented by the delegate
-  public java.lang.Object invoke(java.lang.String str, java.lang.Object[] objects, java.lang.String[] strings)
+  public java.lang.Object invoke(java.lang.String operationName, java.lang.Object[] params, java.lang.String[] signature)
           throws javax.management.MBeanException, javax.management.ReflectionException
   {
     // Forwarded as is. Anything the operation changes reaches the cache only through a
     // notification.
-    return delegate.invoke(str, objects, strings);
+    return delegate.invoke(operationName, params, signature);
   }
 
   public void setAttribute(javax.management.Attribute attribute)
@@ -1493,23 +1493,23 @@ public final class ConnectorComponentMBean_CachingStub
     delegate.setAttribute(attribute);
   }
 
-  public java.lang.Object getAttribute(java.lang.String str)
+  public java.lang.Object getAttribute(java.lang.String attributeName)
           throws javax.management.AttributeNotFoundException, javax.management.MBeanException, javax.management.ReflectionException
   {
     // Always a call to the delegate, even for an attribute that a typed getter has already cached.
-    return delegate.getAttribute(str);
+    return delegate.getAttribute(attributeName);
   }
 
-  public java.lang.String getAttributeStringValue(java.lang.String str)
+  public java.lang.String getAttributeStringValue(java.lang.String attributeName)
   {
     // Always read from the delegate. The cache is not consulted.
-    return delegate.getAttributeStringValue(str);
+    return delegate.getAttributeStringValue(attributeName);
   }
 
-  public javax.management.AttributeList getAttributes(java.lang.String[] strings)
+  public javax.management.AttributeList getAttributes(java.lang.String[] attributeNames)
   {
     // Always read from the delegate. The typed caches are neither consulted nor filled.
-    return delegate.getAttributes(strings);
+    return delegate.getAttributes(attributeNames);
   }
 
   public javax.management.AttributeList setAttributes(javax.management.AttributeList attributeList)
@@ -1534,10 +1534,10 @@ public final class ConnectorComponentMBean_CachingStub
   }
 
   // MBeanRegistration interface implemented by the delegate
-  public void postRegister(java.lang.Boolean boolean2)
+  public void postRegister(java.lang.Boolean registrationDone)
   {
     // Registration callbacks are forwarded and never touch the cache.
-    delegate.postRegister(boolean2);
+    delegate.postRegister(registrationDone);
   }
 
   public void postDeregister()

@@ -365,64 +365,64 @@ public final class MessagingBridgeMBean_CachingStub
   public void handleNotification(Notification notification, Object handback)
   {
     if (notification instanceof AttributeChangeNotification) {
-      String str = ((AttributeChangeNotification)notification).getAttributeName();
-      if (str.equals("AsyncDisabled")) {
+      String attrName = ((AttributeChangeNotification)notification).getAttributeName();
+      if (attrName.equals("AsyncDisabled")) {
         this.asyncDisabledIsCached = false;
-      } else if (str.equals("CachingDisabled")) {
+      } else if (attrName.equals("CachingDisabled")) {
         this.cachingDisabledIsCached = false;
-      } else if (str.equals("DeploymentOrder")) {
+      } else if (attrName.equals("DeploymentOrder")) {
         this.deploymentOrderIsCached = false;
-      } else if (str.equals("DurabilityDisabled")) {
+      } else if (attrName.equals("DurabilityDisabled")) {
         this.durabilityDisabledIsCached = false;
-      } else if (str.equals("ForwardingPolicy")) {
+      } else if (attrName.equals("ForwardingPolicy")) {
         this.forwardingPolicyIsCached = false;
-      } else if (str.equals("MBeanInfo")) {
+      } else if (attrName.equals("MBeanInfo")) {
         this.mBeanInfoIsCached = false;
-      } else if (str.equals("MaximumIdleTimeMilliseconds")) {
+      } else if (attrName.equals("MaximumIdleTimeMilliseconds")) {
         this.maximumIdleTimeMillisecondsIsCached = false;
-      } else if (str.equals("Name")) {
+      } else if (attrName.equals("Name")) {
         this.nameIsCached = false;
-      } else if (str.equals("Notes")) {
+      } else if (attrName.equals("Notes")) {
         this.notesIsCached = false;
-      } else if (str.equals("NotificationInfo")) {
+      } else if (attrName.equals("NotificationInfo")) {
         this.notificationInfoIsCached = false;
-      } else if (str.equals("ObjectName")) {
+      } else if (attrName.equals("ObjectName")) {
         this.objectNameIsCached = false;
-      } else if (str.equals("Parent")) {
+      } else if (attrName.equals("Parent")) {
         this.parentIsCached = false;
-      } else if (str.equals("PersistenceEnabled")) {
+      } else if (attrName.equals("PersistenceEnabled")) {
         this.persistenceEnabledIsCached = false;
-      } else if (str.equals("QOSDegradationAllowed")) {
+      } else if (attrName.equals("QOSDegradationAllowed")) {
         this.qosDegradationAllowedIsCached = false;
-      } else if (str.equals("QualityOfService")) {
+      } else if (attrName.equals("QualityOfService")) {
         this.qualityOfServiceIsCached = false;
-      } else if (str.equals("ReconnectDelayIncrement")) {
+      } else if (attrName.equals("ReconnectDelayIncrement")) {
         this.reconnectDelayIncrementIsCached = false;
-      } else if (str.equals("ReconnectDelayInitialMilliseconds")) {
+      } else if (attrName.equals("ReconnectDelayInitialMilliseconds")) {
         this.reconnectDelayInitialIsCached = false;
-      } else if (str.equals("ReconnectDelayMaximumMilliseconds")) {
+      } else if (attrName.equals("ReconnectDelayMaximumMilliseconds")) {
         this.reconnectDelayMaximumIsCached = false;
-      } else if (str.equals("Registered")) {
+      } else if (attrName.equals("Registered")) {
         this.registeredIsCached = false;
-      } else if (str.equals("ScanUnitMilliseconds")) {
+      } else if (attrName.equals("ScanUnitMilliseconds")) {
         this.scanUnitMillisecondsIsCached = false;
-      } else if (str.equals("ScheduleTime")) {
+      } else if (attrName.equals("ScheduleTime")) {
         this.scheduleTimeIsCached = false;
-      } else if (str.equals("Selector")) {
+      } else if (attrName.equals("Selector")) {
         this.selectorIsCached = false;
-      } else if (str.equals("SetFields")) {
+      } else if (attrName.equals("SetFields")) {
         this.setFieldsIsCached = false;
-      } else if (str.equals("SourceDestination")) {
+      } else if (attrName.equals("SourceDestination")) {
         this.sourceDestinationIsCached = false;
-      } else if (str.equals("Started")) {
+      } else if (attrName.equals("Started")) {
         this.startedIsCached = false;
-      } else if (str.equals("TargetDestination")) {
+      } else if (attrName.equals("TargetDestination")) {
         this.targetDestinationIsCached = false;
-      } else if (str.equals("Targets")) {
+      } else if (attrName.equals("Targets")) {
         this.targetsIsCached = false;
-      } else if (str.equals("TransactionTimeoutSeconds")) {
+      } else if (attrName.equals("TransactionTimeoutSeconds")) {
         this.transactionTimeoutSecondsIsCached = false;
-      } else if (str.equals("Type")) {
+      } else if (attrName.equals("Type")) {
         this.typeIsCached = false;
       }
     }
