@@ -338,7 +338,7 @@ public class MBeanHomeImpl implements MBeanHome {
         Set nukeTargets = getAllMBeans(objectName.getDomain());
         Iterator iter = nukeTargets.iterator();
         while (iter.hasNext()) {
-            boolean that = false;
+            boolean alsoConfigCopy = false;
             WebLogicMBean aMBean = (WebLogicMBean) iter.next();
 
             MBeanInfo mbi = aMBean.getMBeanInfo();
@@ -348,7 +348,7 @@ public class MBeanHomeImpl implements MBeanHome {
                 if (name.equals("WebServerConfig")
                         && ((WebLogicObjectName) objectName).getType().equals(
                                 "WebAppComponent"))
-                    that = true;
+                    alsoConfigCopy = true;
                 else
                     continue;
             }
@@ -382,14 +382,14 @@ public class MBeanHomeImpl implements MBeanHome {
                         WebLogicObjectName[] objNames = (WebLogicObjectName[]) aMBean
                                 .getAttribute(attls[i].getName());
                         WebLogicObjectName cfgObjName = null;
-                        if (that)
+                        if (alsoConfigCopy)
                             cfgObjName = makeConfigMBean((WebLogicObjectName) objectName);
 
                         for (int j = 0; objNames != null
                                 && j < objNames.length; j++) {
                             ObjectName on = objNames[j];
 
-                            if ((on.equals(objectName) || (that && on
+                            if ((on.equals(objectName) || (alsoConfigCopy && on
                                     .equals(cfgObjName)))) {
                                 // Copies every entry except index j; for example, length 3 with j
                                 // = 1 keeps entries 0 and 2 in a new array of length 2.
@@ -1382,12 +1382,12 @@ public class MBeanHomeImpl implements MBeanHome {
         public boolean apply(ObjectName on) {
             Debug.assert_(server != null);
 
-            Class clazzz = getCachedClass(on);
-            if (clazzz == null)
-                clazzz = getOfficialClass(on);
-            if (clazzz == null)
+            Class mbeanClass = getCachedClass(on);
+            if (mbeanClass == null)
+                mbeanClass = getOfficialClass(on);
+            if (mbeanClass == null)
                 return false;
-            return cls.isAssignableFrom(clazzz);
+            return cls.isAssignableFrom(mbeanClass);
         }
 
         private Class getCachedClass(ObjectName on) {

@@ -133,16 +133,16 @@ public class JarMBeanImpl extends BaseCompositeMBean implements JarMBean {
      * and XML errors are printed, not rethrown.
      */
     public static void main(String[] args) {
-        JarFile s = null;
+        JarFile jarFile = null;
         try {
             if (args.length == 0)
-            s = new JarFile(
+            jarFile = new JarFile(
                     "c:/weblogic/servers/config/mydomain/applications/../old/ejb20_basic_containerManaged.jar");
             if (args.length > 0) {
-                s = new JarFile(args[0]);
+                jarFile = new JarFile(args[0]);
             }
             EJBDescriptorMBean ejbDesc = DDUtils
-                    .createDescriptorFromJarFile(s);
+                    .createDescriptorFromJarFile(jarFile);
             JarMBean jar = new JarMBeanImpl(ejbDesc);
             testCMP(jar,ejbDesc);
         } catch (IOException e) {
@@ -152,9 +152,9 @@ public class JarMBeanImpl extends BaseCompositeMBean implements JarMBean {
         } catch (XMLProcessingException e) {
             e.printStackTrace();
         } finally {
-            if (s != null) {
+            if (jarFile != null) {
                 try {
-                    s.close();
+                    jarFile.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }

@@ -61,11 +61,11 @@ public class ResourceRefMBeanImpl extends BaseCompositeMBean implements
     public ResourceRefMBeanImpl(
             EJBDescriptorMBean descriptor,
             EnterpriseBeanMBean bean,
-            weblogic.management.descriptors.ejb11.ResourceRefMBean resourceRefMBean2) {
+            weblogic.management.descriptors.ejb11.ResourceRefMBean resRef) {
         m_ejbDescriptor = descriptor;
         m_bean = bean;
         m_wlBean = findWlBean(descriptor, bean.getEJBName());
-        init(descriptor, bean, resourceRefMBean2);
+        init(descriptor, bean, resRef);
     }
 
     public String getJNDIName() {
@@ -88,13 +88,13 @@ public class ResourceRefMBeanImpl extends BaseCompositeMBean implements
      * Takes the first resource description whose ref name matches the wrapped ref.
      */
     private void init(EJBDescriptorMBean descriptor, EnterpriseBeanMBean bean,
-            weblogic.management.descriptors.ejb11.ResourceRefMBean resourceRefMBean2) {
-        m_resRef = resourceRefMBean2;
+            weblogic.management.descriptors.ejb11.ResourceRefMBean resRef) {
+        m_resRef = resRef;
         ResourceDescriptionMBean[] resourceDescriptions = m_wlBean
                 .getReferenceDescriptor().getResourceDescriptions();
         for (int i = 0; i < resourceDescriptions.length; i++) {
             if (resourceDescriptions[i].getResRefName().equals(
-                    resourceRefMBean2.getResRefName())) {
+                    resRef.getResRefName())) {
                 m_refDesc = resourceDescriptions[i];
                 break;
             }

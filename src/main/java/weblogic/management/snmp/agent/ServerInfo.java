@@ -445,7 +445,7 @@ class ServerInfo
   {
     Object object = null;
     Object valueObject = null;
-    Class tmpClass = null;
+    Class entryClass = null;
 
     Vector vector = new Vector() ;
 
@@ -458,7 +458,7 @@ class ServerInfo
 
 
     try{
-       tmpClass = Class.forName(className);
+       entryClass = Class.forName(className);
      }catch(Exception e){
            WlsSnmpAgent.log( 16 /* WlsSnmpAgent.ERROR */,"Unable to get reflection on Entry objet ..." );
             e.printStackTrace();
@@ -467,13 +467,13 @@ class ServerInfo
 
     // Attributes are matched to entry fields by findFieldIndex. An attribute with no field named
     // prefix + attribute is skipped.
-    Field[] fields = tmpClass.getDeclaredFields();
+    Field[] fields = entryClass.getDeclaredFields();
     Iterator iterator = set.iterator();
 
     while( iterator.hasNext() )
     {
       try {
-        object = tmpClass.newInstance();
+        object = entryClass.newInstance();
        } catch( Exception e ) {
             WlsSnmpAgent.log( 16 /* WlsSnmpAgent.ERROR */,"Unable to instantiate Entry Object ... " );
             e.printStackTrace();

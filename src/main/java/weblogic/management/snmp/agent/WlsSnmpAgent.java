@@ -260,8 +260,8 @@ public class WlsSnmpAgent extends BEA_WEBLOGIC_MIB
  			    log(128, " Successfully done.");
 
           // After initialization, a TrapTable file left in the working directory is deleted.
-          String intstr = System.getProperty("user.dir");
-          File  f = new File(new StringBuffer(String.valueOf(intstr)).append("/TrapTable").toString());
+          String userDir = System.getProperty("user.dir");
+          File  f = new File(new StringBuffer(String.valueOf(userDir)).append("/TrapTable").toString());
           if (f.exists())
             f.delete();
            }
