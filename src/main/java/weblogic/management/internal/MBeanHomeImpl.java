@@ -326,8 +326,7 @@ public class MBeanHomeImpl implements MBeanHome {
     public void deleteMBean(WebLogicMBean mbean)
             throws InstanceNotFoundException, MBeanRegistrationException {
         Helper.checkAccess(mbean.getName());
-        ObjectName oname = mbean.getObjectName();
-        deleteMBean(oname);
+        deleteMBean(mbean.getObjectName());
     }
 
     /**
@@ -727,8 +726,7 @@ public class MBeanHomeImpl implements MBeanHome {
         String type = on.getKeyProperty("Type");
         try {
             MBeanInfo mbi = mbeanServer.getMBeanInfo(on);
-            String clsname = mbi.getClassName();
-            return Helper.findClass(clsname);
+            return Helper.findClass(mbi.getClassName());
         } catch (IntrospectionException ie) {
             throw new ConfigurationError(ie);
         } catch (ReflectionException jmx) {
@@ -1219,8 +1217,7 @@ public class MBeanHomeImpl implements MBeanHome {
         // The result holds proxies rather than names, so every matched MBean passes through
         // getMBean and the proxy cache.
         Set names = mbeanServer.queryNames(on, query);
-        Set results = wrapObjectNames(names);
-        return results;
+        return wrapObjectNames(names);
     }
 
     private Set mbeanServerQuery(QueryExp query) {

@@ -25,7 +25,6 @@ import javax.naming.NamingException;
 
 import weblogic.jndi.Environment;
 import weblogic.management.MBeanHome;
-import weblogic.management.WebLogicMBean;
 import weblogic.management.WebLogicObjectName;
 import weblogic.management.configuration.AdminServerMBean;
 import weblogic.management.configuration.ApplicationMBean;
@@ -198,8 +197,7 @@ public class WebAppComponentRefreshTool {
                     for (int k=0; k < tmbs.length; k++) {
                         TargetMBean tmb = tmbs[k];
                         
-                        WebLogicMBean wlmb = tmbs[k];
-                        if (!wlmb.getName().equals(adminServerName)) { // managed server target
+                        if (!tmb.getName().equals(adminServerName)) { // managed server target
                             String serverName = tmb.getName();
                             WebAppComponentMBean wacmb2 = getComponentMBeanForServer(compMBean, serverName);
                             String intp = wacmb2.returnInternalPath();  
@@ -313,8 +311,7 @@ public class WebAppComponentRefreshTool {
         if (methodCallDebug) myDebug(null,true); 
 
         Context ctx = env.getInitialContext();
-        MBeanHome mbh = (MBeanHome) ctx.lookup("weblogic.management.adminhome");
-        return mbh;
+        return (MBeanHome) ctx.lookup("weblogic.management.adminhome");
     }
 
     /**
@@ -325,8 +322,7 @@ public class WebAppComponentRefreshTool {
         if (methodCallDebug) myDebug(null,true); 
         
         Context ctx = env.getInitialContext();
-        MBeanHome mbh = (MBeanHome) ctx.lookup("weblogic.management.home." + serverName);
-        return mbh;
+        return (MBeanHome) ctx.lookup("weblogic.management.home." + serverName);
     }
 
     // skips console, default and internal components

@@ -30,8 +30,7 @@ public class TransactionDescriptorMBeanImpl
   public void addTransactionMethod(TransactionMethodMBean transactionMethod) {
     // The assembly descriptor is created if absent before a container transaction is built.
     if (m_ejbDesc.getEJBJarMBean().getAssemblyDescriptor() == null) {
-      AssemblyDescriptorMBeanImpl impl = new AssemblyDescriptorMBeanImpl();
-      m_ejbDesc.getEJBJarMBean().setAssemblyDescriptor(impl);
+      m_ejbDesc.getEJBJarMBean().setAssemblyDescriptor(new AssemblyDescriptorMBeanImpl());
     }
 
     ContainerTransactionMBean containerTransaction = new

@@ -247,8 +247,7 @@ class ServerInfo
                        // With an empty result, serverRuntimeMBean keeps whatever value it had, yet
                        // the server is still reported up on this call.
                        if ( itr.hasNext() ) {
-                             WebLogicMBean serverBean = (WebLogicMBean) itr.next();
-                             serverRuntimeMBean = (ServerRuntimeMBean) serverBean;
+                             serverRuntimeMBean = (ServerRuntimeMBean) itr.next();
                       }
             }
 
@@ -420,7 +419,6 @@ class ServerInfo
   private static Vector getWlsConfigMBeanInfo( String type, String className, String prefix )
   {
      Set set = null;
-     Vector vector = null;
 
      try
      {
@@ -435,9 +433,7 @@ class ServerInfo
         return new Vector();
      }
 
-     vector = getWlsMBeanInfo( set,  className,  prefix );
-
-    return vector;
+    return getWlsMBeanInfo( set,  className,  prefix );
   }
 
   // -------------------------------------------------------------------------
@@ -746,23 +742,17 @@ class ServerInfo
              }
               fields[idx].set(entryObject, new String(sBuff));
           } else {
-                  String strSet = value.toString();
-              fields[idx].set(entryObject, strSet);
+              fields[idx].set(entryObject, value.toString());
           }
         } else if ( (typeObj.getName().equals("java.lang.Integer")) && (value.getClass().getName().equals("java.lang.Long")) ) {
-                Long lon = (Long) value;
-                int i = lon.intValue();
-            java.lang.Integer inte = new java.lang.Integer(i);
-                fields[idx].set(entryObject,inte);
+                fields[idx].set(entryObject, new java.lang.Integer(((Long) value).intValue()));
         } else if ( (typeObj.getName().equals( "java.lang.Integer" )) &&
                     ( value instanceof java.lang.Boolean ) ) {
               // Booleans use the SNMP TruthValue encoding: 1 for true, 2 for false.
               if ( ((Boolean)value).booleanValue() ) {
-                 Integer boolInt = new Integer(1);
-                 fields[idx].set(entryObject, boolInt );
+                 fields[idx].set(entryObject, new Integer(1) );
           } else {
-                  Integer boolInt = new Integer( 2 );
-                 fields[idx].set(entryObject, boolInt );
+                 fields[idx].set(entryObject, new Integer( 2 ) );
               }
     } else {
             // Any other combination is set as is. A type mismatch throws IllegalArgumentException,

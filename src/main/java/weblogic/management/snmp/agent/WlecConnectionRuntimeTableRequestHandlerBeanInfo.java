@@ -21,8 +21,7 @@ public class WlecConnectionRuntimeTableRequestHandlerBeanInfo extends SimpleBean
             EventSetDescriptor registrationDescriptor = new EventSetDescriptor(wlecRequestHandlerClass != null ? wlecRequestHandlerClass : (wlecRequestHandlerClass = loadClass("weblogic.management.snmp.agent.WlecConnectionRuntimeTableRequestHandler")), "Registration Event", registrationListenerClass != null ? registrationListenerClass : (registrationListenerClass = loadClass("com.adventnet.snmp.snmp2.agent.RegistrationListener")), registrationMethods, "addRegistrationListener", "removeRegistrationListener");
             String[] trapMethods = {"sendTrap"};
             EventSetDescriptor trapDescriptor = new EventSetDescriptor(wlecRequestHandlerClass != null ? wlecRequestHandlerClass : (wlecRequestHandlerClass = loadClass("weblogic.management.snmp.agent.WlecConnectionRuntimeTableRequestHandler")), "TrapRequest Event", trapGenListenerClass != null ? trapGenListenerClass : (trapGenListenerClass = loadClass("com.adventnet.snmp.snmp2.agent.TrapGenListener")), trapMethods, "addTrapGenListener", "removeTrapGenListener");
-            EventSetDescriptor[] result = {registrationDescriptor, trapDescriptor};
-            return result;
+            return new EventSetDescriptor[] {registrationDescriptor, trapDescriptor};
         } catch (Exception e) {
             System.err.println(new StringBuffer(" Caught Introspection exception ").append(e.getMessage()).toString());
             e.printStackTrace();
@@ -34,8 +33,7 @@ public class WlecConnectionRuntimeTableRequestHandlerBeanInfo extends SimpleBean
 
     public Image getIcon(int type) {
         // The same image is returned for every requested icon type.
-        Image result = loadImage("../images/File.gif");
-        return result;
+        return loadImage("../images/File.gif");
     }
 
     static Class loadClass(String name) {
