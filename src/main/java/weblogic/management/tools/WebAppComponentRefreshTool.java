@@ -311,7 +311,7 @@ public class WebAppComponentRefreshTool {
         if (methodCallDebug) myDebug(null,true); 
 
         Context ctx = env.getInitialContext();
-        return (MBeanHome) ctx.lookup("weblogic.management.adminhome");
+        return (MBeanHome) ctx.lookup(MBeanHome.ADMIN_JNDI_NAME);
     }
 
     /**
@@ -322,7 +322,7 @@ public class WebAppComponentRefreshTool {
         if (methodCallDebug) myDebug(null,true); 
         
         Context ctx = env.getInitialContext();
-        return (MBeanHome) ctx.lookup("weblogic.management.home." + serverName);
+        return (MBeanHome) ctx.lookup(MBeanHome.LOCAL_JNDI_NAME + serverName);
     }
 
     // skips console, default and internal components
