@@ -429,7 +429,7 @@ class ServerInfo
 
      } catch( Exception e )
      {
-        WlsSnmpAgent.log( 16 /* WlsSnmpAgent.ERROR */, " Unable to get mbeans of type " + type );
+        WlsSnmpAgent.log( 16, " Unable to get mbeans of type " + type );
         return new Vector();
      }
 
@@ -456,7 +456,7 @@ class ServerInfo
     try{
        entryClass = Class.forName(className);
      }catch(Exception e){
-           WlsSnmpAgent.log( 16 /* WlsSnmpAgent.ERROR */,"Unable to get reflection on Entry objet ..." );
+           WlsSnmpAgent.log( 16,"Unable to get reflection on Entry objet ..." );
             e.printStackTrace();
             return vector;
       }
@@ -471,7 +471,7 @@ class ServerInfo
       try {
         object = entryClass.newInstance();
        } catch( Exception e ) {
-            WlsSnmpAgent.log( 16 /* WlsSnmpAgent.ERROR */,"Unable to instantiate Entry Object ... " );
+            WlsSnmpAgent.log( 16,"Unable to instantiate Entry Object ... " );
             e.printStackTrace();
             iterator.next();
             continue;
@@ -547,7 +547,7 @@ class ServerInfo
 
               } catch( Exception e ) {
 
-                 WlsSnmpAgent.log( 16 /* WlsSnmpAgent.ERROR */, "Failed to retrieve "+prefix+" MBean attribute value " + mbeanAttributes[i] + " For MBean Type:" + bean.getType() + "  Name:" + bean.getName() ) ;
+                 WlsSnmpAgent.log( 16, "Failed to retrieve "+prefix+" MBean attribute value " + mbeanAttributes[i] + " For MBean Type:" + bean.getType() + "  Name:" + bean.getName() ) ;
                  continue;
 
              }
@@ -556,7 +556,7 @@ class ServerInfo
                         fields[index].set(object,valueObject.toString());
                     } catch( Exception e ) {
 
-                        WlsSnmpAgent.log( 16 /* WlsSnmpAgent.ERROR */,
+                        WlsSnmpAgent.log( 16,
                                           " Unable to add ObjectName in a table " +
                                           bean.getType() );
                         e.printStackTrace();
@@ -610,7 +610,7 @@ class ServerInfo
 
             } else {
 
-               WlsSnmpAgent.log( 128 /* WlsSnmpAgent.WARN */,
+               WlsSnmpAgent.log( 128,
                                 "AttributeValue is not set for "+ mbeanAttributes[i] + " For MBean " +
                                 "Type:" + bean.getType() + "  Name:" + bean.getName() ) ;
 
@@ -635,7 +635,7 @@ class ServerInfo
      **/
     if( ! checkServerUp() )
     {
-       WlsSnmpAgent.log( 128 /* WlsSnmpAgent.WARN */,
+       WlsSnmpAgent.log( 128,
                          "Server at address=" + address + " is DOWN" );
        return new Vector();
     }
@@ -760,7 +760,7 @@ class ServerInfo
             fields[idx].set(entryObject,value);
       }
         }catch(Exception e){
-            WlsSnmpAgent.log( 16 /* WlsSnmpAgent.ERROR */,
+            WlsSnmpAgent.log( 16,
                               " Unable to set EntryField Value ..." );
             e.printStackTrace();
         }
