@@ -62,7 +62,7 @@ public final class SSLServerSocketImpl extends SSLServerSocket {
 		// implAccept must first attach the accepted connection, because initConnection reads its
 		// streams and peer address. The settings are applied only afterwards, since the socket's
 		// connection exists only once initConnection has run.
-		implAccept( ( Socket )socket );
+		implAccept( socket );
 		socket.initConnectionOrClose( useClientMode );
 		socket.setEnableSessionCreation( enableSessionCreation );
 		socket.setNeedClientAuth( needClientAuth );

@@ -60,9 +60,9 @@ public class ArrayProxy
 	case 10903:	                 
 		      return arr.getArray((Map)msg.input);  
 	case 10904:	                 
-		      return arr.getArray((long)msg.start,(int)msg.length);  
+		      return arr.getArray(msg.start,msg.length);  
 	case 10905:	                 
-		      return arr.getArray((long)msg.start,(int)msg.length, (Map)msg.input);  
+		      return arr.getArray(msg.start,msg.length, (Map)msg.input);  
 	case 10906:		{
 		   ResultSetHolder rsholder = 
 		     new ResultSetHolder(arr.getResultSet());
@@ -82,7 +82,7 @@ public class ArrayProxy
 		   return env.addResultSet(rsholder1);
 	case 10908: {
 		   ResultSetHolder rsholder2 = 
-		     new ResultSetHolder(arr.getResultSet((long)msg.start, (int)msg.length));
+		     new ResultSetHolder(arr.getResultSet(msg.start, msg.length));
 
 		   if (rsholder2.jresultset == null) {
 		     return "NULL";
@@ -92,7 +92,7 @@ public class ArrayProxy
 	case 10909:	{
 		   ResultSetHolder rsholder3 = 
 		     new ResultSetHolder(arr.getResultSet(
-		       (long)msg.start, (int)msg.length, (Map)msg.input));
+		       msg.start, msg.length, (Map)msg.input));
 
 		   if (rsholder3.jresultset == null) {
 		     return "NULL";

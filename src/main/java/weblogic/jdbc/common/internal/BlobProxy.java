@@ -70,7 +70,7 @@ public class BlobProxy
 	    return id;
 	}
 
-	case 10701:		return blob.getBytes((long)msg.start, (int)msg.length);  
+	case 10701:		return blob.getBytes(msg.start, msg.length);  
 	case 10702:		return new Long(blob.length());            
 	case 10703:	                 
 	      Blob pattern = env.getBlob(msg.streamid) == null ? null : ((BlobHolder) env.getBlob(msg.streamid)).blob;
@@ -79,9 +79,9 @@ public class BlobProxy
 	                +msg.streamid+
 			" not found on Server");
 	      }
-	      return new Long(blob.position(pattern,(long)msg.start));       
+	      return new Long(blob.position(pattern,msg.start));       
 	case 10704:	                 
-	      return new Long(blob.position((byte[])msg.input, (long)msg.start));       
+	      return new Long(blob.position((byte[])msg.input, msg.start));       
 	case 10705: {
 	        if (blob instanceof OracleBlob)
 		{

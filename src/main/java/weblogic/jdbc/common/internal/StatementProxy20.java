@@ -110,7 +110,7 @@ public class StatementProxy20 implements T3Executable, Msg {
                     }
                     case 10304: {
                         PreparedStatement ps = (PreparedStatement) jdbcStmt;
-                        ClobHolder clobh = (ClobHolder) (connEnv.getClob(msg.sqlstring));
+                        ClobHolder clobh = connEnv.getClob(msg.sqlstring);
                         java.sql.Clob clob = clobh.clob;
                         ps.setClob(msg.colpos, clob);
                         return "OK";
