@@ -58,8 +58,7 @@ public class WLSQLWarning extends WLSQLException {
     try {
       // A null next passes the cast and returns null. A plain WLSQLException stored through
       // setNextException fails the cast.
-      WLSQLWarning wlsqlwarning = (WLSQLWarning)next;
-      return wlsqlwarning;
+      return (WLSQLWarning)next;
     } catch (ClassCastException e) {
       // The cast failure surfaces as an Error, not as an exception callers would normally catch.
       throw new Error("WLSQLWarning chain holds value that is not a WLSQLWarning");

@@ -78,8 +78,7 @@ public final class PeerAddress implements Serializable {
 		// Bytes are sign-extended and shifted by at most three bits, so they overlap. For example
 		// 01 02 03 04 gives 8|8|6|4 = 14. The result is at most 1023, and negative whenever any of
 		// the four bytes is.
-		int value = ( hash[0] << 3 | hash[1] << 2 | hash[2] << 1 | hash[3] );
-		return value;
+		return ( hash[0] << 3 | hash[1] << 2 | hash[2] << 1 | hash[3] );
 	}
 
 	/**

@@ -38,8 +38,7 @@ final class SSLSessionContextImpl implements SSLSessionContext {
 		// Each lookup returns a new wrapper around the session the cache holds for the id, or null
 		// when it holds none (an unknown or invalidated id).
 		com.certicom.tls.b.f f = ( com.certicom.tls.b.f )sessionCache.if__3( id );
-		SSLSession sess = f == null ? null : new javax.net.ssl.a.SSLSessionImpl( f );
-		return sess;
+		return f == null ? null : new javax.net.ssl.a.SSLSessionImpl( f );
 	}
 
 	public int getSessionCacheSize() {

@@ -38,30 +38,25 @@ public final class SSLSocketFactoryImpl extends SSLSocketFactory {
 	public Socket createSocket( String host, int port ) throws IOException, UnknownHostException {
 		// SSLSocketImpl connects first and then sets up the connecting side of SSL before it
 		// returns. A failure in either step throws from here.
-		Socket sock = new SSLSocketImpl( context, host, port );
-		return sock;
+		return new SSLSocketImpl( context, host, port );
 	}
 
 	public Socket createSocket( String host, int port, InetAddress localHost, int localPort ) throws IOException, UnknownHostException {
-		Socket sock = new SSLSocketImpl( context, host, port, localHost, localPort );
-		return sock;
+		return new SSLSocketImpl( context, host, port, localHost, localPort );
 	}
 
 	public Socket createSocket( InetAddress host, int port ) throws IOException {
-		Socket sock = new SSLSocketImpl( context, host, port );
-		return sock;
+		return new SSLSocketImpl( context, host, port );
 	}
 
 	public Socket createSocket( InetAddress address, int port, InetAddress localAddress, int localPort ) throws IOException {
-		Socket sock = new SSLSocketImpl( context, address, port, localAddress, localPort );
-		return sock;
+		return new SSLSocketImpl( context, address, port, localAddress, localPort );
 	}
 
 	public Socket createSocket( Socket sock, String host, int port, boolean autoClose ) throws IOException, UnknownHostException {
 		// Opens nothing new; it layers SSL over sock. host and port are passed along, and sock is
 		// closed with the result only when autoClose is true.
-		Socket wrappedSocket	= new WrappedSSLSocket( sock, context, host, port, autoClose );
-		return wrappedSocket;
+		return new WrappedSSLSocket( sock, context, host, port, autoClose );
 	}
 
 	public String[] getDefaultCipherSuites() {

@@ -168,8 +168,7 @@ public class JdbcInfo  {
             if(dbean instanceof JDBCConnectionPoolMBean) {
             	JDBCConnectionPoolMBean cbean = (JDBCConnectionPoolMBean)dbean;
             	if(cbean.getName().equals(poolName)) {
-            		JDBCConnectionPoolMBean[] retval = new JDBCConnectionPoolMBean[]{cbean};
-            		return retval;
+            		return new JDBCConnectionPoolMBean[]{cbean};
             	}
             } else if (dbean instanceof JDBCMultiPoolMBean) {
                 JDBCMultiPoolMBean mbean = (JDBCMultiPoolMBean)dbean;
