@@ -55,7 +55,7 @@ public class WLObjectOutputStream2
       Class cls = (objectOutputStreamClass != null) ? objectOutputStreamClass
         : (objectOutputStreamClass = classForName("java.io.ObjectOutputStream"));
       cls.getMethod("useProtocolVersion", new Class[]{int.class})
-        .invoke(this, new Object[]{new Integer(1)});
+        .invoke(this, new Object[]{new Integer(PROTOCOL_VERSION_1)});
     } catch (Exception e) {
     }
   }

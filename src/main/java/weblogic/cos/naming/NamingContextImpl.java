@@ -140,7 +140,7 @@ public class NamingContextImpl
    */
   public static IOR getIOR() {
     if (ior == null) {
-      ior = new IOR(TYPE_ID, new ObjectKey(TYPE_ID, 8));
+      ior = new IOR(TYPE_ID, new ObjectKey(TYPE_ID, COS_NAMING_CONTEXT));
     }
     return ior;
   }
