@@ -103,7 +103,7 @@ public class JdbcInfo  {
     	try {
     		InitialContext     ic = new InitialContext();
     		try {
-    			services = (JdbcServices) ic.lookup("weblogic.jdbc.JdbcServices");
+    			services = (JdbcServices) ic.lookup(ConnectionPool.JNDI_NAME);
     		} finally {
     			ic.close();
     		}

@@ -31,7 +31,7 @@ public class JdbcProxy implements T3Executable, T3ExecutableLazy {
             poolName = (msg).poolName;
             InitialContext ic = new InitialContext();
             services =
-            (JdbcServices)ic.lookup("weblogic.jdbc.JdbcServices");
+            (JdbcServices)ic.lookup(ConnectionPool.JNDI_NAME);
 
             // Existence is checked before getPool so an unknown name fails with a message that
             // names the pool.
@@ -47,7 +47,7 @@ public class JdbcProxy implements T3Executable, T3ExecutableLazy {
             poolName = (msg).poolName;		 
             InitialContext ic = new InitialContext();
             services =
-            (JdbcServices)ic.lookup("weblogic.jdbc.JdbcServices");
+            (JdbcServices)ic.lookup(ConnectionPool.JNDI_NAME);
 
             if (!services.poolExists(poolName))
                 throw new Exception("There is no pool named '" 
