@@ -28,8 +28,8 @@ public final class HandshakeCompletedAdapter implements com.certicom.tls.c.b {
 	public void a( com.certicom.tls.c.a handshakeCompletedEvent ) {
 		// The session is read from the event at the moment of the callback and wrapped anew for
 		// each event.
-		com.certicom.tls.b.f f 				= ( com.certicom.tls.b.f )handshakeCompletedEvent.a().case_();
-		HandshakeCompletedEvent event = new HandshakeCompletedEvent( socket, new SSLSessionImpl( f ) );
+		com.certicom.tls.b.f nativeSession = ( com.certicom.tls.b.f )handshakeCompletedEvent.a().case_();
+		HandshakeCompletedEvent event = new HandshakeCompletedEvent( socket, new SSLSessionImpl( nativeSession ) );
 		listener.handshakeCompleted( event );
 	}
 }

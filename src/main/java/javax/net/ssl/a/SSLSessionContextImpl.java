@@ -37,8 +37,8 @@ final class SSLSessionContextImpl implements SSLSessionContext {
 	public SSLSession getSession( byte[] id ) {
 		// Each lookup returns a new wrapper around the session the cache holds for the id, or null
 		// when it holds none (an unknown or invalidated id).
-		com.certicom.tls.b.f f = ( com.certicom.tls.b.f )sessionCache.if__3( id );
-		return f == null ? null : new javax.net.ssl.a.SSLSessionImpl( f );
+		com.certicom.tls.b.f nativeSession = ( com.certicom.tls.b.f )sessionCache.if__3( id );
+		return nativeSession == null ? null : new javax.net.ssl.a.SSLSessionImpl( nativeSession );
 	}
 
 	public int getSessionCacheSize() {

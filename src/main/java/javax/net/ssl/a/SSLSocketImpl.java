@@ -145,7 +145,7 @@ public final class SSLSocketImpl extends SSLSocket {
 		connection.a( adapter );
 	}
 
-	void initConnection( boolean mode ) throws IOException {
+	void initConnection( boolean clientMode ) throws IOException {
 		// super's streams are the raw TCP ones. This class's own getInputStream would ask a
 		// connection that does not exist yet.
 		InputStream is = super.getInputStream();
@@ -155,7 +155,7 @@ public final class SSLSocketImpl extends SSLSocket {
 
 		// true selects the path used by the connecting constructors; false selects the path used
 		// by accept.
-		if( mode == true )
+		if( clientMode == true )
 			connection = ( com.certicom.tls.b.e )context.a( is, os, new PeerAddress( peerAddress ) );
 		else
 			connection = ( com.certicom.tls.b.e )context.if_( is, os, new PeerAddress( peerAddress ) );
