@@ -208,15 +208,15 @@ public class NamingContextImpl
 
   public Remote resolve(NameComponent[] n)
     throws NotFound, CannotProceed, InvalidName, RemoteException{
-        String iorStr = nameComponentToString(n);
+        String jndiName = nameComponentToString(n);
         // An empty name returns this object as the root context without touching JNDI.
-        if(iorStr.equals("")) return this; // resolve root context
+        if(jndiName.equals("")) return this; // resolve root context
 
         // lookup in jndi using key as name and return
         try{
-          if(debug) trace("look up "+iorStr+" from "+ctx);
+          if(debug) trace("look up "+jndiName+" from "+ctx);
           if(ctx==null) ctx = new InitialContext();
-          Object result = ctx.lookup(iorStr);
+          Object result = ctx.lookup(jndiName);
           // The current thread must be an ExecuteThread, or the cast throws ClassCastException.
           // Its context class loader stays set to the result's loader after return. A result that
           // is not Remote fails the cast on the return.

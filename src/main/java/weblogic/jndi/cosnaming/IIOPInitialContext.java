@@ -130,10 +130,10 @@ public class IIOPInitialContext implements Context {
 		NameComponent[] comp = resolvePath(name);
 		try {
 			// Find the naming context for us
-			NamingContext locale = getContext(name);
+			NamingContext namingContext = getContext(name);
 
 			// Create the subcontext and bind it under its name
-			child = locale.bind_new_context(comp);
+			child = namingContext.bind_new_context(comp);
 			// The child shares this context's environment table.
 			return new IIOPInitialContext(env, child);
 
@@ -157,10 +157,10 @@ public class IIOPInitialContext implements Context {
 		NameComponent[] comp = resolvePath(name);
 		try {
 			// Find the naming context for us
-			NamingContext locale = getContext(name);
+			NamingContext namingContext = getContext(name);
 
 			// Get the naming context matching the subcontext name
-			org.omg.CORBA.Object anchor = locale.resolve(comp);
+			org.omg.CORBA.Object anchor = namingContext.resolve(comp);
 			NamingContext sub;
 			try {
 				sub = org.omg.CosNaming.NamingContextHelper.narrow(anchor);
@@ -172,7 +172,7 @@ public class IIOPInitialContext implements Context {
 			// CosNaming refuses to destroy a context that still holds bindings; that case surfaces
 			// as ContextNotEmptyException.
 			sub.destroy();
-			locale.unbind(comp);
+			namingContext.unbind(comp);
 
 		} catch (org.omg.CosNaming.NamingContextPackage.InvalidName e) {
 			throw new InvalidNameException();
@@ -276,10 +276,10 @@ public class IIOPInitialContext implements Context {
 	public Object lookup(String name) throws NamingException {
 		NameComponent[] comp = resolvePath(name);
 		try {
-			NamingContext locale = getContext(name);
+			NamingContext namingContext = getContext(name);
 			// Returns the raw resolved CORBA object with no object-factory processing, so callers
 			// must narrow it themselves.
-			return locale.resolve(comp);
+			return namingContext.resolve(comp);
 
 		} catch (org.omg.CosNaming.NamingContextPackage.InvalidName e) {
 			throw new InvalidNameException();
@@ -385,9 +385,9 @@ public class IIOPInitialContext implements Context {
 		NameComponent[] comp = resolvePath(name);
 		try {
 			// Find the naming context for us
-			NamingContext locale = getContext(name);
+			NamingContext namingContext = getContext(name);
 
-			locale.unbind(comp);
+			namingContext.unbind(comp);
 
 		} catch (org.omg.CosNaming.NamingContextPackage.InvalidName e) {
 			throw new InvalidNameException();
