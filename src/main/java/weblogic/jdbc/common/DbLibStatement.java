@@ -7,8 +7,8 @@ import java.sql.SQLException;
 public interface DbLibStatement extends CallableStatement
 {
     int executeWriteText(String command,
-			 String p1,
-			 byte val[],
+			 String columnName,
+			 byte textPointer[],
 			 boolean p4,
 			 InputStream stream,
 			 int length)

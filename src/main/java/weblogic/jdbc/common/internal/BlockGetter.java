@@ -36,6 +36,6 @@ public interface BlockGetter extends Remote {
    * A streaming method.  Each supplied InputStream is wrapped and given an
    * id, so that the streams can be more easily kept track of.
    */
-  public int register(InputStream a, int streamType);
+  public int register(InputStream stream, int blockSize);
 
 }

@@ -55,21 +55,21 @@ public class BlockGetterImpl implements BlockGetter {
 
     synchronized (contain) {
       byte[] outbuf = new byte[contain.block_size];
-      int reta = -1;
+      int bytesRead = -1;
 
       try {
-        reta = contain.is.read(outbuf);
+        bytesRead = contain.is.read(outbuf);
       } catch (IOException ioe) {
         ioe.printStackTrace();
         throw new RuntimeException(ioe.toString());
       }
 
-      if (reta >= 0) {
-        if (reta >= contain.block_size) {
+      if (bytesRead >= 0) {
+        if (bytesRead >= contain.block_size) {
           return outbuf;
         }
 
-        byte[] tmp = new byte[reta];
+        byte[] tmp = new byte[bytesRead];
         System.arraycopy(outbuf, 0, tmp, 0, tmp.length);
         return tmp;
       } else {
@@ -78,9 +78,9 @@ public class BlockGetterImpl implements BlockGetter {
     }
   }
 
-  public int register(InputStream con, int block_size) {
+  public int register(InputStream stream, int block_size) {
     InputStreamContainer cs =
-      new InputStreamContainer(con, block_size);
+      new InputStreamContainer(stream, block_size);
 
     synchronized (this) {
       this.lastId++;

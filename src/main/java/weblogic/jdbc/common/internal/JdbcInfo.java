@@ -88,11 +88,11 @@ public class JdbcInfo  {
      * a multipool MBean. The blank checks come first so they fail without touching JNDI.
      */
     private static void checkConnectionPoolExistance( JDBCConnectionPoolMBean[] cp,
-    		String poolName, String info)
+    		String poolName, String jndiName)
     throws Exception
     {
     	JdbcServices services = null;
-    	if (info == null || info.trim().length() == 0) {
+    	if (jndiName == null || jndiName.trim().length() == 0) {
     		throw new ResourceException("DataSource with undefined JNDI name can't be created");
     	}
     	
@@ -109,7 +109,7 @@ public class JdbcInfo  {
     		}
     	} catch (NamingException e) {
     		throw new ResourceException("DataSource(" 
-                    + info
+                    + jndiName
                     + ") can't be created."
                     + " Can not find weblogic.jdbc.JdbcServices in JNDI tree");
     	};
@@ -132,7 +132,7 @@ public class JdbcInfo  {
         if (cp == null || !services.poolExists(poolName)) {
             if (mp == null)
                 throw new ResourceException("DataSource(" 
-                    + info
+                    + jndiName
                     + ") can't be created with non-existent Pool (connection or multi) (" 
                     + poolName
                     + ")");
@@ -248,25 +248,25 @@ public class JdbcInfo  {
     */
     public static void startDataSource(DeploymentMBean mbean) throws Exception {
 		JDBCConnectionPoolMBean[] cp = null;
-		String info = null;
+		String jndiName = null;
 		String poolName = null;
 		String fqdn =null;
 		try {
 			
 			if(mbean instanceof JDBCTxDataSourceMBean) {
 				JDBCTxDataSourceMBean dsrc = (JDBCTxDataSourceMBean)mbean;
-				info = dsrc.getJNDIName();
+				jndiName = dsrc.getJNDIName();
 				poolName = dsrc.getPoolName();
-				JDBCLogger.logCreatingTxDataSourceInfo(info, poolName);
+				JDBCLogger.logCreatingTxDataSourceInfo(jndiName, poolName);
 				cp = getConnectionPoolMBean(poolName);
-				checkConnectionPoolExistance(cp, poolName, info);
+				checkConnectionPoolExistance(cp, poolName, jndiName);
 			
 				RmiDriverSettings settings = createRmiDriverSettings(dsrc.isRowPrefetchEnabled(),
 						dsrc.getRowPrefetchSize(), dsrc.getStreamChunkSize());
                 Properties props = new Properties();
                 
                 props.put("connectionPoolID", poolName);
-                RmiDataSource rds0 = null;
+                RmiDataSource rds = null;
                 // cp[0] is the pool itself or, for a multipool, its first member pool. The XA
                 // settings are copied from it.
                 if (DataSourceUtil.isXADataSource(cp[0].getDriverName()) == true) {
@@ -287,29 +287,29 @@ public class JdbcInfo  {
                     props.put("testTableName", String.valueOf(cp[0].getTestTableName()));
                     props.put("callRecoverOnlyOnce", String.valueOf(cp[0].getRecoverOnlyOnce()));
                     fqdn = "weblogic.jdbc.jta.DataSource";
-                    rds0 = new RmiDataSource(fqdn, "jdbc:weblogic:jta:" + poolName, props, true, settings);
+                    rds = new RmiDataSource(fqdn, "jdbc:weblogic:jta:" + poolName, props, true, settings);
 		
                 } else {
                     // Only the non-XA path forwards enableTwoPhaseCommit, and it uses the jts
                     // driver URL instead of jta.
                     props.put("enableTwoPhaseCommit", String.valueOf(dsrc.getEnableTwoPhaseCommit()));
                     fqdn = "weblogic.jdbc.jts.Driver";
-                    rds0 = new RmiDataSource(fqdn, "jdbc:weblogic:jts:" + poolName, props, true, settings);
+                    rds = new RmiDataSource(fqdn, "jdbc:weblogic:jts:" + poolName, props, true, settings);
                 };
                 Context ctx = getContext();
                 try {
-                    bindDeeply(ctx, info, rds0);
+                    bindDeeply(ctx, jndiName, rds);
                 } finally {
                     ctx.close();
                 }
                                 
 			} else if(mbean instanceof JDBCDataSourceMBean) {
 				JDBCDataSourceMBean dsrc = (JDBCDataSourceMBean)mbean;
-				info = dsrc.getJNDIName();
+				jndiName = dsrc.getJNDIName();
 				poolName = dsrc.getPoolName();
-				JDBCLogger.logCreatingDataSourceInfo(info, poolName);				
+				JDBCLogger.logCreatingDataSourceInfo(jndiName, poolName);				
 				cp = getConnectionPoolMBean(poolName);
-				checkConnectionPoolExistance(cp,poolName, info);
+				checkConnectionPoolExistance(cp,poolName, jndiName);
                 
 				RmiDriverSettings settings = createRmiDriverSettings(dsrc.isRowPrefetchEnabled(),
 						dsrc.getRowPrefetchSize(), dsrc.getStreamChunkSize());
@@ -318,7 +318,7 @@ public class JdbcInfo  {
 				RmiDataSource ds=new RmiDataSource(poolName, settings);
 				Context ctx = getContext();
 				try {
-					bindDeeply(ctx, info, ds);
+					bindDeeply(ctx, jndiName, ds);
 				} finally {
 					ctx.close();
 				}

@@ -55,8 +55,8 @@ public class JdbcMsg implements Externalizable {
         return this;
     }  
     
-    public void writeExternal(ObjectOutput oi) throws IOException {
-        WLObjectOutput out = (WLObjectOutput)oi;
+    public void writeExternal(ObjectOutput oo) throws IOException {
+        WLObjectOutput out = (WLObjectOutput)oo;
         out.writeByte(cmd);
         out.writeString(poolName);
     }
