@@ -8,6 +8,7 @@ import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.TagSupport;
 
+import weblogic.html.EntityEscape;
 import weblogic.management.console.helpers.Helpers;
 import weblogic.management.console.helpers.Preferences;
 import weblogic.management.console.utils.NestedJspException;
@@ -117,7 +118,7 @@ public class GraphTag extends TagSupport
 
             out.print(" codebase='");
             // The codebase is the URI of the current request.
-            out.print(escapeAttribute(request.getRequestURI()));
+            out.print(EntityEscape.escapeString(request.getRequestURI()));
             out.print("'");
             out.print(" archive='");
             out.print(request.getContextPath() + APPLET_ARCHIVE);
@@ -219,21 +220,21 @@ public class GraphTag extends TagSupport
             out.print(PARAM_COLORS);
             out.print("'");
             out.print(" value='");
-            out.print(escapeAttribute(mPlotColor));
+            out.print(EntityEscape.escapeString(mPlotColor));
             out.print("'>");
             out.print("<param");
             out.print(" name='");
             out.print(PARAM_GRIDCOLOR);
             out.print("'");
             out.print(" value='");
-            out.print(escapeAttribute(mGridColor));
+            out.print(EntityEscape.escapeString(mGridColor));
             out.print("'>");
             out.print("<param");
             out.print(" name='");
             out.print(PARAM_BACKGROUNDCOLOR);
             out.print("'");
             out.print(" value='");
-            out.print(escapeAttribute(mBackgroundColor));
+            out.print(EntityEscape.escapeString(mBackgroundColor));
             out.print("'>");
 
             out.print("</applet>");
@@ -244,24 +245,6 @@ public class GraphTag extends TagSupport
            // Writer failures are wrapped so they leave as a JspException.
            throw new NestedJspException(e);
         }
-    }
-
-    private static String escapeAttribute(String s)
-    {
-        if (s == null) return "";
-        StringBuffer sb = new StringBuffer(s.length());
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            switch (c) {
-                case '&':  sb.append("&amp;");  break;
-                case '<':  sb.append("&lt;");   break;
-                case '>':  sb.append("&gt;");   break;
-                case '\'': sb.append("&#39;");  break;
-                case '"':  sb.append("&quot;"); break;
-                default:   sb.append(c);
-            }
-        }
-        return sb.toString();
     }
 
     public void release()
