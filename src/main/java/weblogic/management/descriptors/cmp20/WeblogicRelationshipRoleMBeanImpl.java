@@ -69,8 +69,8 @@ public class WeblogicRelationshipRoleMBeanImpl extends weblogic.management.descr
     StringBuffer buf = new StringBuffer();
     buf.append(ToXML.indent(indent)).append("<weblogic-relationship-role>\n");
     addElement(buf, indent + 2, "relationship-role-name", m_RelationshipRoleName);
-    if (m_ColumnMaps != null) for (int i = 0; i < m_ColumnMaps.size(); i++) buf.append(((XMLElementMBean) m_ColumnMaps.get(i)).toXML(indent + 2));
     addElement(buf, indent + 2, "group-name", m_GroupName);
+    if (m_ColumnMaps != null) for (int i = 0; i < m_ColumnMaps.size(); i++) buf.append(((XMLElementMBean) m_ColumnMaps.get(i)).toXML(indent + 2));
     if (m_DBCascadeDelete != null && m_DBCascadeDelete.booleanValue()) buf.append(ToXML.indent(indent + 2)).append("<db-cascade-delete/>\n");
     buf.append(ToXML.indent(indent)).append("</weblogic-relationship-role>\n");
     return buf.toString();
