@@ -21,6 +21,7 @@ public class ResourceDescriptionMBeanImpl extends weblogic.management.descriptor
 
   public void setResourceReference(weblogic.management.descriptors.webapp.ResourceRefMBean value) {
     m_ResourceReference = value;
+    m_ResRefName = value == null ? m_ResRefName : value.getRefName();
     adopt(value);
   }
 
