@@ -148,4 +148,33 @@ public class ComponentDescriptorsTest {
     String xml = new String(Files.readAllBytes(new File(dir, "WEB-INF/weblogic.xml").toPath()), "UTF-8");
     assertTrue(xml, xml.contains("<auth-filter>x.Filter</auth-filter>"));
   }
+
+  @Test
+  public void relationshipRoleWritesGroupNameBeforeItsColumnMaps() throws Exception {
+    weblogic.management.descriptors.cmp20.WeblogicRelationshipRoleMBeanImpl r =
+      new weblogic.management.descriptors.cmp20.WeblogicRelationshipRoleMBeanImpl();
+    r.setRelationshipRoleName("order-has-lines");
+    r.setGroupName("lineGroup");
+    weblogic.management.descriptors.cmp20.ColumnMapMBeanImpl m =
+      new weblogic.management.descriptors.cmp20.ColumnMapMBeanImpl();
+    m.setForeignKeyColumn("order_id");
+    m.setKeyColumn("id");
+    r.addColumnMap(m);
+    String xml = r.toXML(0);
+    assertTrue(xml, xml.indexOf("<group-name>lineGroup</group-name>") >= 0
+               && xml.indexOf("<group-name>") < xml.indexOf("<column-map>"));
+  }
+
+  @Test
+  public void resourceDescriptionGivenAReferenceWritesItsResRefName() throws Exception {
+    weblogic.management.descriptors.webapp.ResourceRefMBeanImpl ref =
+      new weblogic.management.descriptors.webapp.ResourceRefMBeanImpl();
+    ref.setRefName("jdbc/demo");
+    weblogic.management.descriptors.webappext.ResourceDescriptionMBeanImpl d =
+      new weblogic.management.descriptors.webappext.ResourceDescriptionMBeanImpl();
+    d.setResourceReference(ref);
+    d.setJndiName("demoDataSource");
+    String xml = d.toXML(0);
+    assertTrue(xml, xml.contains("<res-ref-name>jdbc/demo</res-ref-name>"));
+  }
 }
