@@ -16,7 +16,8 @@ import org.apache.commons.fileupload.servlet.ServletFileUpload;
 
 /**
  * Reads a multipart/form-data post and saves its files: into the directory given, else into the
- * directory the form's "destdir" field names. A post without a file is refused.
+ * directory the form's "destdir" field names, which must be one of the domain's application
+ * directories. A post without a file, or whose "destdir" is no application directory, is refused.
  */
 public class MultipartRequest
 {
@@ -46,6 +47,15 @@ public class MultipartRequest
             throw new IOException("No directory to save the upload in.");
         }
         File destination = new File(dir);
+        boolean allowed = (saveDirectory != null);
+        String[] dirs = allowed ? null
+            : MBeans.getActiveDomain().getApplicationManager().getDirectories();
+        for (int i = 0; !allowed && dirs != null && i < dirs.length; i++) {
+            allowed = new File(dirs[i]).getCanonicalFile().equals(destination.getCanonicalFile());
+        }
+        if (!allowed) {
+            throw new IOException("The upload's directory is not an application directory.");
+        }
         boolean saved = false;
         for (Iterator i = items.iterator(); i.hasNext(); ) {
             FileItem item = (FileItem) i.next();
