@@ -270,6 +270,15 @@ public class JndiLogUploadTest {
     }
 
     @Test
+    public void uploadIntoAnotherDirectoryThanTheApplicationsIsRefused() throws Exception {
+        File other = Files.createTempDirectory("other").toFile();
+        String html = upload(other.getPath(), "elsewhere.war", "not really a war".getBytes("UTF-8"));
+        assertTrue(html, html.contains("<title>Error</title>"));
+        assertFalse(html, html.contains("The upload is complete."));
+        assertFalse(new File(other, "elsewhere.war").exists());
+    }
+
+    @Test
     public void converterWritesTheDomainFromThePropertiesFiles() throws Exception {
         File root = Files.createTempDirectory("props").toFile();
         FileWriter w = new FileWriter(new File(root, "weblogic.properties"));
