@@ -158,9 +158,9 @@ public final class __catalog_report extends JspBase implements  StaleIndicator
 
                         } else {
 	    out.print("    \r\n             <br>Everything in catalog ");
-	    out.print(StringUtils.valueOf(catalogName));
-	    out.print(" was in ");
 	    out.print(StringUtils.valueOf(secondCatalogName));
+	    out.print(" was in ");
+	    out.print(StringUtils.valueOf(catalogName));
 	    out.print(" </td>\r\n          ");
 
                         } // end if there were unique values
