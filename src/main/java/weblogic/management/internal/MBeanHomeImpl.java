@@ -1389,7 +1389,8 @@ public class MBeanHomeImpl implements MBeanHome {
 
         private Class getCachedClass(ObjectName on) {
             SoftReference ref = (SoftReference) proxyCache.get(on);
-            return (ref == null ? null : ref.get().getClass());
+            Object proxy = (ref == null ? null : ref.get());
+            return (proxy == null ? null : proxy.getClass());
         }
 
         /**
