@@ -139,8 +139,11 @@ public class MBeanHomeImpl implements MBeanHome {
             if (obj instanceof CachingStub)
                 obj = ((CachingStub) obj).getDelegate();
 
-            MBeanProxy proxy = (MBeanProxy) Proxy.getInvocationHandler(obj);
-            proxy.unregister();
+            // A cleared reference leaves no proxy to mark unregistered.
+            if (obj != null) {
+                MBeanProxy proxy = (MBeanProxy) Proxy.getInvocationHandler(obj);
+                proxy.unregister();
+            }
         }
         // Rebuilds the name from only Name, Type and domain, the reduced key under which JMS
         // MBeans may also be cached. If the name is malformed, wname stays null and the second
@@ -168,8 +171,10 @@ public class MBeanHomeImpl implements MBeanHome {
                 if (obj instanceof CachingStub)
                     obj = ((CachingStub) obj).getDelegate();
 
-                MBeanProxy proxy = (MBeanProxy) Proxy.getInvocationHandler(obj);
-                proxy.unregister();
+                if (obj != null) {
+                    MBeanProxy proxy = (MBeanProxy) Proxy.getInvocationHandler(obj);
+                    proxy.unregister();
+                }
             }
         }
     }
