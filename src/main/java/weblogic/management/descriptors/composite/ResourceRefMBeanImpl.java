@@ -2,6 +2,7 @@ package weblogic.management.descriptors.composite;
 
 import weblogic.management.descriptors.ejb11.EnterpriseBeanMBean;
 import weblogic.management.descriptors.toplevel.EJBDescriptorMBean;
+import weblogic.management.descriptors.weblogic.ReferenceDescriptorMBeanImpl;
 import weblogic.management.descriptors.weblogic.ResourceDescriptionMBean;
 import weblogic.management.descriptors.weblogic.ResourceDescriptionMBeanImpl;
 import weblogic.management.descriptors.weblogic.StatelessSessionDescriptorMBeanImpl;
@@ -68,8 +69,14 @@ public class ResourceRefMBeanImpl extends BaseCompositeMBean implements
         init(descriptor, bean, resRef);
     }
 
+    /**
+     * Null when no description matches this ref.
+     */
     public String getJNDIName() {
-        return m_refDesc.getJNDIName();
+        if (m_refDesc != null) {
+            return m_refDesc.getJNDIName();
+        }
+        return null;
     }
 
     public String getResAuth() {
@@ -85,13 +92,15 @@ public class ResourceRefMBeanImpl extends BaseCompositeMBean implements
     }
 
     /**
-     * Takes the first resource description whose ref name matches the wrapped ref.
+     * Takes the first resource description whose ref name matches the wrapped ref; m_refDesc
+     * stays null when none matches or the WebLogic bean has no reference descriptor.
      */
     private void init(EJBDescriptorMBean descriptor, EnterpriseBeanMBean bean,
             weblogic.management.descriptors.ejb11.ResourceRefMBean resRef) {
         m_resRef = resRef;
         ResourceDescriptionMBean[] resourceDescriptions = m_wlBean
-                .getReferenceDescriptor().getResourceDescriptions();
+                .getReferenceDescriptor() == null ? new ResourceDescriptionMBean[0]
+                : m_wlBean.getReferenceDescriptor().getResourceDescriptions();
         for (int i = 0; i < resourceDescriptions.length; i++) {
             if (resourceDescriptions[i].getResRefName().equals(
                     resRef.getResRefName())) {
@@ -106,6 +115,9 @@ public class ResourceRefMBeanImpl extends BaseCompositeMBean implements
         if (m_refDesc == null) {
             m_refDesc = new ResourceDescriptionMBeanImpl();
             m_refDesc.setResRefName(m_resRef.getResRefName());
+            if (m_wlBean.getReferenceDescriptor() == null) {
+                m_wlBean.setReferenceDescriptor(new ReferenceDescriptorMBeanImpl());
+            }
             m_wlBean.getReferenceDescriptor().addResourceDescription(m_refDesc);
         }
         m_refDesc.setJNDIName(jndiName);
