@@ -8,9 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.lang.ref.SoftReference;
+import java.util.Map;
 import java.util.Set;
 
 import javax.management.InstanceNotFoundException;
+import javax.management.ObjectName;
+import javax.management.QueryExp;
 import javax.naming.InitialContext;
 
 import org.junit.BeforeClass;
@@ -25,6 +29,7 @@ import weblogic.management.configuration.ApplicationMBean;
 import weblogic.management.configuration.ComponentMBean;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.JDBCConnectionPoolMBean;
+import weblogic.management.configuration.MachineMBean;
 import weblogic.management.configuration.MessagingBridgeMBean;
 import weblogic.management.configuration.SNMPAgentMBean;
 import weblogic.management.configuration.SNMPAgentMBean_CachingStub;
@@ -181,5 +186,35 @@ public class MBeanHomeTest {
                 .getComponents().length, app.getComponents().length);
         Set names = other.getMBeansByType("Server");
         assertEquals(home.getMBeansByType("Server").size(), names.size());
+    }
+
+    /**
+     * A cached proxy whose soft reference was cleared, as memory pressure clears it, is looked up
+     * by class and deleted. The home's cache is reached through the class query it passes to the
+     * server.
+     */
+    @Test
+    public void clearedCachedProxyIsFoundByClassAndDeleted() throws Exception {
+        final Map[] cache = new Map[1];
+        RemoteMBeanServerImpl server = new RemoteMBeanServerImpl("mydomain", "myserver") {
+            public Set queryNames(ObjectName name, QueryExp query) {
+                if (query instanceof MBeanHomeImpl.ClassQuery)
+                    cache[0] = ((MBeanHomeImpl.ClassQuery) query).proxyCache;
+                return super.queryNames(name, query);
+            }
+        };
+        MBeanHome other = new MBeanHomeImpl(server);
+        other.createAdminMBean("softmachine", "Machine");
+        WebLogicObjectName copyName = new WebLogicObjectName("softmachine", "MachineConfig",
+                "mydomain", "myserver");
+        WebLogicMBean copy = other.getMBean(copyName);
+        assertTrue(other.getMBeansByClass(MachineMBean.class).contains(copy));
+        ((SoftReference) cache[0].get(copyName)).clear();
+
+        assertTrue(other.getMBeansByClass(MachineMBean.class).contains(copy));
+        // the query handed out and cached a new proxy, whose reference is cleared as well
+        ((SoftReference) cache[0].get(copyName)).clear();
+        other.deleteMBean(copyName);
+        assertFalse(server.isRegistered(copyName));
     }
 }

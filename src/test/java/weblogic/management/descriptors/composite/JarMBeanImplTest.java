@@ -1,6 +1,7 @@
 package weblogic.management.descriptors.composite;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -139,5 +140,33 @@ public class JarMBeanImplTest {
       } catch (IncomprehensibleMethodSignatureException expected) {
       }
     }
+  }
+
+  /**
+   * Trader's resource-ref has no resource description in weblogic-ejb-jar.xml, whose Trader entry
+   * has no reference-descriptor at all.
+   */
+  @Test
+  public void resourceRefWithoutDescriptionHasNoJndiNameUntilOneIsSet() throws Exception {
+    File f = tmp.newFile("refs.jar");
+    JarOutputStream out = new JarOutputStream(new FileOutputStream(f));
+    out.putNextEntry(new ZipEntry("META-INF/ejb-jar.xml"));
+    out.write(EJB_JAR.replace("<transaction-type>Container</transaction-type></session>\n <session>",
+        "<transaction-type>Container</transaction-type><resource-ref><res-ref-name>jdbc/tradeDB"
+        + "</res-ref-name><res-type>javax.sql.DataSource</res-type><res-auth>Container</res-auth>"
+        + "</resource-ref></session>\n <session>").getBytes("UTF-8"));
+    out.putNextEntry(new ZipEntry("META-INF/weblogic-ejb-jar.xml"));
+    out.write(WL_EJB_JAR.getBytes("UTF-8"));
+    out.close();
+    EJBDescriptorMBean desc = DDUtils.createDescriptorFromJarFile(new JarFile(f));
+    ResourceRefMBean ref = new JarMBeanImpl(desc).getStatelessSessionBeans()[0].getEnvironment()
+      .getResourceRefs()[0];
+    assertEquals("jdbc/tradeDB", ref.getResRefName());
+    assertNull(ref.getJNDIName());
+
+    ref.setJNDIName("tradeDataSource");
+    assertEquals("tradeDataSource", ref.getJNDIName());
+    assertEquals("tradeDataSource", desc.getWeblogicEJBJarMBean().getWeblogicEnterpriseBeans()[0]
+                 .getReferenceDescriptor().getResourceDescriptions()[0].getJNDIName());
   }
 }
