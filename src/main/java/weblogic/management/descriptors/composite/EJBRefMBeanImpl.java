@@ -4,6 +4,9 @@ import weblogic.management.descriptors.ejb11.EnterpriseBeanMBean;
 import weblogic.management.descriptors.toplevel.EJBDescriptorMBean;
 import weblogic.management.descriptors.weblogic.EJBReferenceDescriptionMBean;
 import weblogic.management.descriptors.weblogic.EJBReferenceDescriptionMBeanImpl;
+import weblogic.management.descriptors.weblogic.ReferenceDescriptorMBean;
+import weblogic.management.descriptors.weblogic.ReferenceDescriptorMBeanImpl;
+import weblogic.management.descriptors.weblogic.WeblogicEnterpriseBeanMBean;
 
 /**
  * Pairs an ejb-jar EJB reference with the WebLogic reference description of the same name.
@@ -85,12 +88,13 @@ public class EJBRefMBeanImpl extends BaseCompositeMBean implements EJBRefMBean {
   /**
    * Looks up the description by the reference's name in the bean's WebLogic entry. That entry must
    * exist, since the lookup result is dereferenced directly. m_ejbRefDesc stays null if nothing
-   * matches.
+   * matches or the entry has no reference descriptor.
    */
   private void init(EJBDescriptorMBean ejbDescriptor, EnterpriseBeanMBean bean, weblogic.management.descriptors.ejb11.EJBRefMBean ejbRef) {
     this.m_ejbRef = ejbRef;
 
-    EJBReferenceDescriptionMBean[] ejbRefDesc = findWlBean(ejbDescriptor, bean.getEJBName()).getReferenceDescriptor().getEJBReferenceDescriptions();
+    ReferenceDescriptorMBean refDescriptor = findWlBean(ejbDescriptor, bean.getEJBName()).getReferenceDescriptor();
+    EJBReferenceDescriptionMBean[] ejbRefDesc = refDescriptor == null ? new EJBReferenceDescriptionMBean[0] : refDescriptor.getEJBReferenceDescriptions();
     for (int i=0; i < ejbRefDesc.length; i++) {
       if (ejbRefDesc[i].getEJBRefName().equals(ejbRef.getEJBRefName())) {
         m_ejbRefDesc = ejbRefDesc[i];
@@ -126,7 +130,11 @@ public class EJBRefMBeanImpl extends BaseCompositeMBean implements EJBRefMBean {
     if (m_ejbRefDesc == null) {
       m_ejbRefDesc = new EJBReferenceDescriptionMBeanImpl();
       m_ejbRefDesc.setEJBRefName(m_ejbRef.getEJBRefName());
-      findWlBean(m_ejbDescriptor, m_bean.getEJBName()).getReferenceDescriptor().addEJBReferenceDescription(m_ejbRefDesc);
+      WeblogicEnterpriseBeanMBean wlBean = findWlBean(m_ejbDescriptor, m_bean.getEJBName());
+      if (wlBean.getReferenceDescriptor() == null) {
+        wlBean.setReferenceDescriptor(new ReferenceDescriptorMBeanImpl());
+      }
+      wlBean.getReferenceDescriptor().addEJBReferenceDescription(m_ejbRefDesc);
     }
     m_ejbRefDesc.setJNDIName(jndiName);
   }
