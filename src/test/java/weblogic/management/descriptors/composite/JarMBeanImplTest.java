@@ -143,8 +143,8 @@ public class JarMBeanImplTest {
   }
 
   /**
-   * Trader's resource-ref has no resource description in weblogic-ejb-jar.xml, whose Trader entry
-   * has no reference-descriptor at all.
+   * Trader's ejb-ref and resource-ref have no description in weblogic-ejb-jar.xml, whose Trader
+   * entry has no reference-descriptor at all.
    */
   @Test
   public void resourceRefWithoutDescriptionHasNoJndiNameUntilOneIsSet() throws Exception {
@@ -152,15 +152,22 @@ public class JarMBeanImplTest {
     JarOutputStream out = new JarOutputStream(new FileOutputStream(f));
     out.putNextEntry(new ZipEntry("META-INF/ejb-jar.xml"));
     out.write(EJB_JAR.replace("<transaction-type>Container</transaction-type></session>\n <session>",
-        "<transaction-type>Container</transaction-type><resource-ref><res-ref-name>jdbc/tradeDB"
+        "<transaction-type>Container</transaction-type><ejb-ref><ejb-ref-name>ejb/account</ejb-ref-name>"
+        + "<ejb-ref-type>Entity</ejb-ref-type><home>AccountHome</home><remote>Account</remote></ejb-ref>"
+        + "<resource-ref><res-ref-name>jdbc/tradeDB"
         + "</res-ref-name><res-type>javax.sql.DataSource</res-type><res-auth>Container</res-auth>"
         + "</resource-ref></session>\n <session>").getBytes("UTF-8"));
     out.putNextEntry(new ZipEntry("META-INF/weblogic-ejb-jar.xml"));
     out.write(WL_EJB_JAR.getBytes("UTF-8"));
     out.close();
     EJBDescriptorMBean desc = DDUtils.createDescriptorFromJarFile(new JarFile(f));
-    ResourceRefMBean ref = new JarMBeanImpl(desc).getStatelessSessionBeans()[0].getEnvironment()
-      .getResourceRefs()[0];
+    EnvironmentMBean env = new JarMBeanImpl(desc).getStatelessSessionBeans()[0].getEnvironment();
+    EJBRefMBean ejbRef = env.getEJBRefs()[0];
+    assertNull(ejbRef.getJNDIName());
+    ejbRef.setJNDIName("AccountHome");
+    assertEquals("AccountHome", desc.getWeblogicEJBJarMBean().getWeblogicEnterpriseBeans()[0]
+                 .getReferenceDescriptor().getEJBReferenceDescriptions()[0].getJNDIName());
+    ResourceRefMBean ref = env.getResourceRefs()[0];
     assertEquals("jdbc/tradeDB", ref.getResRefName());
     assertNull(ref.getJNDIName());
 
