@@ -5,15 +5,18 @@
  * the file without its extension, Path = the directory) with one component targeted to this
  * server (.war or a directory: WebAppComponent, .jar: EJBComponent, .rar: ConnectorComponent).
  * An .ear is an enterprise application (Ear, Path = the .ear) with one such component per module
- * its META-INF/application.xml names (URI = the module's uri).
+ * its META-INF/application.xml names (URI = the module's uri). An Application's load(reload)
+ * fails with a DeploymentException when its Path, or a component's URI in a Path folder, is missing.
  */
 package weblogic.management.internal;
 
 import java.io.File;
 
 import javax.management.Attribute;
+import javax.management.ObjectName;
 
 import weblogic.Server;
+import weblogic.management.DeploymentException;
 import weblogic.management.WebLogicObjectName;
 import weblogic.management.descriptors.ComponentDescriptors;
 import weblogic.management.descriptors.application.ConnectorModuleMBean;
@@ -41,6 +44,23 @@ public final class ApplicationManagerService {
         store.addOperation("ApplicationManager", "update", new RemoteMBeanServerImpl.Operation() {
             public Object invoke(GenericMBean view, Object[] params) throws Exception {
                 update(store, domain, dir);
+                return null;
+            }
+        });
+        store.addOperation("Application", "load", new RemoteMBeanServerImpl.Operation() {
+            public Object invoke(GenericMBean view, Object[] params) throws Exception {
+                WebLogicObjectName app = view.getObjectName();
+                File path = new File(String.valueOf(store.getAttribute(app, "Path")));
+                if (!path.isAbsolute())
+                    path = new File(Server.getRootDirectory(), path.getPath());
+                ObjectName[] components = (ObjectName[]) store.getAttribute(app, "Components");
+                for (int i = -1; i < components.length; i++) {
+                    File f = i < 0 ? path
+                            : new File(path, String.valueOf(store.getAttribute(components[i], "URI")));
+                    if (!f.exists() && (i < 0 || path.isDirectory()))
+                        throw new DeploymentException("Cannot load " + app.getName() + ": " + f
+                                + " is missing.");
+                }
                 return null;
             }
         });
