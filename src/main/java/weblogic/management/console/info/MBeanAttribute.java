@@ -34,7 +34,7 @@ extends BaseAttribute
 
     /**
      * Two attributes have extra steps before the setter runs. A failure to target the default web
-     * app is thrown; a failure to load the application is ignored, so the setter is still called.
+     * app or to load the application is thrown, and the setter is not called.
      */
     public void doSet( Object mbean, Object value )
     throws Exception
@@ -79,7 +79,9 @@ extends BaseAttribute
                 ((ApplicationMBean)mbean).load( true );
             }
             catch( Exception e )
-            { }
+            {
+                throw e;
+            }
         }
 
         this.mSetter.invoke( mbean, new Object[]{ value } );
