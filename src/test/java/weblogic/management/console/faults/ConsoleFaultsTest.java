@@ -13,13 +13,14 @@ import org.junit.Test;
 
 import weblogic.TestServer;
 import weblogic.management.Admin;
+import weblogic.management.configuration.ApplicationMBean;
 import weblogic.management.configuration.JDBCDataSourceMBean;
 
 /**
  * Console faults met by a new user, through the started server over HTTP: create dialogs with
  * reference and target choosers, a data source made in the console (form defaults, deployment on
- * a Targets change, the log of the change), the cluster monitor link and the log view's
- * customize errors.
+ * a Targets change, the log of the change), an application that fails to load, the cluster
+ * monitor link and the log view's customize errors.
  */
 public class ConsoleFaultsTest {
 
@@ -106,6 +107,17 @@ public class ConsoleFaultsTest {
                            "wl_control_MaxMessages=abc");
         assertTrue(page, page.contains("Unable to set MaxMessages") && page.contains("abc"));
         assertTrue(page, page.contains("name='wl_control_MaxMessages'"));
+    }
+
+    @Test
+    public void applicationThatFailsToLoadIsNotMarkedDeployed() throws Exception {
+        ApplicationMBean app = (ApplicationMBean)
+            Admin.getMBeanHome().createAdminMBean("lostapp", "Application", "mydomain");
+        app.setPath(new java.io.File(TestServer.getRootDirectory(), "lostapp").getAbsolutePath());
+        String page = post("/actions/mbean/DoEditMBeanAction?MBean=" + enc(app.getObjectName().toString()),
+                           "wl_control_Deployed=true&wl_control_Deployed=false");
+        assertTrue(page, page.contains("Unable to set Deployed on lostapp"));
+        assertFalse(app.isDeployed());
     }
 
     @Test
